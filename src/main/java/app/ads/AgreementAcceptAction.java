@@ -1,0 +1,64 @@
+package app.ads;
+
+import app.torredor.StartupActions;
+
+import J8.C_2;
+
+import k9.z;
+
+import android.content.SharedPreferences;
+
+import com.zallavan.cleaner.MainActivity;
+
+import x3.x_2;
+
+public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
+
+    public final MainActivity activity;
+
+    public AgreementAcceptAction(MainActivity activity, N8.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 completion, Object value) {
+        return new AgreementAcceptAction(activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        z coroutineScope = (z) scope;
+        // This works on a fresh copy bound to the given completion and runs its body at once,
+        // without suspending.
+        AgreementAcceptAction action = (AgreementAcceptAction) g((N8.d_2) completion, coroutineScope);
+        C_2 unit = C_2.a;
+        action.j(unit);
+        return unit;
+    }
+
+    // Stores the accepted agreement, then navigates to the splash route.
+    @Override
+    public final Object j(Object result) {
+        J8.a_2.f(result);
+        MainActivity context = activity;
+        Z8.j.f(context, "context");
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences prefs = context.getSharedPreferences("EveCleanerPrefs",
+            0);
+        Z8.j.e(prefs, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("agreement_accepted", true);
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        // The flag is stored before the navController check, so it persists even if that check
+        // throws.
+        editor.apply();
+        x_2 nav = context.navController;
+        if (nav == null) {
+            Z8.j.j("navController");
+            throw null;
+        }
+        nav.b("splash", new StartupActions(20));
+        return C_2.a;
+    }
+}

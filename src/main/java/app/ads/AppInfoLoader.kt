@@ -1,0 +1,19 @@
+package app.ads
+
+import app.attribution.InstalledAppsCollector
+import com.zallavan.cleaner.MainActivity
+import k9.Dispatchers
+import k9.withContext
+
+internal suspend fun appInfoLoader(activity: MainActivity): Any? {
+    val appInfoProvider = activity.appInfoProvider
+    var list = appInfoProvider.installedApps
+    // Scans on IO only when the provider holds no list; the result is returned as is.
+    if (list == null) {
+        list = withContext(Dispatchers.IO) {
+            InstalledAppsCollector(appInfoProvider).scanner()
+        }
+    }
+
+    return list
+}

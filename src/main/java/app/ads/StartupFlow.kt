@@ -1,0 +1,14 @@
+package app.ads
+
+import com.zallavan.cleaner.MainActivity
+import k9.coroutineScope
+
+internal suspend fun startupFlow(
+    activity: MainActivity,
+    state: (Float) -> Unit
+) {
+    // Returns only after the loads and the animation started inside it are done.
+    coroutineScope {
+        adLoadCoordinator(activity, state)
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import J8.C_2;
+
+import androidx.lifecycle.S_2;
+
+import com.zallavan.cleaner.MainActivity;
+
+import k9.B_2;
+
+public final class StartupResetAction implements Y8.a_2 {
+
+    public final int id;
+    public final MainActivity activity;
+
+    public StartupResetAction(MainActivity activity, int i) {
+        this.id = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Id 0 starts agreement acceptance. Any other id clears the pending deep link that
+        // NavHostContent reads.
+        switch(id) {
+        case 0:
+            B_2.w(
+                S_2.f(activity), null,
+                null,
+                new AgreementAcceptAction(activity, null), 3);
+            return C_2.a;
+        default:
+            int requestCode = MainActivity.defaultRequestCode;
+            activity.deepLinkState.setValue(null);
+            return C_2.a;
+        }
+    }
+}

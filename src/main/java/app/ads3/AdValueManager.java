@@ -1,0 +1,27 @@
+package app.ads3;
+
+import J8.a_2;
+import J8.q_2;
+
+import K8.n_2;
+
+import Z8.j;
+
+import android.content.Context;
+
+import java.util.List;
+
+import unnamed.AdInitializer;
+
+public final class AdValueManager {
+    public final List thresholds;
+    public final q_2 prefs;
+
+    public AdValueManager(Context context) {
+        j.f(context, "context");
+        this.prefs = a_2.d(new AdInitializer(context, 2));
+        // Each threshold keeps its own accumulator in preferences. These values must equal the
+        // keys of AdEventTracker.revenueTiers exactly.
+        this.thresholds = n_2.d0(new Double[]{Double.valueOf(0.005), Double.valueOf(0.01), Double.valueOf(0.02), Double.valueOf(0.05), Double.valueOf(0.3)});
+    }
+}

@@ -1,0 +1,36 @@
+package app.battery;
+
+import app.attribution.EveAnalytics;
+import app.kotlin.ResultUtils;
+import app.kotlin.StringPair;
+import app.kotlin.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.SuspendLambda;
+import app.kotlin.functions.Function2;
+
+/**
+ * Sends the battery scan result analytics event once each time it is launched.
+ */
+public final class BatteryScanResultEventCoroutine extends SuspendLambda implements Function2 {
+    public BatteryScanResultEventCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Arity 2 matches Function2's (scope, continuation) call.
+        return new BatteryScanResultEventCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((BatteryScanResultEventCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        EveAnalytics.track("function_scan_result_show_eve", new StringPair("function_content_eve", "battery_info"));
+        return Unit.INSTANCE;
+    }
+}

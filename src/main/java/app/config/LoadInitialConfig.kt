@@ -1,0 +1,59 @@
+package app.config
+
+import android.util.Log
+import app.configuration.ProjectConfiguration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 加载初始配置。
+ *
+ * @param repository 提供配置缓存文件与配置状态的仓库。
+ *
+ * 流程细节：
+ * - 若文件缓存存在则直接读取；
+ * - 否则从 assets 目录加载默认配置；
+ * - 解析成功后更新内存中的配置状态。
+ */
+class LoadInitialConfig(
+    private val repository: AppConfigRepository
+) {
+    /**
+     * 执行初始化加载逻辑。
+     *
+     * 步骤说明：
+     * 1. 判断缓存文件是否存在；
+     * 2. 尝试加载缓存文件或默认 assets；
+     * 3. 解析并更新配置状态；
+     * 4. 记录日志便于排错。
+     */
+    suspend operator fun invoke() {
+        // 1. 准备读取配置文本
+        val content = if (repository.cacheFile.value.exists()) {
+            Log.d("AppConfigRepository", "从本地缓存文件加载配置")
+            // An existing cache file always wins over assets, even if its text then fails to
+            // parse.
+            repository.cacheFile.value.readText()
+        } else {
+            Log.d("AppConfigRepository", "从 assets 加载默认配置")
+            withContext(Dispatchers.IO) { ReadDefaultConfig(repository).invoke() }
+        }
+
+        // 2. 解析配置内容
+        content?.let {
+            // Null content, which only the assets path can produce, leaves the config state
+            // unchanged.
+            try {
+                val config = repository.configMapper.b(it) as ProjectConfiguration
+
+                // 3. 更新配置状态
+                repository.configCacheDao.value = config
+
+                Log.d("AppConfigRepository", "初始配置加载完成。")
+            } catch (e: Exception) {
+                // A parse or cast failure keeps the previous config state.
+                Log.e("AppConfigRepository", "解析初始配置文件失败", e)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.constraint
+
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import k9.z
+
+/**
+ * Extension entry point that returns whatever the worker's suspending d() yields.
+ */
+internal suspend fun ConstraintTrackingWorker.runTrackingWorker(
+    scope: z
+): Any? = d()

@@ -1,0 +1,101 @@
+package app.junk
+
+import app.junk2.JunkRepositoryReal
+import app.ui.AppUiHelpers
+import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.delay
+
+private suspend fun CacheCleanupWorker(
+    owner: JunkCleanViewModel,
+    items: List<JunkItem>,
+    savedBytes: LongRef,
+    updatedItems: ArrayList<JunkGroup>
+) {
+    owner.stateFlow.apply {
+        // Retries until no other update lands between read and write; groups with items become
+        // selected.
+        do {
+            val previous = value
+            val value =
+                previous.copy(
+                    groups = previous.groups.map { group ->
+                        with(group) {
+                            if (group.items.isNotEmpty()) copy(selected = true)
+                            else group
+                        }
+                    },
+                    scanComplete = false,
+                    cleaning = true
+                )
+        } while (!compareAndSet(previous, value))
+    }
+    delay(500L)
+
+    for (item in items) {
+        owner.setItemStatus(
+            item.groupName,
+            item.path,
+            ItemStatus.CLEANING
+        )
+        delay(10L)
+
+        owner.setItemStatus(
+            item.groupName,
+            item.path,
+            ItemStatus.CLEANED
+        )
+        owner.stateFlow.apply {
+            do {
+                val previous = value
+                // Recomputed inside the loop, so a retry subtracts from the latest total.
+                val totalBytes = previous.totalBytes - item.size
+            } while (!compareAndSet(
+                    previous,
+                    previous.copy(
+                        totalBytes = totalBytes,
+                        totalSize = AppUiHelpers.formatByteSize(totalBytes)
+                    )
+                )
+            )
+        }
+        // Only updated items add their children to the list passed to cleanJunk.
+        if (item.updated) {
+            owner.itemMap[item.groupName]
+                ?.get(item.path)
+                ?.children
+                ?.let(updatedItems::addAll)
+        }
+        delay(50L)
+    }
+
+    // Saved amount comes from cleanJunk's result, not from the running total.
+    savedBytes.element =
+        (owner.repository as JunkRepositoryReal)
+            .cleanJunk(updatedItems)
+            .toLong()
+
+    owner.context.getSharedPreferences("EveCleanerPrefs", 0)
+        .edit()
+        .run {
+            // Overwrites any earlier stored value rather than adding to it.
+            putLong("total_saved_gb", savedBytes.element)
+            apply()
+        }
+
+    delay(1000L)
+
+    // Cleaning ends and cleaned is set in one update, so observers see both together.
+    owner.stateFlow.apply {
+        do {
+            val previous = value
+        } while (!compareAndSet(
+                previous,
+                previous.copy(
+                    cleaning = false,
+                    savedBytes = savedBytes.element,
+                    cleaned = true
+                )
+            )
+        )
+    }
+}

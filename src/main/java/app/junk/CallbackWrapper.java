@@ -1,0 +1,170 @@
+package app.junk;
+
+import com.zallavan.cleaner.App;
+
+import app.actions.ActionSource;
+
+import app.attribution.AnalyticsTracker;
+
+/**
+ * Each invoke runs the wrapped callback exactly once and always returns J8.C_2.a; actionKind only
+ * adds a step before that. Kinds 0 to 24, and any other value including negatives, just run the
+ * callback.
+ */
+public final class CallbackWrapper implements Y8.a_2 {
+
+    public final Y8.a_2 wrapped;
+    public final int actionKind;
+
+    /**
+     * source is not stored, so this behaves the same as the two-argument constructor.
+     */
+    public CallbackWrapper(ActionSource source, Y8.a_2 callback, int kind) {
+        this.actionKind = kind;
+        this.wrapped = callback;
+    }
+
+    public CallbackWrapper(Y8.a_2 callback, int kind) {
+        this.actionKind = kind;
+        this.wrapped = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        J8.C_2 result;
+        int i = this.actionKind;
+        Y8.a_2 function0 = this.wrapped;
+        switch (i) {
+            case 0:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 1:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 2:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 3:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 4:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 5:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 6:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 7:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 8:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 9:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 10:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 11:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 12:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 13:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 14:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 15:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 16:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 17:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 18:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 19:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 20:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 21:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 22:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 23:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 24:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            // kinds 25-27 set the app-wide flag before running the callback
+            case 25:
+                // The flag stays set even if the callback then throws. A null wrapped callback
+                // fails only after this write.
+                App.deepLinkFree = true;
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 26:
+                App.deepLinkFree = true;
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 27:
+                App.deepLinkFree = true;
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            case 28:
+                // The event is tracked before the callback runs, so it is recorded even if the
+                // callback throws.
+                AnalyticsTracker.track("app_launch_agreement_click_eve", new J8.l_2("click_content_eve", "start"));
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+            default:
+                function0.invoke();
+                result = J8.C_2.a;
+                break;
+        }
+        return result;
+    }
+}

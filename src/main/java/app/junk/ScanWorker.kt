@@ -1,0 +1,44 @@
+package app.junk
+
+import app.junk2.JunkRepositoryReal
+import app.junk2.JunkScanner
+import app.ui.AppUiHelpers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+private suspend fun ScanWorker(owner: JunkCleanViewModel) {
+    // Resets every group to PRE_SCAN with zero size and no items, and clears cancelled and
+    // cleaned, before scanning.
+    owner.stateFlow.apply {
+        do {
+            val previous = value
+            val value =
+                previous.copy(
+                    progress = 0f,
+                    message = "Initializing the scan...",
+                    groups = owner.junkItems.map { item ->
+                        item.copy(
+                            status = ScanStatus.PRE_SCAN,
+                            size = AppUiHelpers.formatByteSize(0L),
+                            items = listOf()
+                        )
+                    },
+                    scanning = true,
+                    scanComplete = false,
+                    totalBytes = 0L,
+                    totalSize = AppUiHelpers.formatByteSize(0L),
+                    cancelled = false,
+                    cleaned = false
+                )
+        } while (!compareAndSet(previous, value))
+    }
+    // Cleared after the reset so entries from an earlier scan cannot mix in.
+    owner.itemMap.clear()
+    with(owner.repository as JunkRepositoryReal) {
+        // Scanning runs on the IO dispatcher; ScanStateReducer collects in the caller's context.
+        flow { JunkScanner(this) }
+            .flowOn(Dispatchers.IO)
+            .collect(ScanStateReducer(owner))
+    }
+}

@@ -1,0 +1,50 @@
+package app.largefile;
+
+import app.collection.LazyProvider;
+
+import T.U0_2;
+
+import com.zallavan.cleaner.MainActivity;
+
+/**
+ * This coroutine body checks the scan state once when it runs. It does not wait, so if neither
+ * flag is set yet, nothing is sent.
+ */
+public final class LargeFilesLaunchJob extends P8.i_2 implements Y8.e_2 {
+    public final MainActivity activity;
+    public final T.X_2 scanState;
+
+    public LargeFilesLaunchJob(N8.d_2 continuation, T.X_2 scanState, MainActivity activity) {
+        super(2, continuation);
+        this.activity = activity;
+        this.scanState = scanState;
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+        MainActivity activity = this.activity;
+        return new LargeFilesLaunchJob(continuation, this.scanState, activity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        k9.z coroutineScope = (k9.z) scope;
+        // Every invoke runs a new copy, so no run reuses another run's instance.
+        LargeFilesLaunchJob job = (LargeFilesLaunchJob) g((N8.d_2) continuation, coroutineScope);
+        J8.C_2 unit = J8.C_2.a;
+        job.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        J8.a_2.f(result);
+        U0_2 state = this.scanState;
+        // Once the scan or the clean has finished, hand the "LargeFiles" event to the activity
+        if (((CleanerUiState) state.getValue()).isOverallScanCompleted || ((CleanerUiState) state.getValue()).cleanCompleted) {
+            MainActivity activity = this.activity;
+            activity.getActionRunner().run(activity, "LargeFiles", new LazyProvider(15), new LazyProvider(15));
+        }
+        return J8.C_2.a;
+    }
+}

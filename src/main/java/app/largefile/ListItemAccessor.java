@@ -1,0 +1,78 @@
+package app.largefile;
+
+import java.util.List;
+
+import similar.SimilarGroup;
+
+/**
+ * One-argument index mapper. super(1) gives its arity.
+ */
+public final class ListItemAccessor extends Z8.k_2 implements Y8.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemAccessor(List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override // Y8.c_2
+    public final Object invoke(Object indexArg) {
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 2: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 3: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 4: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 5: {
+                // Stable list key for a similar-image group
+                int index = ((Number) indexArg).intValue();
+                SimilarGroup group = (SimilarGroup) this.items.get(index);
+                Z8.j.f(group, "it");
+                // Example: a group with id 42 gives the key "similar-42".
+                return "similar-" + group.id;
+            }
+            case 6: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 7: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 8: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) indexArg).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

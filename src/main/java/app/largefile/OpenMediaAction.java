@@ -1,0 +1,50 @@
+package app.largefile;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Opens a file by its type. Types other than IMAGE and VIDEO do nothing.
+ */
+public final class OpenMediaAction implements Y8.a_2 {
+    public final LargeFile item;
+    public final Y8.c_2 onImage;
+    public final Y8.c_2 onVideo;
+    public final Context context;
+
+    public OpenMediaAction(LargeFile item, Y8.c_2 onImage, Y8.c_2 onVideo, Context context) {
+        this.item = item;
+        this.onImage = onImage;
+        this.onVideo = onVideo;
+        this.context = context;
+    }
+
+    @Override // Y8.a_2
+    public final Object invoke() {
+        LargeFile item = this.item;
+        MediaType type = item.type;
+        MediaType imageType = MediaType.IMAGE;
+        String path = item.path;
+        if (type == imageType) {
+            // Images pass the raw path with no existence check.
+            this.onImage.invoke(path);
+        } else {
+            if (type == MediaType.VIDEO) {
+                File file = new File(path);
+                // Videos are checked on disk first. A missing file shows a short toast (0 is
+                // LENGTH_SHORT) and does not call onVideo.
+                if (file.exists()) {
+                    Uri uri = Uri.fromFile(file);
+                    Z8.j.e(uri, "fromFile(...)");
+                    this.onVideo.invoke(uri);
+                } else {
+                    Toast.makeText(this.context, "The video file does not exist.", 0).show();
+                }
+            }
+        }
+        return J8.C_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.largefile;
+
+import T.U0_2;
+
+import analytics.EventLogger;
+
+/**
+ * Coroutine body with two arguments, scope and completion.
+ */
+public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
+    public final T.X_2 state;
+    public final LargeFileViewModel viewModel;
+
+    public ScanEventCoroutine(LargeFileViewModel viewModel, T.X_2 state, N8.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override // P8.i_2
+    public final N8.d_2 g(N8.d_2 completion, Object value) {
+        // Each run gets a fresh instance sharing viewModel and state.
+        return new ScanEventCoroutine(this.viewModel, this.state, completion);
+    }
+
+    @Override // Y8.e_2
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        k9.z scope = (k9.z) scopeArg;
+        ScanEventCoroutine scanEventCoroutine = (ScanEventCoroutine) g((N8.d_2) completionArg, scope);
+        J8.C_2 unit = J8.C_2.a;
+        scanEventCoroutine.j(unit);
+        return unit;
+    }
+
+    @Override // P8.i_2
+    public final Object j(Object result) {
+        J8.a_2.f(result);
+        U0_2 uiState = this.state;
+        // Log and start a scan only when nothing has been scanned yet
+        if (!((ScanUiState) uiState.getValue()).scanning && !((ScanUiState) uiState.getValue()).finished && ((ScanUiState) uiState.getValue()).progress == 0.0f) {
+            EventLogger.logEvent("function_scaning_show_eve", new J8.l_2("function_content_eve", "large_file_clean"));
+            LargeFileViewModel model = this.viewModel;
+            app.flow2.Z_2 stateFlow = model.uiState;
+            // Skip if a scan is already in progress
+            if (!((ScanUiState) stateFlow.getValue()).scanning || !(((ScanUiState) stateFlow.getValue()).progress > 0.0f) || !(((ScanUiState) stateFlow.getValue()).progress < 1.0f)) {
+                k9.B_2.w(androidx.lifecycle.S_2.h(model), null, null, new StartScanTask(model, null), 3);
+            }
+        }
+        return J8.C_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.largefile;
+
+import app.torredor.CleanerScreensKt;
+
+import Y8.Function1;
+import Z8.Intrinsics;
+
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Writes an incoming value into one state. kind selects the expected type, and a value of any
+ * other type fails its cast.
+ */
+public final class StateSetter implements Function1 {
+
+    public final int kind;
+    public final T.X_2 state;
+
+    public StateSetter(T.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        J8.Unit unit = J8.Unit.a;
+        T.X_2 state = this.state;
+        switch (this.kind) {
+            // Kind 0 expects a String path.
+            case 0:
+                String path = (String) value;
+                Intrinsics.f(path, "path");
+                state.setValue(path);
+                break;
+            case 1:
+                Uri uri = (Uri) value;
+                Intrinsics.f(uri, "uri");
+                state.setValue(uri);
+                break;
+            // Kinds 2 and 3 store the uri exactly as kind 1 does.
+            case 2:
+                Uri photoUri = (Uri) value;
+                Intrinsics.f(photoUri, "photoUri");
+                List list = CleanerScreensKt.sortOptions;
+                state.setValue(photoUri);
+                break;
+            case 3:
+                Uri otherPhotoUri = (Uri) value;
+                Intrinsics.f(otherPhotoUri, "photoUri");
+                List options = CleanerScreensKt.sortOptions;
+                state.setValue(otherPhotoUri);
+                break;
+            default:
+                ((Float) value).floatValue();
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,139 @@
+package app.notifications;
+
+import java.util.Iterator;
+
+/**
+ * One class for many navigation taps, with variant picking the target. Cases 0, 3 and 5 reach the
+ * same route with different A3.c_2 options. 7/8 and 9/10 are duplicates, and 12-19 all call
+ * L9.l_2.j.
+ */
+public final class NavigationAction implements Y8.a_2 {
+    public final int variant;
+    public final x3.x_2 navController;
+
+    public NavigationAction(x3.x_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                A3.c_2 options = new A3.c_2(14);
+                this.navController.b("notification/cleanup", options);
+                return J8.C_2.a;
+            }
+            case 1:
+                x3.x_2.c(this.navController, "notification/settings");
+                return J8.C_2.a;
+            case 2:
+                x3.x_2.c(this.navController, "notification/cleaning");
+                return J8.C_2.a;
+            case 3: {
+                A3.c_2 options = new A3.c_2(15);
+                this.navController.b("notification/cleanup", options);
+                return J8.C_2.a;
+            }
+            case 4: {
+                A3.c_2 options = new A3.c_2(17);
+                this.navController.b("notification/result", options);
+                return J8.C_2.a;
+            }
+            case 5: {
+                A3.c_2 options = new A3.c_2(19);
+                this.navController.b("notification/cleanup", options);
+                return J8.C_2.a;
+            }
+            case 6:
+                this.navController.d();
+                return J8.C_2.a;
+            case 7:
+                x3.x_2.c(this.navController, "similar_photos");
+                return J8.C_2.a;
+            case 8:
+                x3.x_2.c(this.navController, "similar_photos");
+                return J8.C_2.a;
+            case 9:
+                x3.x_2.c(this.navController, "screenshots");
+                return J8.C_2.a;
+            case 10:
+                x3.x_2.c(this.navController, "screenshots");
+                return J8.C_2.a;
+            case 11:
+                x3.x_2.c(this.navController, "junk_cleaner");
+                return J8.C_2.a;
+            case 12:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 13:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 14:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 15:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 16:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 17:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 18:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 19:
+                L9.l_2.j(this.navController);
+                return J8.C_2.a;
+            case 20: {
+                // Back handling is enabled only when more than one non-graph entry is on the back stack
+                x3.x_2 controller = this.navController;
+                d.y_2 backCallback = controller.f;
+                boolean enabled = controller.g;
+                boolean isEnabled = false;
+                if (enabled) {
+                    K8.j backStack = controller.b.f;
+                    int count;
+                    // An empty back stack counts as zero and leaves isEnabled false.
+                    if (backStack != null && backStack.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = backStack.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            // Entries whose u is an x3.u_2 are not counted. The counter only goes
+                            // negative on int overflow, and that path ends in a throw.
+                            if (!(((x3.j) iterator.next()).u instanceof x3.u_2) && ++count < 0) {
+                                K8.n_2.g0();
+                                throw null;
+                            }
+                        }
+                    }
+                    if (count > 1) {
+                        isEnabled = true;
+                    }
+                }
+                // The flag is written even when controller.g is false, so that case always sets it
+                // to false. The listener, if set, runs after the write.
+                backCallback.a = isEnabled;
+                Z8.h_2 listener = backCallback.c;
+                if (listener != null) {
+                    ((Y8.a_2) listener).invoke();
+                }
+                return J8.C_2.a;
+            }
+            // This case returns a new x3.y_2 instead of J8.C_2.a. The context and provider are
+            // first passed to Z8.j.f together with their names.
+            default: {
+                x3.x_2 controller = this.navController;
+                controller.getClass();
+                x3.K_2 provider = controller.b.s;
+                Z8.j.f(controller.a, "context");
+                Z8.j.f(provider, "navigatorProvider");
+                return new x3.y_2();
+            }
+        }
+    }
+}

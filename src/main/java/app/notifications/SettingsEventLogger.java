@@ -1,0 +1,44 @@
+package app.notifications;
+
+import continuations.Continuation;
+
+import suspendlambdas.SuspendLambda;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import core.ResultUtils;
+import core.StringPair;
+import core.Unit;
+
+import app.attribution.EveAnalytics;
+
+/**
+ * Coroutine body that records one analytics event for the notification-settings result. It has no
+ * suspension points, so it finishes on its first resume.
+ */
+public final class SettingsEventLogger extends SuspendLambda implements Function2 {
+
+  public SettingsEventLogger(int i, Continuation continuation) {
+    super(i, continuation);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new SettingsEventLogger(2, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((SettingsEventLogger) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // A failed resume result is rethrown before any event is tracked.
+    ResultUtils.throwOnFailure(obj);
+    EveAnalytics.track("function_scan_result_show_eve", new StringPair("function_content_eve", "notification_settings"));
+    return Unit.INSTANCE;
+  }
+}

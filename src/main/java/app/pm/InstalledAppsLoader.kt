@@ -1,0 +1,36 @@
+package app.pm
+
+import app.model.AppInfo
+import android.util.Log
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class InstalledAppsLoader(private val viewModel: ProcessManagerViewModel) {
+    suspend fun load() {
+        val pmViewModel = viewModel
+        val processesState = pmViewModel.processesState
+        try {
+            // Scans on the IO dispatcher only when the scanner has no cached list.
+            val installedApps = pmViewModel.repository.scanner.installedApps
+                ?: withContext(Dispatchers.IO) {
+                    pmViewModel.repository.scanner.scanInstalledApps()
+                }
+
+            // Random sample of at most 24 apps, differing per load.
+            val displayApps = installedApps.shuffled().take(24)
+            Log.d("PMViewModel", "获取${displayApps.size}个已安装app")
+            val appList = displayApps.map { app ->
+                Log.d("PMViewModel", "获取running app: ${app.packageName}")
+                val name = app.loadLabel(pmViewModel.appContext.packageManager).toString()
+                // Null package names become random UUIDs, so every entry has one.
+                val packageName = app.packageName ?: UUID.randomUUID().toString()
+                AppInfo(name, packageName)
+            }
+            processesState.value = appList
+        } catch (e: Exception) {
+            Log.e("PMViewModel", "获取已安装的app时出错", e)
+            processesState.value = emptyList()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.runtime;
+
+import B0.a0_2;
+import B0.b0_2;
+
+import J8.C_2;
+
+/**
+ * Places the target at (0, 0). Mode 0 calls a0_2.g, and every other mode calls a0_2.e.
+ */
+public final class ModifierAction implements Y8.c_2 {
+
+    public final int mode;
+    public final b0_2 target;
+
+    public ModifierAction(b0_2 placeable, int mode) {
+        this.mode = mode;
+        this.target = placeable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                a0_2.g((a0_2) obj, this.target, 0, 0);
+                return C_2.a;
+            default:
+                a0_2.e((a0_2) obj, this.target, 0, 0);
+                return C_2.a;
+        }
+    }
+}

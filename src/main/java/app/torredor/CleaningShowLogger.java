@@ -1,0 +1,36 @@
+package app.torredor;
+
+import analytics.EventTracker;
+
+/**
+ * Coroutine block that sends one analytics event each time it runs; it keeps no state.
+ */
+public final class CleaningShowLogger extends P8.i_2 implements Y8.e_2 {
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+        // A new instance is made for every start, so the same block can be launched repeatedly.
+        return new CleaningShowLogger(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        k9.z coroutineScope = (k9.z) scope;
+        CleaningShowLogger cleaningShowLogger = (CleaningShowLogger) g((N8.d_2) continuation, coroutineScope);
+        J8.C_2 unit = J8.C_2.a;
+        cleaningShowLogger.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        J8.a_2.f(result);
+        // The event name and its parameter pair are plain literals; they must match what the
+        // analytics side expects.
+        EventTracker.logEvent("function_cleaning_show_eve", new J8.l_2("function_content_eve", "photo_manager_compress"));
+        return J8.C_2.a;
+    }
+
+    public CleaningShowLogger(int arity, N8.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package app.torredor;
+
+import android.util.Log;
+
+/**
+ * Coroutine block run when there is no compression result: it logs a warning, then hands control
+ * back through the callback.
+ */
+public final class EmptyResultHandler extends P8.i_2 implements Y8.e_2 {
+    public final Y8.a_2 onEmptyResult;
+
+    public EmptyResultHandler(Y8.a_2 onEmptyResult, N8.d_2 continuation) {
+        super(2, continuation);
+        this.onEmptyResult = onEmptyResult;
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+        // The callback is carried into the new instance; without it a restarted block would have
+        // nothing to invoke.
+        return new EmptyResultHandler(this.onEmptyResult, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        k9.z coroutineScope = (k9.z) scope;
+        EmptyResultHandler emptyResultHandler = (EmptyResultHandler) g((N8.d_2) continuation, coroutineScope);
+        J8.C_2 unit = J8.C_2.a;
+        emptyResultHandler.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        J8.a_2.f(result);
+        Log.w("CompressionResult", "Result为空，返回FeatureScreen Compression Tab");
+        // Runs after the log line, once per start of this block.
+        this.onEmptyResult.invoke();
+        return J8.C_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.torredor;
+
+import J8.C_2;
+import Y8.c_2;
+
+/**
+ * Index 0 toggles the keyed group as SIMILAR and every other index toggles it as SCREENSHOT. Both
+ * branches pass groupKey to Z8.j.f before calling toggleGroup.
+ */
+public final class GroupClickCallback implements c_2 {
+   public final int index;
+   public final CompressionViewModel viewModel;
+
+
+   public GroupClickCallback(CompressionViewModel viewModel, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object obj) {
+      int index = this.index;
+      String groupKey = (String)obj;
+      switch (index) {
+         case 0: {
+            Z8.j.f(groupKey, "groupKey");
+            GroupType type = GroupType.SIMILAR;
+            viewModel.toggleGroup(groupKey, type);
+            return C_2.a;
+         }
+         default: {
+            Z8.j.f(groupKey, "groupKey");
+            GroupType type = GroupType.SCREENSHOT;
+            viewModel.toggleGroup(groupKey, type);
+            return C_2.a;
+         }
+      }
+   }
+}

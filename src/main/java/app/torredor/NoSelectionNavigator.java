@@ -1,0 +1,40 @@
+package app.torredor;
+
+import android.util.Log;
+
+/**
+ * Coroutine block run when no photo is selected. It logs a warning and then calls onBack once,
+ * without suspending.
+ */
+public final class NoSelectionNavigator extends P8.i_2 implements Y8.e_2 {
+    public final Y8.a_2 onBack;
+
+    public NoSelectionNavigator(Y8.a_2 backAction, N8.d_2 continuation) {
+        onBack = backAction;
+        super(2, continuation);
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+        return new NoSelectionNavigator(this.onBack, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        k9.z coroutineScope = (k9.z) scope;
+        // Each invoke builds a fresh job for the given continuation and runs it at once.
+        NoSelectionNavigator job = (NoSelectionNavigator) g((N8.d_2) continuation, coroutineScope);
+        J8.C_2 unit = J8.C_2.a;
+        job.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        J8.a_2.f(result);
+        Log.w("CompressionDetail", "No photo selected, navigating back.");
+        // onBack must be non-null; it runs only after the warning is logged.
+        this.onBack.invoke();
+        return J8.C_2.a;
+    }
+}

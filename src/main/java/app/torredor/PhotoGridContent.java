@@ -1,0 +1,41 @@
+package app.torredor;
+
+import J8.C_2;
+import T.b_2;
+import T.o_2;
+import Y8.c_2;
+import Y8.e_2;
+import app.cleaner.ui.AbstractEncoder;
+import app.photo.clean.CompressionOptions;
+
+/**
+ * Forwards the stored options, three colours and the click callback to CompressionLevelSelector.
+ * The constructor's mask is not kept.
+ */
+public final class PhotoGridContent implements e_2 {
+   public final CompressionOptions state;
+   public final long backgroundColor;
+   public final long contentColor;
+   public final long borderColor;
+   public final c_2 onItemClick;
+
+
+   public PhotoGridContent(CompressionOptions state, long backgroundColor, long contentColor, long borderColor, c_2 onItemClick, int mask) {
+      this.state = state;
+      this.backgroundColor = backgroundColor;
+      this.contentColor = contentColor;
+      this.borderColor = borderColor;
+      this.onItemClick = onItemClick;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      o_2 composer = (o_2)obj;
+      ((Integer)obj2).getClass();
+      // The flags are always b_2.z(1), whatever integer arrives. A null second argument throws
+      // NullPointerException and a non-Integer throws ClassCastException.
+      int flags = b_2.z(1);
+      AbstractEncoder.CompressionLevelSelector(this.state, this.backgroundColor, this.contentColor, this.borderColor, this.onItemClick, composer, flags);
+      return C_2.a;
+   }
+}

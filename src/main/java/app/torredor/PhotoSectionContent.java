@@ -1,0 +1,67 @@
+package app.torredor;
+
+import app.cleaner.ui2.AppUiKt;
+import app.cleaner.ui.AbstractEncoder;
+
+import java.util.List;
+
+/**
+ * Kind 0 draws the compression list, kind 1 the photo list and other kinds an app icon. flags and
+ * extra are cast to the type each kind needs.
+ */
+public final class PhotoSectionContent implements Y8.e_2 {
+    public final int kind;
+    public final Object flags;
+    public final Object extra;
+    public final int changed;
+
+    public PhotoSectionContent(Object first, int changedFlags, int kindValue, Object second) {
+        kind = kindValue;
+        flags = first;
+        extra = second;
+        changed = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        T.o_2 composer = (T.o_2) composerArg;
+        // changedArg must be a non-null Integer. Its value is not used, but calling a method on
+        // null throws.
+        Integer integer = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    integer.intValue();
+                    AbstractEncoder.CompressionListContent(T.b_2.z(changed | 1), (CompressionViewModel) flags, composer, (x3.x_2) extra);
+                    return J8.C_2.a;
+                }
+            case 1:
+                {
+                    integer.getClass();
+                    // Kind 1 always passes 7 rather than changed | 1; changed goes on as the list
+                    // count instead.
+                    int updated = T.b_2.z(7);
+                    CleanerScreensKt.showPhotoList((List) flags, changed, (Y8.c_2) extra, composer, updated);
+                    return J8.C_2.a;
+                }
+            default:
+                {
+                    integer.getClass();
+                    int updated = T.b_2.z(changed | 1);
+                    AppUiKt.AppIcon((String) flags, (f0.p_2) extra, composer, updated);
+                    return J8.C_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always kind 1: flags holds the list, changed holds the count and extra holds the callback.
+     */
+    public PhotoSectionContent(List list, int count, Y8.c_2 callback, int tag) {
+        kind = 1;
+        this.flags = list;
+        this.changed = count;
+        this.extra = callback;
+    }
+}

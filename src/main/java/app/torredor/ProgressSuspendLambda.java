@@ -1,0 +1,39 @@
+package app.torredor;
+
+import java.util.List;
+
+/**
+ * Coroutine body that calls i(1.0F) on sliderState once per run.
+ */
+public final class ProgressSuspendLambda extends P8.i_2 implements Y8.e_2 {
+    public final T.c0_2 sliderState;
+
+    public ProgressSuspendLambda(final T.c0_2 sliderState, final N8.d_2 continuation) {
+        super(2, continuation);
+        this.sliderState = sliderState;
+    }
+
+    @Override
+    public final N8.d_2 g(final N8.d_2 continuation, final Object value) {
+        // The copy keeps the same sliderState object, so every run acts on one shared state.
+        return new ProgressSuspendLambda(this.sliderState, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        final k9.z coroutineScope = (k9.z) scope;
+        final ProgressSuspendLambda lambda = (ProgressSuspendLambda) g((N8.d_2) continuation, coroutineScope);
+        final J8.C_2 unit = J8.C_2.a;
+        lambda.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(final Object result) {
+        // f(result) runs first, so the slider is changed only if it returns normally.
+        J8.a_2.f(result);
+        final List sortOptions = CleanerScreensKt.sortOptions;
+        this.sliderState.i(1.0F);
+        return J8.C_2.a;
+    }
+}

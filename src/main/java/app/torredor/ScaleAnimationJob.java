@@ -1,0 +1,36 @@
+package app.torredor;
+
+/**
+ * Coroutine block that sets the scale state back to 1.0 and finishes without suspending.
+ */
+public final class ScaleAnimationJob extends P8.i_2 implements Y8.e_2 {
+    public final T.c0_2 state;
+
+    public ScaleAnimationJob(T.c0_2 scaleState, N8.d_2 continuation) {
+        state = scaleState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+        return new ScaleAnimationJob(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        k9.z coroutineScope = (k9.z) scope;
+        // Each invoke builds a fresh job for the given continuation and runs it at once.
+        ScaleAnimationJob job = (ScaleAnimationJob) g((N8.d_2) continuation, coroutineScope);
+        J8.C_2 unit = J8.C_2.a;
+        job.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        J8.a_2.f(result);
+        // Restores the full scale.
+        this.state.i(1.0f);
+        return J8.C_2.a;
+    }
+}

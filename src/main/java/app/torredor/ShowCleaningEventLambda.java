@@ -1,0 +1,36 @@
+package app.torredor;
+
+import app.analytics.EventTracker;
+
+/**
+ * Coroutine body that logs one analytics event per run. It ignores its scope and value.
+ */
+public final class ShowCleaningEventLambda extends P8.i_2 implements Y8.e_2 {
+    @Override
+    public final N8.d_2 g(final N8.d_2 continuation, final Object value) {
+        // Every g call wraps the continuation in a fresh arity-2 instance, so no state carries
+        // over between runs.
+        return new ShowCleaningEventLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        final k9.z coroutineScope = (k9.z) scope;
+        final ShowCleaningEventLambda lambda = (ShowCleaningEventLambda) g((N8.d_2) continuation, coroutineScope);
+        final J8.C_2 unit = J8.C_2.a;
+        lambda.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(final Object result) {
+        // f(result) runs first, so the event is logged only if it returns normally.
+        J8.a_2.f(result);
+        EventTracker.logEvent("function_cleaning_show_eve", new J8.l_2("function_content_eve", "photo_manager"));
+        return J8.C_2.a;
+    }
+
+    public ShowCleaningEventLambda(final int arity, final N8.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package app.torredor
+
+import Q.s1_2
+import Q.u1_2
+import app.photo.clean.PhotoScreenUiState
+
+class StateResetJob(
+    val repository: u1_2,
+    val route: String,
+    val stateHolder: CompressionViewModel
+) {
+    suspend fun invoke(scope: k9.z) {
+        // This runs before the message is cleared, so if it throws, the snackbar state stays
+        // unchanged.
+        this.repository.a(s1_2(this.route))
+        val stateFlow = this.stateHolder.取HomeMessageToast
+        // Clear the shown message, retrying until the update is not overtaken by another one.
+        do {
+            val current: PhotoScreenUiState = stateFlow.value
+        } while (!stateFlow.i(current, current.copy(snackbarMessage = null)))
+    }
+}

@@ -1,0 +1,45 @@
+package app.uninstall;
+
+import J8.C_2;
+
+/**
+ * Two rows behind one class. Kind 0 reads target as AppInfo and source as Y8.c_2. Every other kind
+ * reads target as DeviceStatusViewModel and source as Y8.a_2. Mismatched constructor arguments
+ * throw ClassCastException.
+ */
+public final class ActionRow implements Y8.e_2 {
+    public final int kind;
+    public final Object target;
+    public final J8.e_2 source;
+    public final boolean flag;
+    public final Y8.c_2 callback;
+
+    /**
+     * The fifth argument is ignored; only kind decides the branch.
+     */
+    public ActionRow(Object obj, boolean flag, Y8.c_2 callback, J8.e_2 source, int unused, int kind) {
+        this.kind = kind;
+        this.target = obj;
+        this.flag = flag;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                T.o_2 composer = (T.o_2) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = T.b_2.z(1);
+                app.ui.AppUiHelpers.ActionRow((t5.AppInfo) this.target, this.flag, this.callback, (Y8.c_2) this.source, composer, iUpdateChangedFlags);
+                return C_2.a;
+            default:
+                T.o_2 composer2 = (T.o_2) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags2 = T.b_2.z(1);
+                com.facebook.appevents.g_2.d((app.devicestatus.DeviceStatusViewModel) this.target, this.flag, this.callback, (Y8.a_2) this.source, composer2, iUpdateChangedFlags2);
+                return C_2.a;
+        }
+    }
+}

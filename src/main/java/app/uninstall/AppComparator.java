@@ -1,0 +1,33 @@
+package app.uninstall;
+
+import java.util.Comparator;
+
+import app.model.AppSizeEntry;
+
+/**
+ * A simple Comparator for sorting AppSizeEntry objects by size.
+ * Handles both ascending and descending order.
+ */
+public final class AppComparator implements Comparator {
+    public final int order;
+
+    public AppComparator(int order) {
+        this.order = order;
+    }
+
+    /**
+     * Order 1 passes a before b. Order 0 and any other value pass b before a, giving the reverse
+     * of order 1. Both arguments must be AppSizeEntry.
+     */
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (order) {
+            case 0:
+                return com.facebook.appevents.o_2.k(((AppSizeEntry) b).size, ((AppSizeEntry) a).size);
+            case 1:
+                return com.facebook.appevents.o_2.k(((AppSizeEntry) a).size, ((AppSizeEntry) b).size);
+            default:
+                return com.facebook.appevents.o_2.k(((AppSizeEntry) b).size, ((AppSizeEntry) a).size);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.uninstall;
+
+import J8.C_2;
+
+/**
+ * Shared lambda for three screens; kind picks the composable and all three get the same view model
+ * and callback.
+ */
+public final class EventLambda implements Y8.e_2 {
+    public final int kind;
+    public final Y8.a_2 onEvent;
+    public final UninstallViewModel viewModel;
+
+    /**
+     * The third argument is ignored; only kind decides the branch.
+     */
+    public EventLambda(UninstallViewModel uninstallViewModel, Y8.a_2 onEvent, int unused, int kind) {
+        this.kind = kind;
+        this.viewModel = uninstallViewModel;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        T.o_2 composer = (T.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                int iUpdateChangedFlags = T.b_2.z(1);
+                UninstallViewModel uninstallViewModel = this.viewModel;
+                a.UninstallScreens.UninstallScreen(uninstallViewModel, this.onEvent, composer, iUpdateChangedFlags);
+                return C_2.a;
+            case 1:
+                int iUpdateChangedFlags2 = T.b_2.z(1);
+                app.ui.AppUiHelpers.UninstallPage(this.viewModel, this.onEvent, composer, iUpdateChangedFlags2);
+                return C_2.a;
+            // Every kind other than 0 and 1 lands here.
+            default:
+                int iUpdateChangedFlags3 = T.b_2.z(1);
+                com.facebook.appevents.g_2.n(this.viewModel, this.onEvent, composer, iUpdateChangedFlags3);
+                return C_2.a;
+        }
+    }
+}

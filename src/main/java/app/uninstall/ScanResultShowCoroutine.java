@@ -1,0 +1,35 @@
+package app.uninstall;
+
+import J8.C_2;
+
+import k9.z;
+
+/**
+ * Logs the scan-result show event once; it holds no state, so g only needs the new continuation.
+ */
+public final class ScanResultShowCoroutine extends P8.i_2 implements Y8.e_2 {
+    public ScanResultShowCoroutine(int arity, N8.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object obj) {
+        // Arity 2 matches the (scope, continuation) shape invoke receives.
+        return new ScanResultShowCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScanResultShowCoroutine scanResultShowCoroutine = (ScanResultShowCoroutine) g((N8.d_2) obj2, (z) obj);
+        C_2 unit = C_2.a;
+        scanResultShowCoroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        J8.a_2.f(obj);
+        Q5.EveAnalytics.logEvent("function_scan_result_show_eve", new J8.l_2("function_content_eve", "app_uninstall"));
+        return C_2.a;
+    }
+}

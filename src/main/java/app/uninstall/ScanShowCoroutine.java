@@ -1,0 +1,43 @@
+package app.uninstall;
+
+import J8.C_2;
+
+import k9.z;
+
+/**
+ * One-shot coroutine run when the scan screen shows: sets uiState to 1.0f, then logs the show
+ * event.
+ */
+public final class ScanShowCoroutine extends P8.i_2 implements Y8.e_2 {
+    public final T.c0_2 uiState;
+
+    public ScanShowCoroutine(T.c0_2 state, N8.d_2 continuation) {
+        super(2, continuation);
+        this.uiState = state;
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object obj) {
+        return new ScanShowCoroutine(this.uiState, continuation);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs its body once, without
+     * suspending.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScanShowCoroutine scanShowCoroutine = (ScanShowCoroutine) g((N8.d_2) obj2, (z) obj);
+        C_2 unit = C_2.a;
+        scanShowCoroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        J8.a_2.f(obj);
+        this.uiState.i(1.0f);
+        Q5.EveAnalytics.logEvent("function_scaning_show_eve", new J8.l_2("function_content_eve", "app_uninstall"));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.uninstall;
+
+import J8.C_2;
+
+import androidx.lifecycle.S_2;
+
+import java.util.Collection;
+
+import k9.B_2;
+import k9.z;
+
+import app.flow2.Z_2;
+
+/**
+ * Opens the uninstall flow, loading apps first when none are ready.
+ */
+public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
+    final UninstallViewModel $viewModel;
+
+    public UninstallCoroutine(UninstallViewModel uninstallViewModel, N8.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = uninstallViewModel;
+    }
+
+    @Override
+    public final N8.d_2 g(N8.d_2 continuation, Object obj) {
+        return new UninstallCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UninstallCoroutine uninstallCoroutine = (UninstallCoroutine) g((N8.d_2) obj2, (z) obj);
+        C_2 unit = C_2.a;
+        uninstallCoroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        J8.a_2.f(obj);
+        UninstallViewModel uninstallViewModel = this.$viewModel;
+        Z_2 mutableStateFlow = uninstallViewModel.mutableUiState;
+        // Load the app list unless it is already present, otherwise go straight to the main step
+        if (((UninstallUiState) mutableStateFlow.getValue()).isLoadingInitialApps || ((Collection) ((UninstallUiState) mutableStateFlow.getValue()).apps).isEmpty()) {
+            B_2.w(S_2.h(uninstallViewModel), null, null, new AppListLoader(uninstallViewModel, null), 3);
+        } else {
+            Object value = mutableStateFlow.getValue();
+            UninstallUiState uninstallUiState = (UninstallUiState) value;
+            // Compare-and-set retry: a concurrent update fails i() and the copy is rebuilt from
+            // the fresh value. In mask 4063 every set bit keeps a field; only bit 12 is clear, so
+            // only the step, the thirteenth argument, changes.
+            while (!mutableStateFlow.i(value, UninstallUiState.copy$default(uninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, 0, UninstallStep.UninstallMain, 4063))) {
+                value = mutableStateFlow.getValue();
+                uninstallUiState = (UninstallUiState) value;
+            }
+        }
+        return C_2.a;
+    }
+}

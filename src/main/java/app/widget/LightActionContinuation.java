@@ -1,0 +1,36 @@
+package app.widget;
+
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+
+import com.zallavan.cleaner.ui.widget.LightAction;
+
+import coroutineimpl.BaseContinuation;
+
+import glance.ActionParameters;
+
+/**
+ * Holds what a suspended LightAction.run call keeps across suspension points.
+ */
+public final class LightActionContinuation extends BaseContinuation {
+   public Context context;
+   public CameraManager cameraManager;
+   public ActionParameters dataStore;
+   public Object result;
+   public int state;
+   public final LightAction action;
+
+   public LightActionContinuation(LightAction action, BaseContinuation owner) {
+      super(owner);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Setting the sign bit marks this as a resumption, so run reuses this object rather than
+      // wrapping it in a new one.
+      this.state |= Integer.MIN_VALUE;
+      return this.action.run(null, null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.widget;
+
+import suspension.CoroutineSingletons;
+
+import coroutineimpl.BaseContinuation;
+
+/**
+ * Holds what a suspended GlanceStateHolder.update call keeps across suspension points.
+ */
+public final class WidgetUpdateContinuation extends BaseContinuation {
+   public GlanceStateHolder currentCollector;
+   public Object result;
+   public int state;
+   public final GlanceStateHolder collector;
+
+   public WidgetUpdateContinuation(GlanceStateHolder collector, BaseContinuation owner) {
+      super(owner);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks a resumption so update continues from the saved state instead of
+      // starting over.
+      this.state |= Integer.MIN_VALUE;
+      // The value of the resumed call is not passed on; the caller always sees a suspension.
+      this.collector.update(null, null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}
