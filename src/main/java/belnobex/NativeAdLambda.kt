@@ -1,6 +1,7 @@
 package belnobex
 
 import coil3.load
+import com.zallavan.cleaner.R
 
 // kind 0 creates the ad view from a Context, any other kind binds the ad to an existing view.
 class NativeAdLambda(private val ad: com.anythink.nativead.api.NativeAd, private val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {

@@ -1,6 +1,7 @@
 package app.largefile;
 
 import Q.H1;
+import com.zallavan.cleaner.R;
 import Q.M0_2;
 
 import T.j0_2;
