@@ -1,11 +1,11 @@
 package app.ads
 
 import com.zallavan.cleaner.MainActivity
-import k9.CoroutineScope
-import k9.Dispatchers
-import k9.async
-import k9.delay
-import k9.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.adLoadCoordinator(
     activity: MainActivity,

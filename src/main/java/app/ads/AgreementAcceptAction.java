@@ -32,7 +32,7 @@ public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
         // This works on a fresh copy bound to the given completion and runs its body at once,
         // without suspending.
         AgreementAcceptAction action = (AgreementAcceptAction) g((N8.d_2) completion, coroutineScope);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         action.j(unit);
         return unit;
     }

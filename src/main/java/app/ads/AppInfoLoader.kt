@@ -2,8 +2,8 @@ package app.ads
 
 import app.attribution.InstalledAppsCollector
 import com.zallavan.cleaner.MainActivity
-import k9.Dispatchers
-import k9.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun appInfoLoader(activity: MainActivity): Any? {
     val appInfoProvider = activity.appInfoProvider

@@ -16,7 +16,7 @@ import app.ads2.UmpConsentSuccessListener
 import app.ads2.toAdId
 import app.events.EventLogger
 import app.tracking.SdkInitTracker
-import k9.launch
+import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun consentAndAdInit(activity: MainActivity) {

@@ -1,6 +1,6 @@
 package app.ads
 
-import k9.delay
+import kotlinx.coroutines.delay
 
 suspend fun progressAnimator(
     onProgress: (Float) -> Unit

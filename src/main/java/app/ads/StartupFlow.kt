@@ -1,7 +1,7 @@
 package app.ads
 
 import com.zallavan.cleaner.MainActivity
-import k9.coroutineScope
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun startupFlow(
     activity: MainActivity,

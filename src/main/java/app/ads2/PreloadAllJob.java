@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Preload body: for each placement whose config place is not "open", passes a new ShowAdCoroutine
  * to the scope.
  */
-public final class PreloadAllJob extends SuspendLambda implements Function2 {
+public final class PreloadAllJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AdManager manager;
     public final Activity activity;

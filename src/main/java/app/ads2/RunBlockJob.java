@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs block once per invocation. Any exception from block propagates out of invokeSuspend.
  */
-public final class RunBlockJob extends SuspendLambda implements Function2 {
+public final class RunBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 block;
 
     public RunBlockJob(Function0 block, Continuation continuation) {

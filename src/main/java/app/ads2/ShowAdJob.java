@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Body that calls preloadAll for the activity and then invokes block.
  */
-public final class ShowAdJob extends SuspendLambda implements Function2 {
+public final class ShowAdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdManager manager;
     public final Activity activity;
     public final Function0 block;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Body that passes list, loader and context to a new PreloadAllCoroutine in the captured scope.
  */
-public final class StartLoadJob extends SuspendLambda implements Function2 {
+public final class StartLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ArrayList list;
     public final PlacementManager loader;

@@ -31,7 +31,7 @@ public final class AdjustEventCallback implements c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         AdCache cache = this.cache;
         AdNetwork platform = this.platform;
         AdId adInfo = this.adInfo;

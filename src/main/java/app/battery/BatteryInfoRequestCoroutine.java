@@ -5,10 +5,10 @@ import com.zallavan.cleaner.MainActivity;
 import app.collection.LazyProvider;
 import app.compose.MutableState;
 import app.kotlin.ResultUtils;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when launched from composition. It loads the "BatteryInfo" ad only while the requestInter

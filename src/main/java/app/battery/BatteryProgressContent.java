@@ -3,8 +3,8 @@ package app.battery;
 import app.cleaner.ui2.AppUiKt;
 import app.compose.Composer;
 import app.compose.StateFlows;
-import app.kotlin.Unit;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that shows the progress animation for the captured progress and charging flag.

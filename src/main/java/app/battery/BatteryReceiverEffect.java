@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 
 import app.compose.MutableState;
-import app.kotlin.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.draw.ReceiverUnregisterEffect;
 
 /**

@@ -3,10 +3,10 @@ package app.battery;
 import app.attribution.EveAnalytics;
 import app.kotlin.ResultUtils;
 import app.kotlin.StringPair;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the battery scan result analytics event once each time it is launched.

@@ -4,8 +4,8 @@ import app.cleaner.ui2.AppUiKt;
 import app.compose.Composer;
 import app.compose.StateFlows;
 import app.compose.ui.Modifier;
-import app.kotlin.Unit;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class backs two composables. The constructor that is called fixes mode, and mode

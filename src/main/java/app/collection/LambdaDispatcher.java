@@ -31,7 +31,7 @@ public final class LambdaDispatcher implements Y8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u_2 parent;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.kind) {
             case 0:
                 m2.c_2 extras = (m2.c_2) obj;

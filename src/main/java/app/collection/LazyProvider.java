@@ -36,7 +36,7 @@ public final class LazyProvider implements Y8.a_2 {
      */
     @Override
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.kind) {
             case 0:
                 return new androidx.lifecycle.V_2();

@@ -11,9 +11,9 @@ import app.compose.MutableState;
 import app.compose.ReadOnlyState;
 import app.compose.StateFlows;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.function.ThreeArgFunction;
 
 import app.intrinsics.KotlinIntrinsics;
@@ -50,7 +50,7 @@ import app.ui.node.NodeSetter;
 import app.ui.scroll.ScrollModifiers;
 import app.ui.spacer.Spacers;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 

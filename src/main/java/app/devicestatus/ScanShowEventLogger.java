@@ -1,13 +1,13 @@
 package app.devicestatus;
 
 import app.attribution.EveAnalytics;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import app.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.suspend.SuspendLambda;
 import app.util.ResultUtils;
 import app.util.StringPair;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body, launched as an effect, that logs the device info scanning view being shown once

@@ -2,7 +2,7 @@ package app.engine;
 
 import core.CacheKey;
 import core.Key;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.image.fetch.SourceFetchResult;
 import imageloading.ImageFetcher;
 import app.imageloading.ImageRequest;

@@ -1,6 +1,6 @@
 package app.engine;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import imageloading.ImageFetcher;
 import intrinsics.AdHolder;
 

@@ -1,6 +1,6 @@
 package app.engine;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for Engine.stepD, which keeps only a Job across suspension.

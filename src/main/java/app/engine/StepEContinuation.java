@@ -1,8 +1,8 @@
 package app.engine;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Key;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import imageloading.ImageFetcher;
 import app.imageloading.ImageRequest;
 import java.util.List;

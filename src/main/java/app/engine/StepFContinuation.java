@@ -1,6 +1,6 @@
 package app.engine;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for Job.stepF. The field named job holds an Engine, while owner holds the Job.

@@ -69,7 +69,7 @@ public final class ActionRunner implements Y8.a_2 {
 
     @Override // Y8.a_2
     public final Object invoke() {
-        J8.C_2 unit = J8.C_2.a;
+        kotlin.Unit unit = J8.C_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -31,7 +31,7 @@ public final class CallbackWrapper implements Y8.a_2 {
 
     @Override
     public final Object invoke() {
-        J8.C_2 result;
+        kotlin.Unit result;
         int i = this.actionKind;
         Y8.a_2 function0 = this.wrapped;
         switch (i) {

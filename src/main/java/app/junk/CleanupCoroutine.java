@@ -3,17 +3,17 @@ package app.junk;
 import T.U0_2;
 import T.X_2;
 
-import N8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import P8.SuspendLambda;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J8.Unit;
 
-import J8.ResultKt;
+import kotlin.ResultKt;
 
 import app.collection.LazyProvider;
 

@@ -41,7 +41,7 @@ public final class ComposableWrapper implements Y8.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        J8.C_2 result;
+        kotlin.Unit result;
 
         T.o_2 composer;
         switch (this.kind) {

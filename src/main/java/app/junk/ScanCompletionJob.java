@@ -7,21 +7,21 @@ import androidx.lifecycle.S_2;
 
 import app.flow2.Z_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import N8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import P8.SuspendLambda;
 
 import k9.B_2;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J8.Unit;
 
-import J8.ResultKt;
+import kotlin.ResultKt;
 
-import J8.Pair;
+import kotlin.Pair;
 
 import app.attribution.AnalyticsLogger;
 

@@ -49,9 +49,9 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 
 import app.functions.ThreeArgFunction;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.types.Unit;
 import app.util.KotlinIntrinsics;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         // compares against it to decide whether to build a new value.
         ComposerEmpty empty = ComposerCompanion.empty;
         ModifierCompanion modifiers = ModifierCompanion.companion;
-        Unit unit = Unit.unit;
+        kotlin.Unit unit = Unit.unit;
         if(kind == 0) {
             PaddingValues paddingValues = (PaddingValues)arg0;
             Composer composer = (Composer)arg1;

@@ -181,7 +181,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       T.T_2 empty = T.k_2.a;
       f0.m_2 modifier = f0.m_2.b;
-      J8.C_2 unit = J8.C_2.a;
+      kotlin.Unit unit = J8.C_2.a;
       Object first = this.capturedFirst;
       Object fifth = this.capturedFifth;
       Object fourth = this.capturedFourth;

@@ -28,7 +28,7 @@ public final class DeferredAction extends Z8.h_2 implements Y8.a_2 {
     @Override
     public final Object invoke() {
         try {
-            J8.C_2 unit = J8.C_2.a;
+            kotlin.Unit unit = J8.C_2.a;
 
             Object u = this.u;
             switch (this.caseId) {

@@ -31,7 +31,7 @@ public final class LargeFilesLaunchJob extends P8.i_2 implements Y8.e_2 {
         k9.z coroutineScope = (k9.z) scope;
         // Every invoke runs a new copy, so no run reuses another run's instance.
         LargeFilesLaunchJob job = (LargeFilesLaunchJob) g((N8.d_2) continuation, coroutineScope);
-        J8.C_2 unit = J8.C_2.a;
+        kotlin.Unit unit = J8.C_2.a;
         job.j(unit);
         return unit;
     }

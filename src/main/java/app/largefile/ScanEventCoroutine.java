@@ -27,7 +27,7 @@ public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(Object scopeArg, Object completionArg) {
         k9.z scope = (k9.z) scopeArg;
         ScanEventCoroutine scanEventCoroutine = (ScanEventCoroutine) g((N8.d_2) completionArg, scope);
-        J8.C_2 unit = J8.C_2.a;
+        kotlin.Unit unit = J8.C_2.a;
         scanEventCoroutine.j(unit);
         return unit;
     }

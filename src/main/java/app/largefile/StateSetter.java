@@ -2,7 +2,7 @@ package app.largefile;
 
 import app.torredor.CleanerScreensKt;
 
-import Y8.Function1;
+import kotlin.jvm.functions.Function1;
 import Z8.Intrinsics;
 
 import android.net.Uri;
@@ -25,7 +25,7 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        J8.Unit unit = J8.Unit.a;
+        kotlin.Unit unit = J8.Unit.a;
         T.X_2 state = this.state;
         switch (this.kind) {
             // Kind 0 expects a String path.

@@ -16,7 +16,7 @@ import app.ui.AppUiHelpers;
 import T.d0_2;
 import T.j0_2;
 
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 import Z8.Intrinsics;
 
 import android.os.Build;
@@ -78,7 +78,7 @@ public final class StorageScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         T.T_2 empty = T.k_2.a;
-        J8.Unit unit = J8.Unit.a;
+        kotlin.Unit unit = J8.Unit.a;
         Object viewModel = this.viewModel;
         Object label = this.label;
         Object callback = this.callback;

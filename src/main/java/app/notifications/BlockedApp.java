@@ -1,7 +1,7 @@
 package app.notifications;
 
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry; any change of state is a new instance made by copy. appName must be non-null,

@@ -5,11 +5,11 @@ import j$.util.concurrent.ConcurrentHashMap;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide registry kept in static fields. blockedAppsByPackage holds the entries, and every

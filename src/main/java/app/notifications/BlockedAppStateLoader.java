@@ -1,11 +1,11 @@
 package app.notifications;
 
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BlockedAppStateLoader extends SuspendLambda implements Function2 {
     public final PrefsStore repository;

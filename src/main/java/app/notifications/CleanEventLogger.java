@@ -1,16 +1,16 @@
 package app.notifications;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspendlambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultUtils;
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.attribution.EveAnalytics;
 

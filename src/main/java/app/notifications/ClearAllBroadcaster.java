@@ -2,12 +2,12 @@ package app.notifications;
 
 import android.content.Intent;
 
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that sends the ACTION_CLEAR_ALL broadcast through the repository's

@@ -12,9 +12,9 @@ import app.flow2.MutableStateFlow;
 
 import coroutines.AdUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.KotlinIntrinsics;
 

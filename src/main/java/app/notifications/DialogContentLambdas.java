@@ -6,7 +6,7 @@ import Q.p0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui.helpers.UiUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import m7.u0_2;
 

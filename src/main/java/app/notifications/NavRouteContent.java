@@ -8,9 +8,9 @@ import app.uninstall.UninstallUiState;
 import appbar.TitleBar;
 import com.zallavan.cleaner.MainActivity;
 import format.BatteryFormatter;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import navigation.NavBackStackEntry;
 

@@ -5,9 +5,9 @@ import app.junk.CallbackWrapper;
 
 import composable.RestartableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 
 import graphics.Colors;

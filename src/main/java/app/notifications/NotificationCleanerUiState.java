@@ -2,7 +2,7 @@ package app.notifications;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all four fields, so two states with equal list

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import collections.EmptyList;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationCleanerViewModel extends ViewModel {
     public final PrefsStore repository;

@@ -2,7 +2,7 @@ package app.notifications;
 
 import format.BatteryFormatter;
 import hashing.HashUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers all four fields, including the count and the timestamp.

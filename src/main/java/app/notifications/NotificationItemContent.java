@@ -13,7 +13,7 @@ import checks.Preconditions;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

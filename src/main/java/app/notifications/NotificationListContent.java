@@ -9,9 +9,9 @@ import app.lists.ContentTypeLambda;
 
 import composable.RestartableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -2,8 +2,8 @@ package app.notifications;
 
 import Q.Y1_2;
 
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.notifications;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.FlowCollector;
 import kotlin.Unit;
 

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cleaner.ui2.AppUiKt;
 import app.junk.CallbackWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 
 import intrinsics.KotlinIntrinsics;

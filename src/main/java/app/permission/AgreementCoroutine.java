@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.attribution.AnalyticsTracker;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AdUtils;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

@@ -7,7 +7,7 @@ import app.ui.AppUiHelpers;
 import app.ui.draw.RowScope;
 import app.ui.helpers.UiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import intrinsics.KotlinIntrinsics;
 import material.Texts;

@@ -14,7 +14,7 @@ import app.ui.draw.RowMeasurePolicy;
 import app.ui.helpers.UiUtils;
 
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import glance.GlanceModifier;
 import glance.ImageResource;

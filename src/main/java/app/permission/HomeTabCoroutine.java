@@ -6,13 +6,13 @@ import app.attribution.AnalyticsTracker;
 
 import com.zallavan.cleaner.App;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.StringPair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AdUtils;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

@@ -2,9 +2,9 @@ package app.permission;
 
 import app.ui.helpers.UiUtils;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFlows;
 

@@ -1,10 +1,10 @@
 package app.permission;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

@@ -4,11 +4,11 @@ import android.os.Build;
 
 import activityresult.ResultLauncher;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.permission;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.KotlinIntrinsics;
 import outline.Outlines;
 

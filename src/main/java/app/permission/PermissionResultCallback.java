@@ -3,8 +3,8 @@ package app.permission;
 import java.util.Collection;
 import java.util.Map;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinIntrinsics;
 
 /**

@@ -22,10 +22,10 @@ import app.text.StringUtils;
 import com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService;
 
 import coroutines.AdUtils;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.KotlinIntrinsics;
 import notifications.NotificationsChecker;
 

@@ -3,8 +3,8 @@ package app.permission;
 import app.ui.AppUiHelpers;
 import app.ui.helpers.UiUtils;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.StateFlows;
 

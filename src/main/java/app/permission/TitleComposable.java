@@ -9,8 +9,8 @@ import app.ui.AppUiHelpers;
 import app.ui.helpers.UiUtils;
 
 import collections.ArrayUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 import painter.Painter;
 import runtime.Composer;

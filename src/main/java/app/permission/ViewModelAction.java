@@ -1,7 +1,7 @@
 package app.permission;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to a view model. Modes 1 and 2 dismiss the request, while 0 and every other

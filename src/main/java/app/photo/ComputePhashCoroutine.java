@@ -1,10 +1,10 @@
 package app.photo;
 
 import app.photo.clean.PhotoItem;
-import continuation.Continuation;
-import coroutine.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultUtils;
 import runtime.Unit;
 import widget.GlanceWidgetUpdater;

@@ -1,8 +1,8 @@
 package app.photo;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultUtils;
 import runtime.Unit;
 

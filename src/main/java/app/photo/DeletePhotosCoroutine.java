@@ -1,9 +1,9 @@
 package app.photo;
 
-import continuation.Continuation;
-import coroutine.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.BooleanRef;
 import runtime.ResultUtils;
 import runtime.Unit;

@@ -1,9 +1,9 @@
 package app.photo;
 
 import app.photo.clean.PhotoItem;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ResultUtils;
 import runtime.Unit;
 

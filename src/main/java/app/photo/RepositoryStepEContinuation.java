@@ -1,6 +1,6 @@
 package app.photo;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * RealPhotoRepository.findScreenshots 的续体。

@@ -61,7 +61,7 @@ public final class ContentLambda implements Y8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         final Object third = this.third;
         final Object first = this.first;
         final Object second = this.second;

@@ -25,7 +25,7 @@ public final class EmptyResultHandler extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         k9.z coroutineScope = (k9.z) scope;
         EmptyResultHandler emptyResultHandler = (EmptyResultHandler) g((N8.d_2) continuation, coroutineScope);
-        J8.C_2 unit = J8.C_2.a;
+        kotlin.Unit unit = J8.C_2.a;
         emptyResultHandler.j(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class ProgressSuspendLambda extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(final Object scope, final Object continuation) {
         final k9.z coroutineScope = (k9.z) scope;
         final ProgressSuspendLambda lambda = (ProgressSuspendLambda) g((N8.d_2) continuation, coroutineScope);
-        final J8.C_2 unit = J8.C_2.a;
+        final kotlin.Unit unit = J8.C_2.a;
         lambda.j(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ScaleAnimationJob extends P8.i_2 implements Y8.e_2 {
         k9.z coroutineScope = (k9.z) scope;
         // Each invoke builds a fresh job for the given continuation and runs it at once.
         ScaleAnimationJob job = (ScaleAnimationJob) g((N8.d_2) continuation, coroutineScope);
-        J8.C_2 unit = J8.C_2.a;
+        kotlin.Unit unit = J8.C_2.a;
         job.j(unit);
         return unit;
     }

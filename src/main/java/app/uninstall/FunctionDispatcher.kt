@@ -18,14 +18,14 @@ import androidx.navigation.compose.BackStackEntryIdViewModel
 import androidx.navigation.compose.ComposeNavGraphNavigator
 import androidx.navigation.compose.ComposeNavigator
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.json.JsonArraySerializer
+import z9.JsonArraySerializer
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonLiteralSerializer
-import kotlinx.serialization.json.JsonNullSerializer
-import kotlinx.serialization.json.JsonObjectSerializer
-import kotlinx.serialization.json.JsonPrimitiveSerializer
-import kotlinx.serialization.json.defer
-import kotlinx.serialization.json.internal.printQuoted
+import z9.JsonLiteralSerializer
+import z9.JsonNullSerializer
+import z9.JsonObjectSerializer
+import z9.JsonPrimitiveSerializer
+import z9.defer
+import z9.printQuoted
 
 /**
  * One Function1 whose behaviour is chosen by kind. Any kind outside 0..13 treats the argument as a

@@ -20,7 +20,7 @@ import x3.x_2;
  * Coroutine body that navigates to the route matching the current UninstallStep,
  * unless that route is already the current one.
  */
-public final class NavRouteEffect extends SuspendLambda implements Function2 {
+public final class NavRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final x_2 navController;
     public final UninstallStep route;

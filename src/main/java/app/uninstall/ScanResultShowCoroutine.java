@@ -21,7 +21,7 @@ public final class ScanResultShowCoroutine extends P8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScanResultShowCoroutine scanResultShowCoroutine = (ScanResultShowCoroutine) g((N8.d_2) obj2, (z) obj);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         scanResultShowCoroutine.j(unit);
         return unit;
     }

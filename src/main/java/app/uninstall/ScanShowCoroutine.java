@@ -28,7 +28,7 @@ public final class ScanShowCoroutine extends P8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScanShowCoroutine scanShowCoroutine = (ScanShowCoroutine) g((N8.d_2) obj2, (z) obj);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         scanShowCoroutine.j(unit);
         return unit;
     }

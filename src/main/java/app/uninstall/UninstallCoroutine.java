@@ -30,7 +30,7 @@ public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UninstallCoroutine uninstallCoroutine = (UninstallCoroutine) g((N8.d_2) obj2, (z) obj);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         uninstallCoroutine.j(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ import app.model.UninstallStatus;
  * Coroutine body that, while an uninstallation is in progress, marks the current
  * PENDING app as PROCESSING and launches the system's uninstall dialog for it.
  */
-public final class UninstallLauncher extends SuspendLambda implements Function2 {
+public final class UninstallLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UninstallViewModel viewModel;
     public final e.j launcher;

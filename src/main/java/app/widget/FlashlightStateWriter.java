@@ -1,15 +1,15 @@
 package app.widget;
 
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import preferences.MutablePreferences;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that stores whether the flashlight is on under isFlashlightOnKey; other

@@ -1,12 +1,12 @@
 package app.widget;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import runtime.StateFlows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ColumnScope;
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import app.torredor.TabTextContent;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

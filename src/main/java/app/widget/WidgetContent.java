@@ -15,7 +15,7 @@ import actions.ActionRef;
 
 import functions.ThreeArgFunction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 import layout.HeightModifier;

@@ -1,7 +1,7 @@
 package app.widget;
 
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
 import android.net.wifi.WifiManager;
@@ -9,11 +9,11 @@ import android.net.wifi.WifiManager;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes a full widget snapshot: battery, RAM, Wi-Fi and Bluetooth state, then the

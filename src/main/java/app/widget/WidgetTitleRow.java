@@ -1,6 +1,6 @@
 package app.widget;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.IconSize;
 import ui.Modifier;

@@ -1,6 +1,6 @@
 package app.widget;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.BaseContinuation;
 

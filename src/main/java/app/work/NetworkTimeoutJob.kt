@@ -1,8 +1,8 @@
 package app.work
 
 import c4.Logger
-import k9.delay
-import m9.ProducerScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.ProducerScope
 
 suspend fun networkTimeoutJob(
     controller: ConstraintController<*>,

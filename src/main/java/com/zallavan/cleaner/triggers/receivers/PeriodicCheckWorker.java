@@ -2,7 +2,7 @@ package com.zallavan.cleaner.triggers.receivers;
 
 import app.notification.TriggerManager;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.Log;

@@ -1,8 +1,8 @@
 package com.zallavan.cleaner.ui.widget;
 
-import kotlinlang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import glance.ActionParameters;
 

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import coroutinecore.AdUtils;
 import coroutinecore.Dispatchers;
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import taskexecutor.WorkTaskHolder;
 

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.sequences.SequencesKt (R8 name g9.h_2): a0 = asSequence(iterator), d0 = toList, b0 = filter; hands on to the real stdlib.
+package g9;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static <T> Sequence<T> a0(Iterator<? extends T> iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static <T> List<T> d0(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    public static <T> Sequence<T> b0(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
+        return SequencesKt.filter(sequence, predicate);
+    }
+}
