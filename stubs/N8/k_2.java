@@ -4,11 +4,11 @@ package N8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class k_2 implements d_2 {
-    public final d_2 n;
+public final class k_2 implements Continuation<Object> {
+    public final Continuation<Object> n;
 
     public k_2(Continuation delegate) {
-        this.n = d_2.of(delegate);
+        this.n = delegate;
     }
 
     @Override

@@ -3,7 +3,7 @@ package P8;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements N8.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, N8.d_2 {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
     public final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -17,15 +17,8 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, N
         return arity;
     }
 
-    /** create, as the subclasses that name the continuation N8.d_2 write it; each subclass overrides one of the two g. */
-    public N8.d_2 g(N8.d_2 completion, Object value) {
-        return N8.d_2.of(g((Continuation) completion, value));
-    }
-
-    /** create, as the subclasses that name the real Continuation write it. */
-    public Continuation g(Continuation completion, Object value) {
-        return g(N8.d_2.of(completion), value);
-    }
+    /** create, with the completion first. */
+    public abstract Continuation g(Continuation completion, Object value);
 
     public abstract Object j(Object result);
 

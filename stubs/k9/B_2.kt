@@ -23,7 +23,7 @@ object B_2 {
     suspend fun call(block: Function2<*, *, *>, receiver: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { cont ->
             @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(z.of(receiver), N8.d_2.of(cont))
+            (block as Function2<Any?, Any?, Any?>).invoke(z.of(receiver), cont)
         }
 
     private fun context(context: CoroutineContext?, mask: Int): CoroutineContext =
@@ -41,6 +41,14 @@ object B_2 {
     @JvmStatic
     fun f(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): r_2 =
         r_2(scope.async(context(context, mask)) { call(block, this) })
+
+    /** The JobSupport marker for a coroutine still waiting for its children. */
+    @JvmField
+    val e = Any()
+
+    /** unboxState: the final value of a completed coroutine's state. */
+    @JvmStatic
+    fun E(state: Any?): Any? = state
 
     /** SupervisorJob(). */
     @JvmStatic

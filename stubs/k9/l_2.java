@@ -4,7 +4,7 @@ package k9;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class l_2 extends CancellableContinuationImpl<Object> implements N8.d_2 {
+public class l_2 extends CancellableContinuationImpl<Object> {
     public l_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -3,7 +3,7 @@ package k9
 
 import kotlinx.coroutines.CompletableJob
 
-class w0_2(val job: CompletableJob) : n0_2, CompletableJob by job {
+open class w0_2(val job: CompletableJob) : n0_2, CompletableJob by job {
     override fun equals(other: Any?) = other is w0_2 && other.job == job || other === job
     override fun hashCode() = job.hashCode()
     override fun toString() = job.toString()

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its short name: the real interface; of() views a library scope as one.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its short name: the real interface; of() gives a scope that is also every made-up scope name the code casts to (ScopeHandle).
 package k9;
 
 import kotlinx.coroutines.CoroutineScope;

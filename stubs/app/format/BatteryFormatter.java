@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined string concatenation under a made-up name: concat = first + second, formatWithUnit = number + unit.
+// Stand-in for R8-outlined string concatenation under a made-up name: concat = first + second, formatWithUnit = number + unit, formatLabel = prefix + text.
 package app.format;
 
 public final class BatteryFormatter {
@@ -11,5 +11,9 @@ public final class BatteryFormatter {
 
     public static String formatWithUnit(int value, String unit) {
         return value + unit;
+    }
+
+    public static String formatLabel(String prefix, Object text) {
+        return prefix + text;
     }
 }

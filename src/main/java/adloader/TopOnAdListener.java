@@ -22,7 +22,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 
 import k9.B_2;
 import nativeevents.NativeEventListener;
-import N8.d_2;
+import kotlin.coroutines.Continuation;
 import N8.k_2;
 
 /**
@@ -90,7 +90,7 @@ public final class TopOnAdListener implements ATNativeNetworkListener, ATSplashA
         k_2 continuation = this.continuation;
         long startTime = this.startTime;
 
-        d_2 internalContinuation = continuation.n;
+        Continuation internalContinuation = continuation.n;
         // A non-null ad is reported and its revenue sent whatever B_2.t returns. Only the event
         // listener and b depend on it.
         if (nativeAd != null) {
@@ -139,7 +139,7 @@ public final class TopOnAdListener implements ATNativeNetworkListener, ATSplashA
         k_2 continuation = this.continuation;
         long startTime = this.startTime;
         AdId config = this.config;
-        d_2 internalContinuation = continuation.n;
+        Continuation internalContinuation = continuation.n;
         if (obj != null) {
             // ecpm and publisherRevenue are read without null checks on checkAdStatus or
             // getATTopAdInfo. Only the currency lookup below checks for null.

@@ -16,22 +16,22 @@ public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
 
     public final MainActivity activity;
 
-    public AgreementAcceptAction(MainActivity activity, N8.d_2 completion) {
+    public AgreementAcceptAction(MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         return new AgreementAcceptAction(activity, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        z coroutineScope = (z) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // This works on a fresh copy bound to the given completion and runs its body at once,
         // without suspending.
-        AgreementAcceptAction action = (AgreementAcceptAction) g((N8.d_2) completion, coroutineScope);
+        AgreementAcceptAction action = (AgreementAcceptAction) g((kotlin.coroutines.Continuation) completion, coroutineScope);
         kotlin.Unit unit = C_2.a;
         action.j(unit);
         return unit;

@@ -121,7 +121,7 @@ public abstract class AppAnalytics {
      * With no params the event is sent bare. Otherwise each pair becomes a JSON field, and a
      * repeated key keeps the last value.
      */
-    public static final void track(String str, StringPair... param) {
+    public static final void track(String str, kotlin.Pair... param) {
         try {
             KotlinIntrinsics.checkParameter(param, "param");
             if (param.length == 0) {
@@ -130,8 +130,8 @@ public abstract class AppAnalytics {
                 return;
             }
             JSONObject jSONObject = new JSONObject();
-            for (StringPair pair : param) {
-                jSONObject.put((String) pair.first, pair.second);
+            for (kotlin.Pair pair : param) {
+                jSONObject.put((String) pair.getFirst(), pair.getSecond());
             }
             Log.d("AppTrack", "event: " + str + ", params: " + jSONObject);
             TDAnalytics.track(str, jSONObject);
@@ -182,7 +182,7 @@ public abstract class AppAnalytics {
         String key = "already_track_".concat(str);
         if (!sharedPreferences.getBoolean(key, false)) {
             setSuperProperties(context);
-            track("permission_open_eve", new StringPair("permission_content_eve", str));
+            track("permission_open_eve", new kotlin.Pair("permission_content_eve", str));
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putBoolean(key, true);
             edit.apply();

@@ -80,9 +80,9 @@ public final class EntryListLambda implements Function1 {
                     int size = items.size();
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(16, keySelector, items);
                     ListItemAccessor accessor = new ListItemAccessor(items, 7);
-                    Function1 action = (Function1) this.fourth;
+                    Y8.c_2 action = ((Function1) this.fourth)::invoke;
                     Y8.e_2 secondAction = (Y8.e_2) this.fifth;
-                    Function1 itemAction = (Function1) this.second;
+                    Y8.c_2 itemAction = ((Function1) this.second)::invoke;
                     Set selected = (Set) this.third;
                     PhotoGroupContent content = new PhotoGroupContent(items, itemAction, selected, action, secondAction);
                     listScope.n(size, itemKey, accessor, new b0.d_2(-632812321, content, true));

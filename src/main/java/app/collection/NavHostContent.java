@@ -101,7 +101,7 @@ public final class NavHostContent implements Function1 {
                     int size = items.size();
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(15, keySelector, items);
                     IndexedItemLambda itemLambda = new IndexedItemLambda(2, items);
-                    Function1 action = (Function1) this.third;
+                    Y8.c_2 action = ((Function1) this.third)::invoke;
                     Y8.e_2 secondAction = (Y8.e_2) this.fourth;
                     Set selected = (Set) this.second;
                     PhotoItemContent content = new PhotoItemContent(items, selected, action, secondAction, 0);
@@ -115,8 +115,8 @@ public final class NavHostContent implements Function1 {
                     List items = (List) this.first;
                     int size = items.size();
                     ListItemAccessor accessor = new ListItemAccessor(items, 9);
-                    Function1 action = (Function1) this.third;
-                    Function1 secondAction = (Function1) this.fourth;
+                    Y8.c_2 action = ((Function1) this.third)::invoke;
+                    Y8.c_2 secondAction = ((Function1) this.fourth)::invoke;
                     Set selected = (Set) this.second;
                     PhotoItemContent content = new PhotoItemContent(items, selected, action, secondAction, 1);
                     // No key function is passed here, unlike the grid in kind 2.

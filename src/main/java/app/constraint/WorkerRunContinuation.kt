@@ -1,7 +1,7 @@
 package app.constraint
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import k9.z
+import kotlinx.coroutines.CoroutineScope as z
 
 /**
  * Extension entry point that returns whatever the worker's suspending d() yields.

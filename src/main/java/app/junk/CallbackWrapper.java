@@ -13,18 +13,18 @@ import app.attribution.AnalyticsTracker;
  */
 public final class CallbackWrapper implements Y8.a_2 {
 
-    public final Y8.a_2 wrapped;
+    public final kotlin.jvm.functions.Function0 wrapped;
     public final int actionKind;
 
     /**
      * source is not stored, so this behaves the same as the two-argument constructor.
      */
-    public CallbackWrapper(ActionSource source, Y8.a_2 callback, int kind) {
+    public CallbackWrapper(ActionSource source, kotlin.jvm.functions.Function0 callback, int kind) {
         this.actionKind = kind;
         this.wrapped = callback;
     }
 
-    public CallbackWrapper(Y8.a_2 callback, int kind) {
+    public CallbackWrapper(kotlin.jvm.functions.Function0 callback, int kind) {
         this.actionKind = kind;
         this.wrapped = callback;
     }
@@ -33,7 +33,7 @@ public final class CallbackWrapper implements Y8.a_2 {
     public final Object invoke() {
         kotlin.Unit result;
         int i = this.actionKind;
-        Y8.a_2 function0 = this.wrapped;
+        kotlin.jvm.functions.Function0 function0 = this.wrapped;
         switch (i) {
             case 0:
                 function0.invoke();

@@ -1,7 +1,7 @@
 package app.junk;
 
 import app.attribution.EveAnalytics;
-import app.battery.BatteryFormatter;
+import app.format.BatteryFormatter;
 import app.junkmodel.CleanUiState;
 import app.junkmodel.JunkEvent;
 import app.junkmodel.JunkFile;
@@ -48,7 +48,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +198,7 @@ public final class ScanStateReducer implements FlowCollector {
                     junkAccumulator.items.add(item);
                     return Unit.INSTANCE;
                 }
-                final Map emptyMap = EmptyMap.INSTANCE;
+                final Map emptyMap = MapsKt.emptyMap();
                 if (junkEvent instanceof JunkGroupScanned) {
                     final String groupId2 = ((JunkGroupScanned) junkEvent).groupId;
                     final JunkScanStatus scanned = JunkScanStatus.SCANNED;

@@ -14,23 +14,23 @@ public final class LargeFilesLaunchJob extends P8.i_2 implements Y8.e_2 {
     public final MainActivity activity;
     public final T.X_2 scanState;
 
-    public LargeFilesLaunchJob(N8.d_2 continuation, T.X_2 scanState, MainActivity activity) {
+    public LargeFilesLaunchJob(kotlin.coroutines.Continuation continuation, T.X_2 scanState, MainActivity activity) {
         super(2, continuation);
         this.activity = activity;
         this.scanState = scanState;
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         MainActivity activity = this.activity;
         return new LargeFilesLaunchJob(continuation, this.scanState, activity);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        k9.z coroutineScope = (k9.z) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Every invoke runs a new copy, so no run reuses another run's instance.
-        LargeFilesLaunchJob job = (LargeFilesLaunchJob) g((N8.d_2) continuation, coroutineScope);
+        LargeFilesLaunchJob job = (LargeFilesLaunchJob) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = J8.C_2.a;
         job.j(unit);
         return unit;

@@ -11,22 +11,22 @@ public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
     public final T.X_2 state;
     public final LargeFileViewModel viewModel;
 
-    public ScanEventCoroutine(LargeFileViewModel viewModel, T.X_2 state, N8.d_2 completion) {
+    public ScanEventCoroutine(LargeFileViewModel viewModel, T.X_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.state = state;
     }
 
     @Override // P8.i_2
-    public final N8.d_2 g(N8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation completion, Object value) {
         // Each run gets a fresh instance sharing viewModel and state.
         return new ScanEventCoroutine(this.viewModel, this.state, completion);
     }
 
     @Override // Y8.e_2
     public final Object invoke(Object scopeArg, Object completionArg) {
-        k9.z scope = (k9.z) scopeArg;
-        ScanEventCoroutine scanEventCoroutine = (ScanEventCoroutine) g((N8.d_2) completionArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ScanEventCoroutine scanEventCoroutine = (ScanEventCoroutine) g((kotlin.coroutines.Continuation) completionArg, scope);
         kotlin.Unit unit = J8.C_2.a;
         scanEventCoroutine.j(unit);
         return unit;

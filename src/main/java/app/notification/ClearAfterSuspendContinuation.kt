@@ -1,6 +1,6 @@
 package app.notification
 
-import k9.z
+import kotlinx.coroutines.CoroutineScope as z
 
 class ClearAfterSuspendContinuation(
     val holder: NotificationStateHolder,

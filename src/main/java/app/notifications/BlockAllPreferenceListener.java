@@ -3,9 +3,9 @@ package app.notifications;
 import android.content.SharedPreferences;
 
 public final class BlockAllPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final m9.s_2 blockAllState;
+    public final kotlinx.coroutines.channels.ProducerScope blockAllState;
 
-    public BlockAllPreferenceListener(m9.s_2 blockAllState) {
+    public BlockAllPreferenceListener(kotlinx.coroutines.channels.ProducerScope blockAllState) {
         this.blockAllState = blockAllState;
     }
 
@@ -15,7 +15,7 @@ public final class BlockAllPreferenceListener implements SharedPreferences.OnSha
         // equals decides. A missing value reads as true.
         if (key != null && key.hashCode() == -423788527 && key.equals("key_block_all_enabled")) {
             Boolean blockAll = sharedPreferences.getBoolean("key_block_all_enabled", true);
-            ((m9.r_2) this.blockAllState).j(blockAll);
+            m9.r_2.j(this.blockAllState, blockAll);
         }
     }
 }

@@ -6,9 +6,9 @@ package app.notifications;
  */
 public final class CategorySelectAction implements Y8.a_2 {
     public final int variant;
-    public final Y8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CategorySelectAction(int variant, Y8.c_2 callback) {
+    public CategorySelectAction(int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -16,7 +16,7 @@ public final class CategorySelectAction implements Y8.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Y8.c_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 function1.invoke(Boolean.TRUE);

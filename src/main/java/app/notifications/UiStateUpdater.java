@@ -3,7 +3,7 @@ package app.notifications;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 import widget.GlanceWidgetUpdater;
 
 import android.graphics.Bitmap;

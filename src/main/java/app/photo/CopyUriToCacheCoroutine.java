@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 

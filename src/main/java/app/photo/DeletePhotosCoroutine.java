@@ -6,7 +6,7 @@ import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import intrinsics.BooleanRef;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.app.RecoverableSecurityException;
 import android.net.Uri;

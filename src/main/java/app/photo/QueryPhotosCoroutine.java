@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.content.ContentUris;
 import android.database.Cursor;

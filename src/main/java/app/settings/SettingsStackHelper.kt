@@ -1,7 +1,7 @@
 package app.settings
 
 import app.attribution.EveAnalytics
-import app.common.StringPair
+import kotlin.Pair as StringPair
 import app.crashsettings.SettingsData
 import app.crashsettings.SettingsParser
 import app.flags.FeatureFlags

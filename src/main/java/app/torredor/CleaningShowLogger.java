@@ -7,15 +7,15 @@ import analytics.EventTracker;
  */
 public final class CleaningShowLogger extends P8.i_2 implements Y8.e_2 {
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for every start, so the same block can be launched repeatedly.
         return new CleaningShowLogger(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        k9.z coroutineScope = (k9.z) scope;
-        CleaningShowLogger cleaningShowLogger = (CleaningShowLogger) g((N8.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        CleaningShowLogger cleaningShowLogger = (CleaningShowLogger) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = J8.C_2.a;
         cleaningShowLogger.j(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class CleaningShowLogger extends P8.i_2 implements Y8.e_2 {
         return J8.C_2.a;
     }
 
-    public CleaningShowLogger(int arity, N8.d_2 continuation) {
+    public CleaningShowLogger(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -134,7 +134,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     x3.j entry = (x3.j) callback;
                     w.d0_2 animatable = (w.d0_2) target;
                     y3.u_2 block = new y3.u_2(floatValue, animatable, entry, null);
-                    k9.B_2.w((k9.z) data, null, null, block, 3);
+                    k9.B_2.w((kotlinx.coroutines.CoroutineScope) data, null, null, block, 3);
                     return J8.C_2.a;
                 }
         }
@@ -144,7 +144,7 @@ public final class DeferredComposable implements Y8.e_2 {
      * Sets kind 9 directly. The animation case must be built through this constructor so that the
      * fields line up with the casts above.
      */
-    public DeferredComposable(k9.z scope, w.d0_2 animatable, x3.j entry) {
+    public DeferredComposable(kotlinx.coroutines.CoroutineScope scope, w.d0_2 animatable, x3.j entry) {
         kind = 9;
         this.data = scope;
         this.target = animatable;

@@ -9,13 +9,13 @@ import android.util.Log;
 public final class EmptyResultHandler extends P8.i_2 implements Y8.e_2 {
     public final Y8.a_2 onEmptyResult;
 
-    public EmptyResultHandler(Y8.a_2 onEmptyResult, N8.d_2 continuation) {
+    public EmptyResultHandler(Y8.a_2 onEmptyResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onEmptyResult = onEmptyResult;
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         // The callback is carried into the new instance; without it a restarted block would have
         // nothing to invoke.
         return new EmptyResultHandler(this.onEmptyResult, continuation);
@@ -23,8 +23,8 @@ public final class EmptyResultHandler extends P8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        k9.z coroutineScope = (k9.z) scope;
-        EmptyResultHandler emptyResultHandler = (EmptyResultHandler) g((N8.d_2) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        EmptyResultHandler emptyResultHandler = (EmptyResultHandler) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = J8.C_2.a;
         emptyResultHandler.j(unit);
         return unit;

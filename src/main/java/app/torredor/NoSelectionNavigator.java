@@ -9,21 +9,21 @@ import android.util.Log;
 public final class NoSelectionNavigator extends P8.i_2 implements Y8.e_2 {
     public final Y8.a_2 onBack;
 
-    public NoSelectionNavigator(Y8.a_2 backAction, N8.d_2 continuation) {
+    public NoSelectionNavigator(Y8.a_2 backAction, kotlin.coroutines.Continuation continuation) {
         onBack = backAction;
         super(2, continuation);
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new NoSelectionNavigator(this.onBack, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        k9.z coroutineScope = (k9.z) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh job for the given continuation and runs it at once.
-        NoSelectionNavigator job = (NoSelectionNavigator) g((N8.d_2) continuation, coroutineScope);
+        NoSelectionNavigator job = (NoSelectionNavigator) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = J8.C_2.a;
         job.j(unit);
         return unit;

@@ -8,21 +8,21 @@ import java.util.List;
 public final class ProgressSuspendLambda extends P8.i_2 implements Y8.e_2 {
     public final T.c0_2 sliderState;
 
-    public ProgressSuspendLambda(final T.c0_2 sliderState, final N8.d_2 continuation) {
+    public ProgressSuspendLambda(final T.c0_2 sliderState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sliderState = sliderState;
     }
 
     @Override
-    public final N8.d_2 g(final N8.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation continuation, final Object value) {
         // The copy keeps the same sliderState object, so every run acts on one shared state.
         return new ProgressSuspendLambda(this.sliderState, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final k9.z coroutineScope = (k9.z) scope;
-        final ProgressSuspendLambda lambda = (ProgressSuspendLambda) g((N8.d_2) continuation, coroutineScope);
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        final ProgressSuspendLambda lambda = (ProgressSuspendLambda) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         final kotlin.Unit unit = J8.C_2.a;
         lambda.j(unit);
         return unit;

@@ -6,21 +6,21 @@ package app.torredor;
 public final class ScaleAnimationJob extends P8.i_2 implements Y8.e_2 {
     public final T.c0_2 state;
 
-    public ScaleAnimationJob(T.c0_2 scaleState, N8.d_2 continuation) {
+    public ScaleAnimationJob(T.c0_2 scaleState, kotlin.coroutines.Continuation continuation) {
         state = scaleState;
         super(2, continuation);
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         return new ScaleAnimationJob(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        k9.z coroutineScope = (k9.z) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh job for the given continuation and runs it at once.
-        ScaleAnimationJob job = (ScaleAnimationJob) g((N8.d_2) continuation, coroutineScope);
+        ScaleAnimationJob job = (ScaleAnimationJob) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = J8.C_2.a;
         job.j(unit);
         return unit;

@@ -7,7 +7,7 @@ import app.analytics.EventTracker;
  */
 public final class ShowCleaningEventLambda extends P8.i_2 implements Y8.e_2 {
     @Override
-    public final N8.d_2 g(final N8.d_2 continuation, final Object value) {
+    public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation continuation, final Object value) {
         // Every g call wraps the continuation in a fresh arity-2 instance, so no state carries
         // over between runs.
         return new ShowCleaningEventLambda(2, continuation);
@@ -15,8 +15,8 @@ public final class ShowCleaningEventLambda extends P8.i_2 implements Y8.e_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final k9.z coroutineScope = (k9.z) scope;
-        final ShowCleaningEventLambda lambda = (ShowCleaningEventLambda) g((N8.d_2) continuation, coroutineScope);
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        final ShowCleaningEventLambda lambda = (ShowCleaningEventLambda) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
         final kotlin.Unit unit = J8.C_2.a;
         lambda.j(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ShowCleaningEventLambda extends P8.i_2 implements Y8.e_2 {
         return J8.C_2.a;
     }
 
-    public ShowCleaningEventLambda(final int arity, final N8.d_2 continuation) {
+    public ShowCleaningEventLambda(final int arity, final kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

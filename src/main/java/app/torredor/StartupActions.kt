@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.model.ListItem
 import app.uninstall.FunctionDispatcher
-import app.util.formatByteSize
+import app.ui.AppUiHelpers.Companion.formatByteSize
 import com.google.android.gms.ads.nativead.NativeAdView
 import kotlin.jvm.functions.Function1
 import kotlin.random.Random
@@ -137,7 +137,7 @@ class StartupActions(val _caseIndex: Int) : Function1<Any?, Any?> {
                 if (serializer != null) com.facebook.appevents.k_2.l(serializer) else null
             }
             26 -> {
-                formatByteSize(size = obj as Long)
+                formatByteSize(bytes = obj as Long)
             }
             27 -> {
                 (obj as B_2).b("UninstallAnimation", FunctionDispatcher(0))

@@ -9,7 +9,7 @@ class StateResetJob(
     val route: String,
     val stateHolder: CompressionViewModel
 ) {
-    suspend fun invoke(scope: k9.z) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // This runs before the message is cleared, so if it throws, the snackbar state stays
         // unchanged.
         this.repository.a(s1_2(this.route))

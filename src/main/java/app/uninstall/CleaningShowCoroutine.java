@@ -9,19 +9,19 @@ import k9.z;
  * continuation.
  */
 public final class CleaningShowCoroutine extends P8.i_2 implements Y8.e_2 {
-    public CleaningShowCoroutine(int arity, N8.d_2 continuation) {
+    public CleaningShowCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         // Arity 2 matches the (scope, continuation) shape invoke receives.
         return new CleaningShowCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CleaningShowCoroutine cleaningShowCoroutine = (CleaningShowCoroutine) g((N8.d_2) obj2, (z) obj);
+        CleaningShowCoroutine cleaningShowCoroutine = (CleaningShowCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = C_2.a;
         cleaningShowCoroutine.j(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.battery.BatteryFormatter;
+import format.BatteryFormatter;
 import app.common.UninstallContent;
 import app.screens.UninstallScreens;
 

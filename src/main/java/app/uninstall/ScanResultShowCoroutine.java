@@ -8,19 +8,19 @@ import k9.z;
  * Logs the scan-result show event once; it holds no state, so g only needs the new continuation.
  */
 public final class ScanResultShowCoroutine extends P8.i_2 implements Y8.e_2 {
-    public ScanResultShowCoroutine(int arity, N8.d_2 continuation) {
+    public ScanResultShowCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         // Arity 2 matches the (scope, continuation) shape invoke receives.
         return new ScanResultShowCoroutine(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScanResultShowCoroutine scanResultShowCoroutine = (ScanResultShowCoroutine) g((N8.d_2) obj2, (z) obj);
+        ScanResultShowCoroutine scanResultShowCoroutine = (ScanResultShowCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = C_2.a;
         scanResultShowCoroutine.j(unit);
         return unit;

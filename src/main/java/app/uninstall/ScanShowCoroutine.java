@@ -11,13 +11,13 @@ import k9.z;
 public final class ScanShowCoroutine extends P8.i_2 implements Y8.e_2 {
     public final T.c0_2 uiState;
 
-    public ScanShowCoroutine(T.c0_2 state, N8.d_2 continuation) {
+    public ScanShowCoroutine(T.c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uiState = state;
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScanShowCoroutine(this.uiState, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class ScanShowCoroutine extends P8.i_2 implements Y8.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScanShowCoroutine scanShowCoroutine = (ScanShowCoroutine) g((N8.d_2) obj2, (z) obj);
+        ScanShowCoroutine scanShowCoroutine = (ScanShowCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = C_2.a;
         scanShowCoroutine.j(unit);
         return unit;

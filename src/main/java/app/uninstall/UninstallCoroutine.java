@@ -17,19 +17,19 @@ import app.flow2.Z_2;
 public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
     final UninstallViewModel $viewModel;
 
-    public UninstallCoroutine(UninstallViewModel uninstallViewModel, N8.d_2 continuation) {
+    public UninstallCoroutine(UninstallViewModel uninstallViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = uninstallViewModel;
     }
 
     @Override
-    public final N8.d_2 g(N8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UninstallCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UninstallCoroutine uninstallCoroutine = (UninstallCoroutine) g((N8.d_2) obj2, (z) obj);
+        UninstallCoroutine uninstallCoroutine = (UninstallCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = C_2.a;
         uninstallCoroutine.j(unit);
         return unit;

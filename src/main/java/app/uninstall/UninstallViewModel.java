@@ -11,8 +11,8 @@ import app.model.UninstallStatus;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.flow2.MutableStateFlow;
+import flow.StateFlowKt;
 
 /**
  * Every state change reads the current value, builds a copy and retries compareAndSet until no

@@ -14,7 +14,7 @@ import Z8.r_2
 import Z8.v_2
 import androidx.work.impl.WorkDatabase_Impl
 import k9.B_2
-import k9.z
+import kotlinx.coroutines.CoroutineScope as z
 import app.flow2.i_2
 import o9.E_2
 import w.x0_2

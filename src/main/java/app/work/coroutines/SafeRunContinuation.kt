@@ -3,7 +3,7 @@ package app.work.coroutines
 import k9.n0_2
 import k9.r_2
 import k9.t_2
-import k9.z
+import kotlinx.coroutines.CoroutineScope as z
 
 class SafeRunContinuation(
     val deferred: r_2,

@@ -1,7 +1,7 @@
 package app.work.coroutines
 
 import k9.r_2
-import k9.z
+import kotlinx.coroutines.CoroutineScope as z
 
 /**
  * The scope argument is unused; the result comes only from deferred.
