@@ -1,12 +1,10 @@
-// Stand-in for androidx.activity.result.ActivityResult (R8 name g.a_2; n = resultCode): the plain result an activity-result callback receives.
+// Stands for androidx.activity.result.ActivityResult under its compiled name; the same type as the real name.
 package g;
 
 import android.content.Intent;
 
-public final class a_2 {
-    public final int n;
-
+public final class a_2 extends androidx.activity.result.ActivityResult {
     public a_2(int resultCode, Intent data) {
-        this.n = resultCode;
+        super(resultCode, data);
     }
 }

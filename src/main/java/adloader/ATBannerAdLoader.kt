@@ -19,6 +19,6 @@ suspend fun loadAtBannerAd(context: Context, adUnit: AdId, placement: String, re
     )
     // The listener holds the continuation and must resume it exactly once for this suspension to
     // end.
-    bannerView.setBannerAdListener(TopOnAdListener(bannerView, adUnit, placement, requestTime, continuation))
+    bannerView.setBannerAdListener(TopOnAdListener(bannerView, adUnit, placement, requestTime, loading.LoadContinuation(continuation)))
     bannerView.loadAd()
 }

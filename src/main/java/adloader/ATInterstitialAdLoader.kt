@@ -15,7 +15,7 @@ suspend fun loadAtInterstitialAd(context: Context, adUnit: AdId, placement: Stri
     // load starts.
     val interstitialAd = ATInterstitial(context as Activity, adUnit.adUnitId)
     // This listener alone resumes the continuation, and it may do so only once.
-    val listener = TopOnAdListener(interstitialAd, adUnit, continuation, placement, requestTime)
+    val listener = TopOnAdListener(interstitialAd, adUnit, loading.LoadContinuation(continuation), placement, requestTime)
     interstitialAd.setAdListener(listener)
     interstitialAd.load()
 }

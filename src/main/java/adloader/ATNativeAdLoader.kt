@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Ref
 
 suspend fun loadAtNativeAd(context: Context, adUnit: AdId, placement: String, requestTime: Long): AdCache? = suspendCoroutine { continuation ->
     Log.d("EveAd_toponLoader", "正在加载TopOn原生广告: ${adUnit.adUnitId}")
-    val holder = Ref.ObjectRef<Any?>()
-    val listener = TopOnNativeListener(holder, adUnit, placement, requestTime, continuation)
+    val holder = Z8.v_2()
+    val listener = TopOnAdListener(holder, adUnit, placement, requestTime, N8.k_2(continuation))
     // The listener is created before the ATNative it serves. It reaches the ad only through
     // holder, which is filled here.
-    holder.element = ATNative(context, adUnit.adUnitId, listener)
+    holder.n = ATNative(context, adUnit.adUnitId, listener)
     val localExtras = HashMap<String, Any>()
     // MATCH_PARENT is -1, asking for full width. The height is fixed at 300.
     localExtras["key_width"] = ViewGroup.LayoutParams.MATCH_PARENT
     localExtras["key_height"] = 300
-    (holder.element as ATNative).setLocalExtra(localExtras)
-    (holder.element as ATNative).makeAdRequest()
+    (holder.n as ATNative).setLocalExtra(localExtras)
+    (holder.n as ATNative).makeAdRequest()
 }

@@ -12,6 +12,6 @@ import kotlin.coroutines.suspendCoroutine
  */
 suspend fun loadAppOpenAd(context: Context, adUnit: AdId, placement: String, requestTime: Long): AdCache? = suspendCoroutine { continuation ->
     val adRequest = AdRequest.Builder().build()
-    val loadCallback = AppOpenLoadCallback(adUnit, placement, requestTime, continuation)
+    val loadCallback = AppOpenLoadCallback(adUnit, placement, requestTime, N8.k_2(continuation))
     AppOpenAd.load(context, adUnit.adUnitId, adRequest, loadCallback)
 }

@@ -18,8 +18,8 @@ suspend fun loadBannerAd(context: Context, adUnit: AdId, placement: String, requ
     adView.adUnitId = adUnit.adUnitId
     adView.setAdSize(AdSize.BANNER)
     // Shared with the listener, which is given the same reference.
-    val holder = Ref.ObjectRef<Any?>()
-    val listener = BannerAdListener(adUnit, holder, adView, placement, requestTime, continuation)
+    val holder = Z8.v_2()
+    val listener = BannerAdListener(adUnit, holder, adView, placement, requestTime, N8.k_2(continuation))
     adView.adListener = listener
     val adRequest = AdRequest.Builder().build()
     adView.loadAd(adRequest)

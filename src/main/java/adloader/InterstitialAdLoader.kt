@@ -13,6 +13,6 @@ import kotlin.coroutines.suspendCoroutine
  */
 suspend fun loadInterstitialAd(context: Context, adUnit: AdId, placement: String, requestTime: Long): AdCache? = suspendCoroutine { continuation ->
     val adRequest = AdRequest.Builder().build()
-    val loadCallback = InterstitialLoadCallback(adUnit, placement, requestTime, continuation)
+    val loadCallback = InterstitialLoadCallback(adUnit, placement, requestTime, N8.k_2(continuation))
     InterstitialAd.load(context, adUnit.adUnitId, adRequest, loadCallback)
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Ref
  * suspendCoroutine throws.
  */
 suspend fun loadNativeAd(context: Context, adUnit: AdId, placement: String, requestTime: Long): AdCache? = suspendCoroutine { continuation ->
-    val holder = Ref.ObjectRef<Any?>()
+    val holder = Z8.v_2()
     // Both listeners get the same holder, so whatever one stores the other can read.
-    val nativeAdLoadedListener = NativeLoadedListener(holder, adUnit, continuation, placement, requestTime)
+    val nativeAdLoadedListener = NativeLoadedListener(holder, adUnit, N8.k_2(continuation), placement, requestTime)
     val adLoader = AdLoader.Builder(context, adUnit.adUnitId)
         .forNativeAd(nativeAdLoadedListener)
-        .withAdListener(NativeAdListener(adUnit, requestTime, continuation, holder))
+        .withAdListener(NativeAdListener(adUnit, requestTime, N8.k_2(continuation), holder))
         .withNativeAdOptions(NativeAdOptions.Builder().build())
         .build()
     val adRequest = AdRequest.Builder().build()

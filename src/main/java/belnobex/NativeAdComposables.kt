@@ -5,8 +5,8 @@ object NativeAdComposables {
     fun AdContent(cachedAd: app.ads2.AdCache, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
         // The ad is cast by its network tag, so an ad of another type throws ClassCastException.
         when (cachedAd.network) {
-            app.ads2.AdNetwork.GOOGLE -> GoogleNativeAdContent(cachedAd.ad as com.google.android.gms.ads.nativead.NativeAd)
-            app.ads2.AdNetwork.ANYTHINK -> AnythinkNativeAdContent(cachedAd.ad as com.anythink.nativead.api.NativeAd)
+            app.ads2.AdNetwork.ADMOB -> GoogleNativeAdContent(cachedAd.adObject as com.google.android.gms.ads.nativead.NativeAd)
+            app.ads2.AdNetwork.TOPON -> AnythinkNativeAdContent(cachedAd.adObject as com.anythink.nativead.api.NativeAd)
         }
     }
 

@@ -9,7 +9,9 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import app.ads2.AdMobInitListener
 import app.ads2.AdSource
-import app.ads2.ConsentResult
+import app.ads2.AdResult
+import app.ads2.Error
+import app.ads2.Success
 import app.ads2.PlacementManager
 import app.ads2.UmpConsentFailureListener
 import app.ads2.UmpConsentSuccessListener
@@ -21,9 +23,9 @@ import kotlin.coroutines.suspendCoroutine
 
 internal suspend fun consentAndAdInit(activity: MainActivity) {
     // 请求 UMP 授权信息，等待回调结果
-    val umpManager = activity.umpManager
+    val umpManager = activity.consentHolder
     // Suspends until one of the two listeners resumes; both success and error go on to ad setup.
-    val consent = suspendCoroutine<ConsentResult> { continuation ->
+    val consent = suspendCoroutine<AdResult> { continuation ->
         val parameters = ConsentRequestParameters.Builder().build()
         val startTime = System.currentTimeMillis()
         SdkInitTracker.onInitStart("UMP")
@@ -37,16 +39,16 @@ internal suspend fun consentAndAdInit(activity: MainActivity) {
     }
 
     when (consent) {
-        is ConsentResult.Success -> Log.d("EveAd_UMP", "Consent gathered")
-        is ConsentResult.Error -> Log.d("EveAd_UMP", "Consent error: ${consent.message}")
+        is Success -> Log.d("EveAd_UMP", "Consent gathered")
+        is Error -> Log.d("EveAd_UMP", "Consent error: ${consent.message}")
     }
 
     val adManager = activity.adManager
     // Setup runs once per adManager; isInitialized is set only after placements are built and the
     // orchestrator is launched.
-    if (!adManager.isInitialized) {
+    if (!adManager.initialized) {
         Log.d("EveAd_Manager", "配置 AdManager...")
-        SdkInitTracker.manager = adManager.trackingManager
+        SdkInitTracker.manager = adManager.adValueManager
         SdkInitTracker.eventLogger = EventLogger().apply {
             facebookLogger = l_2(activity, null)
         }
@@ -64,7 +66,7 @@ internal suspend fun consentAndAdInit(activity: MainActivity) {
         Log.d("EveAd_Manager", "TopOn SDK 初始化完成")
 
         // 名称为空的广告来源被忽略
-        val adSources = adManager.configManager.repository.remoteConfig.adConfig.value?.sources?.mapNotNull { source ->
+        val adSources = adManager.configManager.appConfigRepository.remoteConfig.adConfig.value?.sources?.mapNotNull { source ->
             if (!source.name.isBlank()) {
                 AdSource(source.enabled, source.name, source.adIds.map { it.toAdId() })
             } else {
@@ -80,15 +82,15 @@ internal suspend fun consentAndAdInit(activity: MainActivity) {
             adManager.placements.clear()
             for (source in adSources) {
                 if (source.enabled) {
-                    adManager.placements[source.name] = PlacementManager(source, Pair(4L, 1L))
+                    adManager.placements[source.place] = PlacementManager(source, Pair(4L, 1L))
                 }
             }
         }
         // Not awaited, so this function can return before the orchestrator finishes.
-        adManager.coroutineScope.launch {
+        adManager.scope.launch {
             adManager.openAdOrchestrator(activity)
         }
-        adManager.isInitialized = true
+        adManager.initialized = true
         Log.d("EveAd_Manager", "AdManager 配置完成。")
     }
 }

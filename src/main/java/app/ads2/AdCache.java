@@ -11,7 +11,7 @@ public final class AdCache {
     public final String placementId;
     public final AdId adId;
     public final AdNetwork network;
-    public double eCPM;
+    public double ecpm;
     public final long loadTimestamp;
 
     /**
@@ -30,7 +30,7 @@ public final class AdCache {
         this.placementId = placementId;
         this.adId = adId;
         this.network = network;
-        this.eCPM = eCPM;
+        this.ecpm = eCPM;
         this.loadTimestamp = loadTimestamp;
     }
 
@@ -59,14 +59,14 @@ public final class AdCache {
             return false;
         }
         AdCache adCache = (AdCache) other;
-        return Intrinsics.areEqual(this.adObject, adCache.adObject) && Intrinsics.areEqual(this.placementId, adCache.placementId) && Intrinsics.areEqual(this.adId, adCache.adId) && this.network == adCache.network && Double.compare(this.eCPM, adCache.eCPM) == 0 && this.loadTimestamp == adCache.loadTimestamp;
+        return Intrinsics.areEqual(this.adObject, adCache.adObject) && Intrinsics.areEqual(this.placementId, adCache.placementId) && Intrinsics.areEqual(this.adId, adCache.adId) && this.network == adCache.network && Double.compare(this.ecpm, adCache.ecpm) == 0 && this.loadTimestamp == adCache.loadTimestamp;
     }
 
     @Override
     public final int hashCode() {
         int i = ((this.adObject.hashCode() * 31) + this.placementId.hashCode()) * 31;
         AdId adId = this.adId;
-        long doubleToLongBits = Double.doubleToLongBits(this.eCPM);
+        long doubleToLongBits = Double.doubleToLongBits(this.ecpm);
         // The double is hashed by its bit pattern, matching Double.compare in equals, so 0.0 and
         // -0.0 are unequal.
         int hash = (((((i + adId.hashCode()) * 31) + this.network.hashCode()) * 31) + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31;
@@ -76,6 +76,6 @@ public final class AdCache {
 
     @Override
     public final String toString() {
-        return "AdCache(adObject=" + this.adObject + ", placementId=" + this.placementId + ", adId=" + this.adId + ", network=" + this.network + ", eCPM=" + this.eCPM + ", loadTimestamp=" + this.loadTimestamp + ")";
+        return "AdCache(adObject=" + this.adObject + ", placementId=" + this.placementId + ", adId=" + this.adId + ", network=" + this.network + ", eCPM=" + this.ecpm + ", loadTimestamp=" + this.loadTimestamp + ")";
     }
 }

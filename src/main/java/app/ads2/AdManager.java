@@ -21,7 +21,7 @@ import app.ads3.AdValueManager;
 public final class AdManager {
     public final ConfigManager configManager;
     public boolean initialized;
-    public final Map placements;
+    public final Map<String, PlacementManager> placements;
     public final p9.d_2 scope;
     public final AdValueManager adValueManager;
 
@@ -60,6 +60,19 @@ public final class AdManager {
             return;
         }
         k9.B_2.w(this.scope, null, null, new LoadAdCoroutine(placementManager, placementName, this, activity, onError, placementKey, onSuccess, null), 3);
+    }
+
+    /** The screens' interstitial calls: shown through the placement that showAd picks for the name. */
+    public final void showInterstitial(Activity activity, String placementName, Function0 onSuccess, Function0 onError) {
+        showAd(activity, placementName, onSuccess, onError);
+    }
+
+    public final void loadAd(Activity activity, String placementName, Function0 onSuccess, Function0 onError) {
+        showAd(activity, placementName, onSuccess, onError);
+    }
+
+    public final void load(Activity activity, String placementName, Function0 onSuccess, Function0 onError) {
+        showAd(activity, placementName, onSuccess, onError);
     }
 
     public final void preloadAll(Activity activity) {

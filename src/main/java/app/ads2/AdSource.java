@@ -1,15 +1,15 @@
 package app.ads2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSource {
     public final boolean enabled;
     public final String place;
-    public final ArrayList ids;
+    public final List<AdId> ids;
 
-    public AdSource(boolean enabled, String place, ArrayList ids) {
+    public AdSource(boolean enabled, String place, List<AdId> ids) {
         Intrinsics.checkNotNullParameter(place, "place");
         this.enabled = enabled;
         this.place = place;

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.AdEventTracker;
@@ -17,9 +17,9 @@ import app.ads3.AdValueManager;
  */
 public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final long startTime;
-    public final SafeContinuation callback;
+    public final Continuation callback;
 
-    public ConsentFormDismissListener(long startTime, SafeContinuation callback) {
+    public ConsentFormDismissListener(long startTime, Continuation callback) {
         this.startTime = startTime;
         this.callback = callback;
     }
@@ -29,7 +29,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
         // startTime is the one the update listener measured from, so this spans the info update
         // plus the form.
         long duration = System.currentTimeMillis() - this.startTime;
-        SafeContinuation callback = this.callback;
+        Continuation callback = this.callback;
         // A non-null error is reported as "abnormal" and returns early, so Success is not also
         // resumed. A null message throws before any resume.
         if (error != null) {

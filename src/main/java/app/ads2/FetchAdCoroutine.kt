@@ -33,7 +33,7 @@ suspend fun fetchAd(
     // Both when blocks are exhaustive with no else, so a new network or type won't compile until
     // it is mapped here.
     val loader: AdLoader = when (loaderNetwork) {
-        AdNetwork.APPLOVIN -> when (loaderType) {
+        AdNetwork.TOPON -> when (loaderType) {
             AdType.BANNER -> J_2(22)
             AdType.NATIVE -> J_2(21)
             AdType.INTER -> Q_2(21)

@@ -41,7 +41,7 @@ private suspend fun PlacementManager.loadAd(
     try {
         // Wait at most 10 seconds for loading to finish
         withTimeout(10_000) {
-            loading.awaitAd()
+            loading.await()
         }
 
         takeBestCachedAd()?.let { bestAd ->
@@ -53,9 +53,24 @@ private suspend fun PlacementManager.loadAd(
 
     Log.w(myTAG, "广告加载失败或加载超时(10秒)，[$adType] 的广告未加载完成")
 
-    AdEventTracker.reportAdShowFail(adId, null)
+    AdEventTracker.reportAdShowFail(adId, null, null, 0)
 
     withContext(Dispatchers.Main) {
-        ShowAdJob(adManager, activity, showAd).invoke()
+        ShowAdJob(adManager, activity, showAd, null).invokeSuspend(Unit)
     }
+}
+
+/** AdManager.showAd's coroutine body: loadAd on the placement with the callbacks of the call. */
+class LoadAdCoroutine(
+    private val placementManager: PlacementManager,
+    private val adId: String,
+    private val adManager: AdManager,
+    private val activity: Activity,
+    private val showAd: () -> Unit,
+    private val adType: String,
+    private val onLoading: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        placementManager.loadAd(adId, adManager, activity, adType, showAd, onLoading)
 }

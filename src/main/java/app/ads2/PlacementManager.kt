@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.widget.WidgetRefresher
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -13,19 +14,19 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Holds loaded ads for one placement until they are taken or expire.
  */
 class PlacementManager(
-    val config: AdSource,
+    @JvmField val config: AdSource,
     val loaderConfig: Pair<Long, Long>
 ) {
     /**
      * Compound steps such as expiring, sorting and removing also lock on this list, so no other
      * thread changes it halfway through.
      */
-    private val cachedAds = Collections.synchronizedList(mutableListOf<AdCache>())
-    private val loading = AtomicBoolean(false)
+    internal val cachedAds = Collections.synchronizedList(mutableListOf<AdCache>())
+    internal val loading = AtomicBoolean(false)
     /**
      * Starts out completed, so a caller awaiting before any load has begun does not hang.
      */
-    private var loadResult = CompletableDeferred<Unit>().apply { complete(Unit) }
+    internal var loadResult = CompletableDeferred<Unit>().apply { complete(Unit) }
 
     /**
      * 按优化优先级（AdMob优先，然后eCPM，然后权重）获取缓存广告
@@ -86,7 +87,7 @@ class PlacementManager(
             loadResult = CompletableDeferred()
             // coroutineScope returns only after the job and every child it launches finish, so
             // loadAll suspends for the whole load.
-            coroutineScope(StartLoadJob(adsToLoad, this@PlacementManager, context))
+            coroutineScope(StartLoadJob(ArrayList(adsToLoad), this@PlacementManager, context, null) as suspend CoroutineScope.() -> Any?)
         }
         return loadResult
     }

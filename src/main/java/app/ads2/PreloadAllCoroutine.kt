@@ -29,7 +29,17 @@ suspend fun CoroutineScope.preloadAll(
     } catch (e: Exception) {
         Log.e("EveAd_Placement", "[${possibleHit.config.place}] 预加载期间发生异常", e)
     } finally {
-        possibleHit.isLoading.set(false)
-        possibleHit.loadResult.X(Unit)
+        possibleHit.loading.set(false)
+        possibleHit.loadResult.complete(Unit)
     }
+}
+
+/** The preload as a coroutine body, as StartLoadJob launches it. */
+class PreloadAllCoroutine(
+    private val unit: ArrayList<AdUnit>,
+    private val possibleHit: PlacementManager,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.preloadAll(unit, context, possibleHit)
 }

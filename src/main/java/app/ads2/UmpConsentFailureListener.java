@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.AdEventTracker;
@@ -17,9 +17,9 @@ import app.ads3.AdValueManager;
  */
 public final class UmpConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final long startTime;
-    public final SafeContinuation callback;
+    public final Continuation callback;
 
-    public UmpConsentFailureListener(long startTime, SafeContinuation callback) {
+    public UmpConsentFailureListener(long startTime, Continuation callback) {
         this.startTime = startTime;
         this.callback = callback;
     }

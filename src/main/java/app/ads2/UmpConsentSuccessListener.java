@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads3.AdEventTracker;
@@ -20,9 +20,9 @@ public final class UmpConsentSuccessListener implements ConsentInformation.OnCon
     public final ConsentHolder consentHolder;
     public final Activity activity;
     public final long startTime;
-    public final SafeContinuation callback;
+    public final Continuation callback;
 
-    public UmpConsentSuccessListener(ConsentHolder consentHolder, Activity activity, long startTime, SafeContinuation callback) {
+    public UmpConsentSuccessListener(ConsentHolder consentHolder, Activity activity, long startTime, Continuation callback) {
         this.consentHolder = consentHolder;
         this.activity = activity;
         this.startTime = startTime;

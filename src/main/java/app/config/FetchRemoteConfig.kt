@@ -4,6 +4,8 @@ import android.util.Log
 import app.configuration.ConfigResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 执行一次网络请求以获取最新的远程配置。
@@ -12,7 +14,11 @@ import kotlinx.coroutines.withContext
  */
 class FetchRemoteConfig(
     private val repository: AppConfigRepository
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    // Java launches this as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused.
+    constructor(repository: AppConfigRepository, unused: Continuation<*>?) : this(repository)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * 执行配置获取流程。
      *

@@ -4,6 +4,8 @@ import android.util.Log
 import app.configuration.ProjectConfiguration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 加载初始配置。
@@ -17,7 +19,11 @@ import kotlinx.coroutines.withContext
  */
 class LoadInitialConfig(
     private val repository: AppConfigRepository
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    // Java launches this as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused.
+    constructor(repository: AppConfigRepository, unused: Continuation<*>?) : this(repository)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * 执行初始化加载逻辑。
      *

@@ -93,7 +93,7 @@ public final class CleanerComposables implements Y8.f_2 {
                         case 0:
                         case 1: {
                             composer.U(446586060);
-                            final f0.m_2 modifier = androidx.compose.foundation.layout.c_2.h(f0.m_2.b, 20);
+                            final f0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(f0.m_2.b, 20);
                             K0_2.b(modifier, 0L, 2, 0L, 0, composer, 390, 26);
                             composer.p(false);
                             break;
@@ -101,7 +101,7 @@ public final class CleanerComposables implements Y8.f_2 {
                         case 2: {
                             composer.U(446739510);
                             r0.f_2 icon = d4.r_2.q0();
-                            final f0.m_2 modifier = androidx.compose.foundation.layout.c_2.h(f0.m_2.b, 24);
+                            final f0.p_2 modifier = androidx.compose.foundation.layout.c_2.h(f0.m_2.b, 24);
                             final String text = "Cleaned";
                             long defaultColor = app.graphics.C_2.c(4282415359L);
                             p0_2.b(icon, text, modifier, defaultColor, composer, 3504, 0);

@@ -17,7 +17,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.ads.NavHostContent;
 
-import attribution.AppAnalytics;
+import app.attribution.AppAnalytics;
 
 import com.zallavan.cleaner.MainActivity;
 
@@ -89,7 +89,7 @@ public final class LargeFileScreenCallbacks implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState itemsState = (MutableState) firstValue;
-                CleanButtonContent header = new CleanButtonContent(itemsState, 2);
+                CleanButtonContent header = new CleanButtonContent((T.X_2) itemsState, 2);
                 // The header comes first, then one row per tab item, then the trailing item.
                 Outlines.addItem(scope, new b0.d_2(1375891744, header, true));
                 List tabItems = (List) itemsState.getValue();

@@ -2,7 +2,7 @@ package app.largefile
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.runtime.Composer
+import T.o_2 as Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier

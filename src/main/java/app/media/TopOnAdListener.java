@@ -9,7 +9,7 @@ import buffers.LongRing;
 
 import app.ads2.AdId;
 import app.ads2.AdNetwork;
-import app.ads2.LoadedAd;
+import app.ads2.AdCache;
 import app.ads3.AdEventTracker;
 import checks.ContextChecks;
 import loading.LoadContinuation;
@@ -307,7 +307,7 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
         LoadContinuation loadContinuation = (LoadContinuation) this.link;
         if (ContextChecks.isUsable(loadContinuation.view.getContext())) {
             Object obj = AdEventTracker.adValueManager;
-            AdEventTracker.trackLoad(null, (AdId) this.config, this.timeMs, aTToponSBanner);
+            AdEventTracker.reportAdRequestResult(null, (AdId) this.config, this.timeMs, aTToponSBanner);
             loadContinuation.deliver(null);
         }
     }
@@ -345,15 +345,15 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
             currency = "USD";
         }
         AdId adId = (AdId) this.config;
-        Log.d("EveAd_toponLoader", "TopOn插屏广告加载成功: " + adId.id + ", 预计ecpm: " + ecpm);
+        Log.d("EveAd_toponLoader", "TopOn插屏广告加载成功: " + adId.adUnitId + ", 预计ecpm: " + ecpm);
         LoadContinuation loadContinuation = (LoadContinuation) this.link;
         if (ContextChecks.isUsable(loadContinuation.view.getContext())) {
             AdNetwork network = AdNetwork.TOPON;
             // For interstitials, owner holds the placement id string.
-            LoadedAd ad = new LoadedAd(aTInterstitial, (String) this.owner, adId, network, ecpm);
+            AdCache ad = new AdCache(aTInterstitial, (String) this.owner, adId, network, ecpm);
             Object obj = AdEventTracker.adValueManager;
-            AdEventTracker.trackLoad(ad, adId, this.timeMs, null);
-            AdEventTracker.trackRevenue(doubleValue, currency);
+            AdEventTracker.reportAdRequestResult(ad, adId, this.timeMs, null);
+            AdEventTracker.reportFacebookRevenue(doubleValue, currency);
             loadContinuation.deliver(ad);
         }
     }
@@ -380,9 +380,9 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
         } else {
             doubleValue = publisherRevenue;
         }
-        LoadedAd ad = new LoadedAd((ATBannerView) this.handle, (String) this.link, (AdId) this.config, network, doubleValue);
+        AdCache ad = new AdCache((ATBannerView) this.handle, (String) this.link, (AdId) this.config, network, doubleValue);
         Object obj = AdEventTracker.adValueManager;
-        AdEventTracker.trackShow(ad, (String) this.link);
+        AdEventTracker.reportAdImpression(ad, (String) this.link);
     }
 
     @Override // com.anythink.banner.api.ATBannerListener
@@ -414,12 +414,12 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
             currency = "USD";
         }
         AdId adId = (AdId) this.config;
-        Log.d("EveAd_toponLoader", "TopOn 横幅广告加载成功: " + adId.id + ", 预计ecpm: " + ecpm);
+        Log.d("EveAd_toponLoader", "TopOn 横幅广告加载成功: " + adId.adUnitId + ", 预计ecpm: " + ecpm);
         AdNetwork network = AdNetwork.TOPON;
-        LoadedAd ad = new LoadedAd(aTBannerView, (String) this.link, adId, network, ecpm);
+        AdCache ad = new AdCache(aTBannerView, (String) this.link, adId, network, ecpm);
         Object obj = AdEventTracker.adValueManager;
-        AdEventTracker.trackLoad(ad, adId, this.timeMs, null);
-        AdEventTracker.trackRevenue(doubleValue, currency);
+        AdEventTracker.reportAdRequestResult(ad, adId, this.timeMs, null);
+        AdEventTracker.reportFacebookRevenue(doubleValue, currency);
         // For banners, owner holds the continuation. Tracking has already run, and only delivery
         // depends on the context.
         LoadContinuation loadContinuation = (LoadContinuation) this.owner;
@@ -435,7 +435,7 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
     public final void onBannerFailed(AdError aTToponSBanner) {
         Log.e("EveAd_toponLoader", "TopOn 横幅广告加载失败: " + (aTToponSBanner != null ? aTToponSBanner.getFullErrorInfo() : null));
         Object obj = AdEventTracker.adValueManager;
-        AdEventTracker.trackLoad(null, (AdId) this.config, this.timeMs, aTToponSBanner);
+        AdEventTracker.reportAdRequestResult(null, (AdId) this.config, this.timeMs, aTToponSBanner);
         LoadContinuation loadContinuation = (LoadContinuation) this.owner;
         if (ContextChecks.isUsable(loadContinuation.view.getContext())) {
             loadContinuation.deliver(null);
@@ -453,9 +453,9 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
         } else {
             doubleValue = publisherRevenue;
         }
-        LoadedAd ad = new LoadedAd((ATBannerView) this.handle, (String) this.link, (AdId) this.config, network, doubleValue);
+        AdCache ad = new AdCache((ATBannerView) this.handle, (String) this.link, (AdId) this.config, network, doubleValue);
         Object obj = AdEventTracker.adValueManager;
-        AdEventTracker.trackClose(ad, (String) this.link);
+        AdEventTracker.reportAdClose(ad, (String) this.link);
     }
 
     @Override // com.anythink.banner.api.ATBannerListener
@@ -470,9 +470,9 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
         } else {
             doubleValue = publisherRevenue;
         }
-        LoadedAd ad = new LoadedAd((ATBannerView) this.handle, (String) this.link, (AdId) this.config, network, doubleValue);
+        AdCache ad = new AdCache((ATBannerView) this.handle, (String) this.link, (AdId) this.config, network, doubleValue);
         Object obj = AdEventTracker.adValueManager;
-        AdEventTracker.trackClick(ad, (String) this.link);
+        AdEventTracker.reportAdClick(ad, (String) this.link);
     }
 
     @Override // com.anythink.banner.api.ATBannerListener

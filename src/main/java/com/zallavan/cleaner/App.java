@@ -32,7 +32,7 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
-import config.AppConfigRepository;
+import app.config.AppConfigRepository;
 import app.config.FetchRemoteConfig;
 import app.config.LoadInitialConfig;
 
@@ -115,7 +115,7 @@ public final class App extends Application implements a_2, b_2 {
                 throw null;
             }
             LoadInitialConfig loadInitialConfig = new LoadInitialConfig(appConfigRepository, null);
-            p9.d_2 appScope = appConfigRepository.scope;
+            kotlinx.coroutines.CoroutineScope appScope = appConfigRepository.scope;
             B_2.w(appScope, null, null, loadInitialConfig, 3);
             B_2.w(appScope, null, null, new FetchRemoteConfig(appConfigRepository, null), 3);
 

@@ -1,0 +1,31 @@
+// R8-merged class. Library members (compose-ui and kotlin ranges): x = Modifier.clip(shape), y = Modifier.clipToBounds, A/C = coerceIn (float, long). The app's members (s storage-permission dialog, a clean-finish header, o privacy/terms link row) are not here yet.
+package X6;
+
+import androidx.compose.ui.draw.ClipElement;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static f0.p_2 x(f0.p_2 modifier, Object shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static f0.p_2 y(f0.p_2 modifier) {
+        return modifier.then(new ClipElement(app.graphics.C_2.a));
+    }
+
+    /** value.coerceIn(min, max) for floats. */
+    public static float A(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** value.coerceIn(min, max) for longs. */
+    public static long C(long value, long min, long max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        return value < min ? min : Math.min(value, max);
+    }
+}

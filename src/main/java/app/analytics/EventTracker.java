@@ -1,0 +1,11 @@
+package app.analytics;
+
+/** Another name callers give the app's analytics facade (app.attribution.EveAnalytics). */
+public final class EventTracker {
+    private EventTracker() {
+    }
+
+    public static void logEvent(String name, Object... params) {
+        app.attribution.EveAnalytics.track(name, params);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's Interaction (interaction source events): a marker; nothing emits interactions here.
+package A;
+
+public interface h_2 {
+}

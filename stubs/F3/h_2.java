@@ -1,0 +1,5 @@
+// Stand-in for androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest (comes with the ad SDK; not rebuilt): an empty request value.
+package F3;
+
+public class h_2 {
+}

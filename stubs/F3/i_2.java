@@ -1,0 +1,5 @@
+// Stand-in for androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest (comes with the ad SDK; not rebuilt): an empty request value.
+package F3;
+
+public class i_2 {
+}

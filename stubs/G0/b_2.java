@@ -1,0 +1,15 @@
+// Stand-in for Compose's ContentCaptureSessionCompat: the session and its view.
+package G0;
+
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+public final class b_2 {
+    public final ContentCaptureSession session;
+    public final View view;
+
+    public b_2(ContentCaptureSession session, View view) {
+        this.session = session;
+        this.view = view;
+    }
+}

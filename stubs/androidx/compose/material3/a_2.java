@@ -1,0 +1,17 @@
+// Stand-in for material3's SwitchKt in compiled form (a = Switch): a Click element whose action calls onCheckedChange(!checked); mask bit 8 = enabled takes its default (true).
+package androidx.compose.material3;
+
+import androidx.compose.foundation.StandInContent;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean checked, Object onCheckedChange, f0.p_2 modifier, boolean enabled, Object colors,
+            T.o_2 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onCheckedChange == null ? kotlin.Unit.INSTANCE
+                : ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        composer.recordNode(StandInContent.click(modifier, onClick, (mask & 8) != 0 || enabled), null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight under a made-up name: a Q0.t_2 (bold 700).
+package app.font;
+
+public final class FontWeight extends Q0.t_2 {
+    public static final FontWeight bold = new FontWeight(700);
+
+    private FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's RowMeasurePolicy (made-up name): implemented by C.a0_2.
+package app.ui.draw;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,29 @@
+// Stand-in for TopOn's AdError (an ad SDK isn't rebuilt): a string code and description.
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getFullErrorInfo() {
+        return "code[ " + code + " ],desc[ " + desc + " ]";
+    }
+
+    @Override
+    public String toString() {
+        return getFullErrorInfo();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color(Long) under a made-up name: the ARGB long itself.
+package graphics;
+
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's DrawScope: T = Dp to px (density 1 here), f = the packed size of the drawing area.
+package o0;
+
+public interface d_2 {
+    /** Dp.toPx(). */
+    default float T(float dp) {
+        return dp;
+    }
+
+    /** size. */
+    long f();
+}
