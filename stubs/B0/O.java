@@ -3,7 +3,7 @@ package B0;
 
 import java.util.List;
 
-public interface O {
+public interface O extends measure.MeasurePolicy, app.layout.MeasurePolicy, app.ui.layout.MeasurePolicy {
     P_2 b(Q_2 scope, List measurables, long constraints);
 
     /** minIntrinsicWidth. */

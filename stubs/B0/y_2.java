@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of compose-ui helpers: B sets the composite key hash, G = weight modifier, r = LazyListScope.item, i/c/l/f = default intrinsic sizes (0: nothing is measured), s/v = hash and string outlines.
+// Stand-in for an R8-merged class of compose-ui helpers: B sets the composite key hash, G = weight modifier, r = LazyListScope.item, i/c/l/f = default intrinsic sizes (0: nothing is measured), s/v/w = hash and string outlines.
 package B0;
 
 import java.util.List;
@@ -65,6 +65,14 @@ public final class y_2 {
     }
 
     /** Default minIntrinsicWidth. */
+    /** String-concat outline: builder + a + b + c. */
+    public static String w(StringBuilder builder, String a, String b, String c) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
+    }
+
     public static int i(O policy, o_2 scope, List measurables, int height) {
         return 0;
     }

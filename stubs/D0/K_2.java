@@ -10,8 +10,15 @@ public class K_2 implements l_2 {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public K_2 parent;
+    /** nodes: this node's modifier-node chain (empty here: only its tail). */
+    public final f0_2 Y = new f0_2();
     /** Texts (String) and child nodes (K_2) in the order they were made. */
     public final List<Object> items = new ArrayList<>();
+
+    /** parent: the layout node above, or null at the root. */
+    public K_2 u() {
+        return parent;
+    }
 
     public void addChild(K_2 child) {
         child.parent = this;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's RoundedCornerShapeKt in compiled form: a = CircleShape (50 percent) and RoundedCornerShape(percent), b = RoundedCornerShape(dp), c = per-corner dp; shape values only.
+// Stand-in for foundation's RoundedCornerShapeKt in compiled form: a = CircleShape (50 percent) and RoundedCornerShape(percent), b = RoundedCornerShape(dp) (also with a whole-number dp, as Kotlin callers pass it), c = per-corner dp; shape values only.
 package J;
 
 import androidx.compose.foundation.shape.CornerSize;
@@ -17,6 +17,10 @@ public final class e_2 {
     public static d_2 b(float size) {
         CornerSize corner = new CornerSize(size, false);
         return new d_2(corner, corner, corner, corner);
+    }
+
+    public static d_2 b(int size) {
+        return b((float) size);
     }
 
     public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {

@@ -1,7 +1,10 @@
-// Stand-in for material3's TopAppBarDefaults (a = topAppBarColors(container, scrolledContainer)): a plain colours value.
+// Stand-in for material3's TopAppBarDefaults (a = topAppBarColors(container, scrolledContainer), field a = the bar height in dp): plain values.
 package Q;
 
 public final class f2_2 {
+    /** TopAppBarExpandedHeight (dp). */
+    public static final float a = 64f;
+
     private f2_2() {
     }
 

@@ -1,11 +1,29 @@
-// Stand-in for an R8-merged static class; only its compose-material member is here: v = Icons.Filled.Close (other members — Hilt EntryPoints u, ServiceLoader J, glance x, require i — belong to other families).
+// Stand-in for an R8-merged static class; here: v = Icons.Filled.Close (compose-material), u = Hilt EntryPoints.get, i = require(condition, message) (other members — ServiceLoader J, glance x — belong to other families).
 package d6;
 
 public final class d_2 {
     private d_2() {
     }
 
+    /** Hilt's EntryPoints.get(component, entryPoint): the component itself, or the component its manager holds. */
+    public static <T> T u(Class<T> entryPoint, Object component) {
+        if (component instanceof G8.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof G8.b_2) {
+            return u(entryPoint, ((G8.b_2) component).b());
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + G8.a_2.class + " or " + G8.b_2.class);
+    }
+
     public static androidx.compose.material.icons.NamedIcon v() {
         return new androidx.compose.material.icons.NamedIcon("Filled.Close");
+    }
+
+    /** require(condition) { message }: an IllegalArgumentException with the message when the condition fails. */
+    public static void i(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

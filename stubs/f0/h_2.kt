@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment (androidx.compose.ui.Alignment is an alias): a named value, no layout is done with it.
 package f0
 
-interface h_2 {
+interface h_2 : ui.Alignment {
     /** align(size, space, layoutDirection): the offset as packed ints; no layout is done here, so it is the start. */
     fun a(size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long = 0L
 

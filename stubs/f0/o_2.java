@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node: the node fields and lifecycle hooks its subclasses use; nothing attaches it to a layout here.
 package f0;
 
-public abstract class o_2 {
+public abstract class o_2 implements D0.n_2 {
     /** node: the node itself (the head of its delegation). */
     public o_2 n = this;
     /** isAttached. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier (androidx.compose.ui.Modifier is an alias of this type): an ordered list of elements, nothing drawn or measured.
 package f0
 
-interface p_2 {
+interface p_2 : ui.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier, app.compose.ui.Modifier {
     /** The elements of this modifier, in order; a plain element class is its own single element. */
     fun elements(): List<Any> = listOf(this)
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged outline helpers (g.e_2): s/p = string concatenation, v = data-class toString tail, G = a navigation composable's argument null checks. (k, DrawScope.drawRoundRect with defaults, is compose-ui's and not here.)
+// Stand-in for R8-merged outline helpers (g.e_2): s/p = string concatenation, v = data-class toString tail, G = a navigation composable's argument null checks. k = compose-ui's DrawScope.drawRoundRect with defaults (draws nothing).
 package g;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +25,9 @@ public final class e_2 {
         changed.intValue();
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults: nothing is drawn in this stand-in. */
+    public static void k(o0.d_2 drawScope, long color, long topLeft, long size, long cornerRadius, o0.f_2 style, int mask) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (R8 name g9.h_2): a0 = asSequence(iterator), d0 = toList, b0 = filter; hands on to the real stdlib.
+// Stand-in for kotlin.sequences.SequencesKt (R8 name g9.h_2): a0 = asSequence(iterator), d0 = toList, b0 = generateSequence(seed, nextFunction) (its caller walks a graph's start destinations); hands on to the real stdlib.
 package g9;
 
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public final class h_2 {
         return SequencesKt.toList(sequence);
     }
 
-    public static <T> Sequence<T> b0(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
-        return SequencesKt.filter(sequence, predicate);
+    public static <T> Sequence<T> b0(T seed, Function1<? super T, ? extends T> nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
     }
 }

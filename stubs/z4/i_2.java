@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter: a Painter holding the request's data (model); nothing is loaded or drawn. M.n is its state flow (State.Empty).
+// Stand-in for Coil's AsyncImagePainter: a Painter holding the request's data (model); nothing is loaded or drawn. M.n is its state flow (State.Empty); E = its scope, a/d = onRemembered/onForgotten, m = set the remembered job.
 package z4;
 
 public class i_2 extends q0.b_2 {
@@ -10,6 +10,9 @@ public class i_2 extends q0.b_2 {
     /** The request (an ImageRequest, or the model itself when it is not one). */
     public final Object request;
     public final Input M;
+    /** The scope requests would run on (set by the node that shows it). */
+    public kotlinx.coroutines.CoroutineScope E;
+    private Object rememberJob;
 
     public i_2(Object request) {
         this.request = request;
@@ -20,6 +23,24 @@ public class i_2 extends q0.b_2 {
     /** intrinsicSize: unspecified (nothing is loaded). */
     public long h() {
         return 9205357640488583168L;
+    }
+
+    /** onRemembered: nothing is loaded in this stand-in, so the state stays as it is. */
+    public void a() {
+    }
+
+    /** onForgotten: drops the remembered job. */
+    public void d() {
+        m(null);
+    }
+
+    /** Sets the remembered job, cancelling the one before. */
+    public void m(Object job) {
+        Object previous = rememberJob;
+        rememberJob = job;
+        if (previous instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) previous).cancel(null);
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics statics in compiled form: c = Color(argb) as the ARGB long, a = RectangleShape.
+// Stand-in for Compose graphics statics in compiled form: c = Color(argb) as the ARGB long, b = Color(int) likewise, a = RectangleShape.
 package app.graphics;
 
 public final class C_2 {
@@ -16,5 +16,10 @@ public final class C_2 {
     /** Color(argb). */
     public static long c(long argb) {
         return argb;
+    }
+
+    /** Color(argb: Int): the same ARGB long. */
+    public static long b(int argb) {
+        return argb & 0xFFFFFFFFL;
     }
 }

@@ -5,10 +5,10 @@ public final class ListComponents {
     private ListComponents() {
     }
 
-    public static void lazyColumn(f0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void lazyColumn(app.modifier.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
             T.o_2 composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.LazyListRunner.list(composer, modifier, content);
+        androidx.compose.foundation.lazy.LazyListRunner.list(composer, (f0.p_2) modifier, content);
     }
 
     /** The rounded gradient button background: the modifier chain with a background element (its look is not kept). */

@@ -3,7 +3,7 @@ package adloader;
 import android.content.Context;
 
 import app.ads2.AdId;
-import app.ads2.FetchAdCoroutine;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementations hand the load result to continuation, and pass startTime on to request-result
@@ -19,5 +19,5 @@ public interface AdLoader2 {
      * @param startTime    加载开始时间，用于上报。
      * @param continuation 接收加载结果的协程。
      */
-    Object loadAd(Context context, String placementId, AdId config, long startTime, FetchAdCoroutine continuation);
+    Object loadAd(Context context, String placementId, AdId config, long startTime, Continuation continuation);
 }

@@ -18,13 +18,15 @@ open class ColorScheme(
     val primary: Color get() = Color(a)
 }
 
-/** Text styles (fields named as the compiled callers read them): g, h titleMedium, k bodyMedium, l bodySmall. */
+/** Text styles (fields named as the compiled callers read them): g titleLarge, h titleMedium, j_3 bodyLarge, k bodyMedium, l bodySmall. */
 open class Typography(
     @JvmField val g: TextStyle,
     @JvmField val h: TextStyle,
     @JvmField val k: TextStyle,
     @JvmField val l: TextStyle
 ) {
+    /** bodyLarge: a plain default style here. */
+    @JvmField val j_3: TextStyle = TextStyle()
     val titleMedium: TextStyle get() = h
     val bodyMedium: TextStyle get() = k
     val bodySmall: TextStyle get() = l

@@ -79,6 +79,9 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
+/** State.getValue() in compiled form, as decompiled Kotlin callers write it: the value. */
+fun <T> State<T>.getValue(): T = value
+
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }

@@ -24,10 +24,10 @@ public final class MainActivityInitializer implements f.b_2 {
         if (!activity.componentInitialized) {
             activity.componentInitialized = true;
             // This throws ClassCastException unless the component reference implements both
-            // MainActivityInjector and ComponentHolder.
-            AppComponent component = ((ComponentHolder) (MainActivityInjector) activity.getComponentRef()).component;
-            activity.analyticsTracker = (AppScanState) component.settingsStore.get();
-            activity.permissionHelper = (ConsentHolder) component.consentManager.get();
+            // MainActivityInjector and ActivityComponent.
+            AppComponent component = ((di.ActivityComponent) (MainActivityInjector) activity.b()).singletonComponent;
+            activity.scanState = (AppScanState) component.settingsStore.get();
+            activity.consentHolder = (ConsentHolder) component.consentManager.get();
             activity.adManager = (AdManager) component.adsManager.get();
         }
     }

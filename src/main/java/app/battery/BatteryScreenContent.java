@@ -42,10 +42,10 @@ public final class BatteryScreenContent implements Function2 {
         switch (this.mode) {
             case 0:
                 // Mode 0 ORs bit 0 into the caller's flags. Mode 1 passes only bit 0.
-                AppUiKt.LabeledValueText(this.label, this.description, this.content, composer, StateFlows.changedFlags(this.flags | 1));
+                AppUiKt.LabeledValueText(this.label, this.description, (f0.p_2) this.content, composer, StateFlows.changedFlags(this.flags | 1));
                 break;
             default:
-                com.facebook.appevents.g_2.g(this.label, this.description, this.flags, this.content, composer, StateFlows.changedFlags(1));
+                com.facebook.appevents.g_2.g(this.label, this.description, this.flags, (f0.p_2) this.content, composer, StateFlows.changedFlags(1));
                 break;
         }
     }

@@ -592,7 +592,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     }
                     androidx.lifecycle.Z_2 owner = (androidx.lifecycle.Z_2) entry.m.getValue();
                     SavedStateViewModel viewModel = (SavedStateViewModel) Q_2.l(entry.a, owner, 4).a(TypeHelper.getKotlinClass(SavedStateViewModel.class));
-                    return viewModel.handles;
+                    return viewModel.handle;
                 }
                 case 26: {
                     BatteryUsage batteryUsage = (BatteryUsage) this.payload;

@@ -17,7 +17,7 @@ import java.io.File
  */
 class AppConfigRepository(context: Context, deviceInfo: DeviceInfo) : ConfigHolder(context) {
     /** The scope App launches the config loads on; it lives as long as the process. */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val deviceInfoCollector: DeviceInfoCollector = deviceInfo.collector
 

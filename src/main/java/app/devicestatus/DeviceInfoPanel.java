@@ -173,7 +173,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
             // The same 16 serves as the outer padding and as the gap between column children.
             final float spacing = 16;
             final Modifier columnModifier = ScrollModifiers.scrollable(
-                    androidx.compose.foundation.layout.a_2.h(padded, spacing),
+                    androidx.compose.foundation.layout.a_2.h((f0.p_2) padded, spacing),
                     ScrollModifiers.rememberScrollState(composer))
                     .then(androidx.compose.foundation.layout.c_2.c);
             final VerticalArrangement vertical = Arrangement.vertical;

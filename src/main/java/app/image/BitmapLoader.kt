@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import app.imagedata.BitmapImage
 import app.imageloading.ImageRequest
-import app.tasks.BoundTask
+import app.collection.SwitchingFunction0 as BoundTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex

@@ -2,8 +2,25 @@ package app.junk
 
 import app.junk2.JunkRepositoryReal
 import app.ui.AppUiHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.delay
+
+// Java launches the cleanup as a compiled suspend lambda (scope, continuation) with its LongRef stand-in (Z8.u_2), which gets the saved amount back; the continuation given at construction is unused.
+class CacheCleanupWorker(
+    private val owner: JunkCleanViewModel,
+    private val items: List<JunkItem>,
+    private val savedBytes: Z8.u_2,
+    private val updatedItems: ArrayList<JunkGroup>,
+    unused: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
+        val saved = LongRef()
+        CacheCleanupWorker(owner, items, saved, updatedItems)
+        savedBytes.n = saved.element
+    }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 private suspend fun CacheCleanupWorker(
     owner: JunkCleanViewModel,

@@ -50,7 +50,7 @@ class ComposeScreenLambda(
         when (kind) {
             0 -> {
                 val composer = p2 as Composer
-                val cleanState = state as MutableState<*>
+                val cleanState = state as T.X_2
                 var total = 0L
                 // Group sizes are summed into a Long. An empty group list gives 0 and selects the
                 // first button.
@@ -223,7 +223,7 @@ class ComposeScreenLambda(
                         T.b_2.x(composer, D0.k_2.d, modifier)
                         composer.startReplaceGroup(-1379955205)
                         var rememberedPin = composer.rememberedValue()
-                        val expandedState = state as MutableState<*>
+                        val expandedState = state as T.X_2
                         // Both StateActions are remembered without a key, so they are built once
                         // while this group stays in composition and keep the expandedState they
                         // first captured.
@@ -330,7 +330,7 @@ class ComposeScreenLambda(
                     composer.startReplaceGroup(-1772029578)
                     // The cast is to State, so this branch only reads progress and never writes
                     // it.
-                    val progressState = state as State<*>
+                    val progressState = state as T.U0_2
                     val progressChanged = composer.changed(progressState)
                     var rememberedProgress = composer.rememberedValue()
                     if (progressChanged || rememberedProgress === Composer.Empty) {

@@ -3,9 +3,16 @@ package app.junk
 import app.junk2.JunkRepositoryReal
 import app.junk2.JunkScanner
 import app.ui.AppUiHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+
+// Java launches the scan as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused.
+class ScanWorker(private val owner: JunkCleanViewModel, unused: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { ScanWorker(owner) }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 private suspend fun ScanWorker(owner: JunkCleanViewModel) {
     // Resets every group to PRE_SCAN with zero size and no items, and clears cancelled and

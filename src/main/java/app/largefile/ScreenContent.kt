@@ -20,7 +20,7 @@ import app.notifications.HeaderContent
 import app.notifications.NotificationCleanerViewModel
 import app.torredor.CleanerScreensKt
 import app.torredor.CompressionViewModel
-import app.player.PlayerViewFactory
+import app.dispatch.DispatchLambda as PlayerViewFactory
 import app.ui.AppUiHelpers
 import app.ui.helpers.UiUtils
 import app.uninstall.UninstallUiState

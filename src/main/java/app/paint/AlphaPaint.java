@@ -15,18 +15,18 @@ public final class AlphaPaint extends Paint {
     public final int type;
 
     public AlphaPaint() {
-        this.type = 0;
         super();
+        this.type = 0;
     }
 
     public AlphaPaint(int flags, int type) {
-        this.type = type;
         super(flags);
+        this.type = type;
     }
 
     public AlphaPaint(PorterDuff.Mode mode) {
-        this.type = 0;
         super(1);
+        this.type = 0;
         setXfermode(new PorterDuffXfermode(mode));
     }
 

@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
 
             float alpha = 0.0F;
 
-            AppUiHelpers.ImageIcon(imagePainter, contentDescription, imageModifier, null, null, alpha, composer, 432, 120);
+            AppUiHelpers.ImageIcon(imagePainter, contentDescription, (f0.p_2) imageModifier, null, null, alpha, composer, 432, 120);
         }
         else {
             Composer composer = (Composer) p1;

@@ -78,7 +78,7 @@ public final class CardRowLambda implements ThreeArgFunction {
                 ModifierCompanion mainModifier = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = c_2.c(mainModifier, 1.0F);
 
-                Modifier paddedModifier = a_2.h(columnModifier, 16);
+                Modifier paddedModifier = a_2.h((f0.p_2) columnModifier, 16);
 
                 VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerAlignment, composer2, 48);
@@ -122,10 +122,10 @@ public final class CardRowLambda implements ThreeArgFunction {
 
                 float alpha = 0.0F;
 
-                AppUiHelpers.ImageIcon(iconPainter, contentDescription, iconModifier, null, null, alpha, composer2, 384, 120);
+                AppUiHelpers.ImageIcon(iconPainter, contentDescription, (f0.p_2) iconModifier, null, null, alpha, composer2, 384, 120);
 
                 Modifier innerPadding = c_2.k(mainModifier, 8);
-                AppUiKt.BoxLayout(composer2, innerPadding);
+                AppUiKt.BoxLayout(composer2, (f0.p_2) innerPadding);
 
                 long fontSize = WorkCancellationUtils.sp(16);
                 // A weight of 1 with fill set gives the label the remaining width, which pushes

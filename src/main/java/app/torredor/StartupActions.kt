@@ -8,7 +8,6 @@ import app.model.ListItem
 import app.uninstall.FunctionDispatcher
 import app.ui.AppUiHelpers.Companion.formatByteSize
 import com.google.android.gms.ads.nativead.NativeAdView
-import kotlin.jvm.functions.Function1
 import kotlin.random.Random
 import x3.B_2
 import x3.H_2

@@ -34,6 +34,8 @@ import android.widget.RemoteViews
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.runtime.getValue
+import app.graphics.C_2
 import apps.InstalledApp
 import com.zallavan.cleaner.MainActivity
 import com.facebook.internal.x_2
@@ -1651,7 +1653,7 @@ abstract class AppUiHelpers {
                         J.e_2.b(spacing)
                     ),
                     m0.o_2.f,
-                    app.graphics.C_2.a
+                    C_2.a
                 )
                 composer.U(1513090328)
                 val clickBits = dirty and 0x380
@@ -1840,8 +1842,8 @@ abstract class AppUiHelpers {
                     androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.a_2.d(X6.b_2.x(base, J.e_2.b(10f)), false, onStopClick, 7),
-                            app.graphics.C_2.c(4282415359L),
-                            app.graphics.C_2.a
+                            C_2.c(4282415359L),
+                            C_2.a
                         ),
                         64f
                     ),

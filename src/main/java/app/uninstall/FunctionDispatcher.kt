@@ -85,7 +85,6 @@ class FunctionDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             else -> {
-                @Suppress("UNCHECKED_CAST")
                 val (key, value) = p1 as Map.Entry<String, JsonElement>
                 // Builds a quoted key, a colon and the element text, for example "a":1.
                 buildString {

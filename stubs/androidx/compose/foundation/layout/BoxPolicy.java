@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 
-public final class BoxPolicy implements B0.O {
+public final class BoxPolicy implements app.ui.draw.PlacementPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -14,6 +14,11 @@ public final class BoxPolicy implements B0.O {
 
     public static BoxPolicy of(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public Object getAlignment() {
+        return alignment;
     }
 
     /** measure: no layout is done here, so a box takes no room. */

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's PaddingKt/OffsetKt in compiled form (a PaddingValues(h, v) with default mask, b/f offset, g padding(values), h all, i h/v, j h/v with mask, k/l sides, l with mask); modifier values only.
+// Stand-in for foundation-layout's PaddingKt/OffsetKt in compiled form (a PaddingValues(h, v) with default mask, b/f offset, g padding(values), h all, i h/v, j h/v with mask, k/l sides, l with mask); modifier values only. The int overloads take whole-number dp as Kotlin callers pass them.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
         return new C.U_2(h, v, h, v);
     }
 
+    /** PaddingValues(horizontal, vertical) with a whole-number vertical dp. */
+    public static C.U_2 a(int mask, float horizontal, int vertical) {
+        return a(mask, horizontal, (float) vertical);
+    }
+
     /** Modifier.offset with default (zero) position. */
     public static f0.p_2 b(f0.p_2 modifier) {
         return modifier.then(new PaddingElement("offset", 0f, 0f, 0f, 0f));
@@ -20,6 +25,11 @@ public final class a_2 {
     /** Modifier.offset(x, y). */
     public static f0.p_2 f(f0.p_2 modifier, float x, float y) {
         return modifier.then(new PaddingElement("offset", x, y, 0f, 0f));
+    }
+
+    /** Modifier.offset(x, y) with whole-number dp. */
+    public static f0.p_2 f(f0.p_2 modifier, int x, int y) {
+        return f(modifier, (float) x, (float) y);
     }
 
     public static f0.p_2 g(f0.p_2 modifier, PaddingValues values) {

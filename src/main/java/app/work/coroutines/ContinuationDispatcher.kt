@@ -146,7 +146,7 @@ class ContinuationDispatcher : i_2 {
                 // Store the callback's result for a true value, false otherwise
                 val enabled = if (value as Boolean) {
                     val callback = (third as X_2).value as (Any?, Any?) -> Any?
-                    val state = second as x0_2
+                    val state = second as x0_2<*>
                     callback(state.a.i(), state.d.value) as Boolean
                 } else {
                     false

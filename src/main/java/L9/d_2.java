@@ -1,0 +1,33 @@
+// R8-merged facade. Library members here: a = activity-compose BackHandler, J = navigation-compose rememberNavController, I = lottie-compose rememberLottieComposition (handing on to the stand-ins under their real names), g = compose-ui Offset(x, y) packed in a long. App members, not here yet: b (widget date row, glance), d and e (confirmation dialogs with an annotated text).
+package L9;
+
+import androidx.activity.compose.ActivityComposeKt;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** BackHandler(enabled, onBack) in compiled form: bit 0 of defaults set means enabled takes its default, true. */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Function0<?> onBack, Object composer, int changed, int defaults) {
+        ActivityComposeKt.BackHandler((defaults & 1) != 0 || enabled, (Function0<kotlin.Unit>) onBack);
+    }
+
+    /** rememberLottieComposition(spec) in compiled form. */
+    public static T4.o_2 I(T4.p_2 spec, Object composer) {
+        return com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(spec, (T.o_2) composer, 0);
+    }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low 32, as Compose packs it. */
+    public static long g(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** rememberNavController(navigators): the activity's controller, remembered for the composition. */
+    public static x3.x_2 J(Navigator<?>[] navigators, Object composer) {
+        return (x3.x_2) NavHostKt.rememberNavController(navigators);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under a made-up name: a supertype of f0.g_2, so the values are f0.c_2's.
+package app.modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a made-up name: a supertype of B0.O, so the policies are B0.O values.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposedModifierKt.materializeModifier under a made-up name: hands on to f0.a_2.b.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static f0.p_2 materializeModifier(Object composer, Modifier modifier) {
+        return f0.a_2.b(composer, (f0.p_2) modifier);
+    }
+
+    public static f0.p_2 materialize(Object composer, Modifier modifier) {
+        return f0.a_2.b(composer, (f0.p_2) modifier);
+    }
+}
