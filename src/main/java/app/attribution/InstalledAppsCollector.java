@@ -27,8 +27,8 @@ public final class InstalledAppsCollector extends SuspendBlock implements TwoArg
     public final AppScanState scanner;
 
     public InstalledAppsCollector(AppScanState scanner, ContinuationHandle continuation) {
-        this.scanner = scanner;
         super(2, continuation);
+        this.scanner = scanner;
     }
 
     @Override
