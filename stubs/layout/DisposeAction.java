@@ -1,7 +1,7 @@
-// Stand-in for the merged DisposableEffectResult lambdas under a made-up name (a T.F_2; kind chooses the body): 10 = remove the back-stack entry's lifecycle observer.
+// Stand-in for the merged DisposableEffectResult lambdas under a made-up name (a T.F_2; kind chooses the body): 9 = unregister the broadcast receiver from its context, 10 = remove the back-stack entry's lifecycle observer.
 package layout;
 
-public final class DisposeAction implements T.F_2 {
+public class DisposeAction implements T.F_2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -16,6 +16,9 @@ public final class DisposeAction implements T.F_2 {
     @Override
     public void a() {
         switch (kind) {
+            case 9:
+                ((android.content.Context) first).unregisterReceiver((android.content.BroadcastReceiver) second);
+                break;
             case 10:
                 ((navigation.BackStackEntry) first).impl.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;

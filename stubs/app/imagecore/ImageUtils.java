@@ -21,29 +21,6 @@ public final class ImageUtils {
     }
 
     public static DecodedImage toImage(Drawable drawable) {
-        return new DrawableImage(drawable);
-    }
-
-    private static final class DrawableImage implements DecodedImage {
-        final Drawable drawable;
-
-        DrawableImage(Drawable drawable) {
-            this.drawable = drawable;
-        }
-
-        @Override
-        public int getWidth() {
-            return drawable.getIntrinsicWidth();
-        }
-
-        @Override
-        public int getHeight() {
-            return drawable.getIntrinsicHeight();
-        }
-
-        @Override
-        public String toString() {
-            return "DrawableImage(" + drawable + ")";
-        }
+        return new app.image.core.Images.DrawableImage(drawable);
     }
 }

@@ -12,7 +12,7 @@ public final class Images {
     }
 
     /** An Image over a Drawable; the size is the drawable's intrinsic size. */
-    public static final class DrawableImage implements Image {
+    public static final class DrawableImage implements app.imagecore.DecodedImage {
         public final Drawable drawable;
 
         public DrawableImage(Drawable drawable) {
