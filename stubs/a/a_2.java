@@ -35,4 +35,18 @@ public final class a_2 {
         }
         return manager;
     }
+
+    /** Glance createUniqueRemoteUiName: the state-store name of the app widget with this id. */
+    public static String o(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
+    /** Glance padding: the sum of the given dimension resources, in dp. */
+    public static float g(java.util.List<Integer> resourceIds, android.content.res.Resources resources) {
+        float sum = 0f;
+        float density = resources.getDisplayMetrics().density;
+        for (Integer id : resourceIds) {
+            sum += resources.getDimension(id) / density;
+        }
+        return sum;
+    }
 }

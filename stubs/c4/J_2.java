@@ -12,6 +12,10 @@ public final class J_2 {
         androidx.compose.foundation.lazy.grid.LazyGridRunner.grid(composer, modifier, content);
     }
 
+    /** Glance Spacer(modifier): empty space in a widget layout; nothing is drawn or recorded here. */
+    public static void l(R1.p_2 modifier, T.o_2 composer, int changed) {
+    }
+
     /** createHiltViewModelFactory(owner): for an owner other than the activity (a navigation entry), the activity's Hilt view-model factory; null leaves the owner's own default factory. */
     public static androidx.lifecycle.Z_2 v(androidx.lifecycle.c0_2 owner, T.o_2 composer) {
         android.app.Activity activity = composer.activity;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class; here: v = Icons.Filled.Close (compose-material), u = Hilt EntryPoints.get, i = require(condition, message) (other members — ServiceLoader J, glance x — belong to other families).
+// Stand-in for an R8-merged static class; here: v = Icons.Filled.Close (compose-material), u = Hilt EntryPoints.get, i = require(condition, message) x = Glance inflateViewStub (other members — ServiceLoader J — belong to other families).
 package d6;
 
 public final class d_2 {
@@ -25,5 +25,13 @@ public final class d_2 {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
+    }
+    /** Glance inflateViewStub: the stub gets its layout and inflated id and is shown; returns that id (a new view id when none is given). */
+    public static int x(android.widget.RemoteViews views, T1.L0_2 translationContext, int viewStubId, int layoutId, Integer inflatedId) {
+        int id = inflatedId != null ? inflatedId : android.view.View.generateViewId();
+        views.setInt(viewStubId, "setInflatedId", id);
+        views.setInt(viewStubId, "setLayoutResource", layoutId);
+        views.setViewVisibility(viewStubId, android.view.View.VISIBLE);
+        return id;
     }
 }

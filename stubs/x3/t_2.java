@@ -7,10 +7,10 @@ public class t_2 {
     /** The companion object's slot (NavDestination.Companion), read as a constant. */
     public static final int x = 0;
 
-    /** NavDestinationImpl: a is the id, route the route pattern. */
+    /** NavDestinationImpl: a is the id, e the route pattern. */
     public static final class Impl {
         public int a;
-        public String route;
+        public Object e;
     }
 
     public final Impl u = new Impl();

@@ -8,7 +8,7 @@ open class NavDestination(val navigatorName: String) : x3.t_2() {
         set(value) {
             field = value
             id = value?.let { ("android-app://androidx.navigation/$it").hashCode() } ?: 0
-            u.route = value
+            u.e = value
         }
     var id: Int
         get() = u.a

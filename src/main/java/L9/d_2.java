@@ -1,4 +1,4 @@
-// R8-merged facade. Library members here: a = activity-compose BackHandler, J = navigation-compose rememberNavController, I = lottie-compose rememberLottieComposition (handing on to the stand-ins under their real names), g = compose-ui Offset(x, y) packed in a long. App members, not here yet: b (widget date row, glance), d and e (confirmation dialogs with an annotated text).
+// R8-merged facade. Library members here: a = activity-compose BackHandler, J = navigation-compose rememberNavController, I = lottie-compose rememberLottieComposition (handing on to the stand-ins under their real names), g = compose-ui Offset(x, y) packed in a long. App members: d (confirmation dialog with an annotated text, here); not here yet: b (widget date row, glance), e.
 package L9;
 
 import androidx.activity.compose.ActivityComposeKt;
@@ -29,5 +29,19 @@ public final class d_2 {
     /** rememberNavController(navigators): the activity's controller, remembered for the composition. */
     public static x3.x_2 J(Navigator<?>[] navigators, Object composer) {
         return (x3.x_2) NavHostKt.rememberNavController(navigators);
+    }
+    /**
+     * App member: the confirmation dialog with an annotated text (the uninstall confirmation). The
+     * dialog shows the text with a confirm and a cancel button; dismissing it runs onDismissRequest.
+     */
+    public static void d(Object text, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirm,
+            Object modifier, kotlin.jvm.functions.Function0 onCancel, Object extra, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            app.ui.SlotBits.text(text.toString(), (T.o_2) c);
+            app.ui.SlotBits.button("Confirm", true, () -> { onConfirm.invoke(); return kotlin.Unit.INSTANCE; }, (T.o_2) c);
+            app.ui.SlotBits.button("Cancel", true, () -> { onCancel.invoke(); return kotlin.Unit.INSTANCE; }, (T.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.a_2.a(onDismissRequest, null, content, (T.o_2) composer, 0);
     }
 }

@@ -1,10 +1,19 @@
-// R8-merged class. App members: u (gradient button modifier) and a (top bar) are not written yet (they wait for compose). Library members here: A = CoroutineContext.plus, handed on to the real context; b/c = foundation LazyColumn/LazyRow in compiled form (a node running every item at once). y = Glance actionParametersOf waits for the Glance stand-ins.
+// R8-merged class. App members: u (gradient button modifier, here); a (top bar) is not written yet (they wait for compose). Library members here: A = CoroutineContext.plus, handed on to the real context; b/c = foundation LazyColumn/LazyRow in compiled form (a node running every item at once). y = Glance actionParametersOf.
 package T5;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Glance actionParametersOf(pairs): the parameters holding each pair's value under its key name. */
+    public static S1.f_2 y(S1.d_2... pairs) {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        for (S1.d_2 pair : pairs) {
+            values.put(pair.a, pair.b);
+        }
+        return new S1.f_2(values);
     }
 
     /** CoroutineContext.plus(context): the context with the other's elements added or replacing. */
@@ -24,5 +33,9 @@ public final class c_2 {
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content,
             T.o_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyListRunner.list(composer, modifier, content);
+    }
+    /** App member: the gradient button modifier. Drawing is not done by the stand-ins, so the modifier is returned as it is. */
+    public static f0.p_2 u(f0.p_2 modifier) {
+        return modifier;
     }
 }

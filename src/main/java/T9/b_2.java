@@ -1,4 +1,4 @@
-// R8-merged class. Library members: e = Size(w, h), t = lerp, a = Crossfade (shows the target's content), f = Glance Text (records the text), w = runBlocking, q = an unselected-state material icon. The app's members (c top bar, z FCM topic subscribe) are not here yet.
+// R8-merged class. Library members: e = Size(w, h), t = lerp, a = Crossfade (shows the target's content), f = Glance Text (records the text), w = runBlocking, q = an unselected-state material icon. The app's members: z = FCM topic subscribe; c (top bar) is not here yet.
 package T9;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,5 +48,12 @@ public final class b_2 {
     /** The material icon shown for an unselected item. */
     public static r0.f_2 q() {
         return new r0.f_2("Icons.Outlined.Circle");
+    }
+
+    /** The app's FCM topic subscription: subscribes to the configured topic (string fcm_topic). */
+    public static void z(android.content.Context context) {
+        com.google.firebase.messaging.FirebaseMessaging messaging =
+                com.google.firebase.messaging.FirebaseMessaging.getInstance(com.google.firebase.FirebaseApp.getInstance());
+        messaging.subscribeToTopic(context.getString(com.zallavan.cleaner.R.string.fcm_topic));
     }
 }

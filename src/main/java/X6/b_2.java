@@ -1,4 +1,4 @@
-// R8-merged class. Library members (compose-ui and kotlin ranges): x = Modifier.clip(shape), y = Modifier.clipToBounds, A/C = coerceIn (float, long). The app's members (s storage-permission dialog, a clean-finish header, o privacy/terms link row) are not here yet.
+// R8-merged class. Library members (compose-ui and kotlin ranges): x = Modifier.clip(shape), y = Modifier.clipToBounds, A/C = coerceIn (float, long). The app's members: s storage-permission dialog (here); a clean-finish header, o privacy/terms link row are not here yet.
 package X6;
 
 import androidx.compose.ui.draw.ClipElement;
@@ -27,5 +27,18 @@ public final class b_2 {
     public static long C(long value, long min, long max) {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         return value < min ? min : Math.min(value, max);
+    }
+    /**
+     * App member: the storage-permission dialog (API 30+, all-files access). The first action grants
+     * (opens the request), the second cancels; dismissing the dialog cancels too.
+     */
+    public static void s(kotlin.jvm.functions.Function0 onAllow, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            app.ui.SlotBits.text("Allow access to manage all files", (T.o_2) c);
+            app.ui.SlotBits.button("Allow", true, () -> { onAllow.invoke(); return kotlin.Unit.INSTANCE; }, (T.o_2) c);
+            app.ui.SlotBits.button("Cancel", true, () -> { onCancel.invoke(); return kotlin.Unit.INSTANCE; }, (T.o_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.window.a_2.a(onCancel, null, content, (T.o_2) composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under com.facebook.internal.x_2: M = androidx bundleOf(pairs), q0 = kotlin intercepted(continuation), handed on to the stdlib; only the members the ad code calls.
+// Stand-in for R8-merged library statics under com.facebook.internal.x_2: M = androidx bundleOf(pairs), q0 = kotlin intercepted(continuation), R0 = compose viewModel(class, owner, factory, extras), handed on to the stdlib; only the members the ad code calls.
 package com.facebook.internal;
 
 import android.os.Bundle;
@@ -50,5 +50,10 @@ public final class x_2 {
     /** kotlin.coroutines.intrinsics.intercepted. */
     public static <T> Continuation<T> q0(Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory when absent. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object R0(Class modelClass, androidx.lifecycle.c0_2 owner, androidx.lifecycle.Z_2 factory, m2.c_2 extras, Object composer) {
+        return androidx.lifecycle.ViewModelProvider.create(owner, factory, extras).get(modelClass);
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun appInfoLoader(activity: MainActivity): Any? {
-    val appInfoProvider = activity.appInfoProvider
-    var list = appInfoProvider.installedApps
+    val appInfoProvider = activity.scanState
+    var list: Any? = appInfoProvider.installedApps
     // Scans on IO only when the provider holds no list; the result is returned as is.
     if (list == null) {
         list = withContext(Dispatchers.IO) {
-            InstalledAppsCollector(appInfoProvider).scanner()
+            InstalledAppsCollector(appInfoProvider, null).invokeSuspend(Unit)
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ads2.ConfigManager;
 import app.ads2.ConsentHolder;
 import app.ads3.AdValueManager;
+import app.apps.AppRepository;
 import app.attribution.AppScanState;
 import app.config.AppConfigRepository;
 import app.largefile.LargeFileRepository;
@@ -56,9 +57,11 @@ public final class ComponentProvider implements H8.c_2 {
         return new AdValueManager(appContext);
       case 19:
         return new LargeFileRepository(appContext);
+      case 21:
+        return new AppRepository(appContext, (AppScanState) component.settingsStore.get());
       // Ids 4 and 7 to 11: no reader takes these objects, so none is made. Ids 3 (NotificationHelper),
-      // 14 (AdManager), 17 (PopupManager), 18 (JunkRepositoryReal), 20 (PrefsStore),
-      // 21 (AppRepository) and 22 (RealPhotoRepository) wait until their classes compile.
+      // 14 (AdManager), 17 (PopupManager), 18 (JunkRepositoryReal), 20 (PrefsStore) and
+      // 22 (RealPhotoRepository) wait until their classes compile.
       default:
         throw new AssertionError(id);
     }

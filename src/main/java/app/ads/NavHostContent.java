@@ -64,7 +64,7 @@ public final class NavHostContent implements Y8.g_2 {
             MainActivity act = this.activity;
             // The deep link is read on each composition, and the reset callback below sets it back
             // to null.
-            String deepLink = (String) act.deepLinkState.getValue();
+            String deepLink = (String) act.deepLinkDestination.getValue();
             composer.U(-2033227541);
             // This is keyed on the activity like the callback in case 0, so a new activity
             // instance gets a fresh reset callback.

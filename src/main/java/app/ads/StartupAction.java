@@ -48,7 +48,7 @@ public final class StartupAction implements Y8.a_2 {
             // This runs only while agreementAccepted is false, and setting the flag afterwards
             // stops the device info deep link from being queued again.
             if (!act.agreementAccepted) {
-                act.deepLinkState.setValue("device_info/true");
+                act.deepLinkDestination.setValue("device_info/true");
                 App.deepLinkFree = false;
                 act.agreementAccepted = true;
             }

@@ -12,3 +12,14 @@ internal suspend fun startupFlow(
         adLoadCoordinator(activity, state)
     }
 }
+
+/**
+ * The splash's work as the compiled suspend lambda NavRouteContent remembers (`new StartupFlow(activity, null)`):
+ * runs [startupFlow] with the progress callback the splash timer hands it.
+ */
+class StartupFlow(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend ((Float) -> Unit) -> Unit {
+    override suspend fun invoke(onProgress: (Float) -> Unit) = startupFlow(activity, onProgress)
+}

@@ -30,8 +30,8 @@ public final class StartupResetAction implements Y8.a_2 {
                 new AgreementAcceptAction(activity, null), 3);
             return C_2.a;
         default:
-            int requestCode = MainActivity.defaultRequestCode;
-            activity.deepLinkState.setValue(null);
+            int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
+            activity.deepLinkDestination.setValue(null);
             return C_2.a;
         }
     }

@@ -11,7 +11,7 @@ public final class AppScanState {
     /**
      * Null until a collector run completes; then holds the filtered app list.
      */
-    public ArrayList installedApps;
+    public ArrayList<android.content.pm.ApplicationInfo> installedApps;
 
     public AppScanState(Context context) {
         KotlinIntrinsics.checkParameter(context, "context");

@@ -11,8 +11,13 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import kotlin.coroutines.resume
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AttributionTracker(private val app: App) {
+class AttributionTracker(private val app: App) : Function2<Any?, Continuation<Unit>, Any?> {
+    // Java launches this as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused.
+    constructor(app: App, unused: Continuation<*>?) : this(app)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
         val context = app

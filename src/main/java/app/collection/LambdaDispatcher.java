@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements Y8.c_2 {
                 // -1073741824.
                 return Integer.valueOf(-((Integer) obj).intValue() / 2);
             case 7:
-                junk.JunkGroup junkGroup = (junk.JunkGroup) obj;
+                app.junk.model.JunkGroup junkGroup = (app.junk.model.JunkGroup) obj;
                 Z8.j.f(junkGroup, "it");
                 return junkGroup.id;
             case 8:
@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Y8.c_2 {
             case 9:
                 app.largefile.LargeFileItem fileItem = (app.largefile.LargeFileItem) obj;
                 Z8.j.f(fileItem, "it");
-                return fileItem.id;
+                return fileItem.itemId;
             case 10:
                 // This accepts every file.
                 Z8.j.f((File) obj, "it");
@@ -88,11 +88,11 @@ public final class LambdaDispatcher implements Y8.c_2 {
             case 11:
                 NotificationInfo notificationInfo = (NotificationInfo) obj;
                 Z8.j.f(notificationInfo, "it");
-                return notificationInfo.id;
+                return notificationInfo.packageName;
             case 12:
                 BlockedApp blockedApp = (BlockedApp) obj;
                 Z8.j.f(blockedApp, "it");
-                return blockedApp.id;
+                return blockedApp.packageName;
             case 13:
                 x3.L_2 popUpToStart = (x3.L_2) obj;
                 Z8.j.f(popUpToStart, "$this$popUpTo");
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Y8.c_2 {
             case 26:
                 app.photo.clean.PhotoGroup photoGroup = (app.photo.clean.PhotoGroup) obj;
                 Z8.j.f(photoGroup, "it");
-                return photoGroup.id;
+                return photoGroup.key;
             case 27:
                 app.photo.clean.PhotoItem photoItem = (app.photo.clean.PhotoItem) obj;
                 Z8.j.f(photoItem, "it");

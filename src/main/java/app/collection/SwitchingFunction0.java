@@ -25,7 +25,7 @@ import app.anim.AnimatedValue;
 import app.cache.CacheStore;
 import app.cache.SqlDatabase;
 import app.cleaner.CleanUiState;
-import app.cleaner.ui2.CategoryModel;
+import app.torredor.StartupActions;
 import app.cleaning.CleanerHelper;
 import app.compat.BitmapOptionsCompat;
 import app.config.ConfigHolder;
@@ -79,11 +79,10 @@ import app.sqlite.DatabaseConfig;
 import app.sqlite.DatabaseHelper;
 import app.sqlite.SqlStatement;
 import app.support.FileSystemHolder;
-import app.tasks.TaskHandle;
 import app.text.StringSearch;
 import app.text.TextHelper;
 import app.util.StringPair;
-import app.work.TaskRunner;
+import app.permission.PopupViewModel;
 import app.workdb.WorkSpecStore;
 import app.workmanager.CategoryList;
 import app.workmanager.CleanerState;
@@ -392,7 +391,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                 case 8: {
                     ProcessManagerViewModel viewModel = (ProcessManagerViewModel) this.payload;
                     Boolean value = Boolean.FALSE;
-                    app.flow2.Z_2 flagState = viewModel.flagState;
+                    n9.Z_2 flagState = viewModel.flagState;
                     flagState.k(null, value);
                     return C_2.a;
                 }
@@ -401,7 +400,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     return KotlinIntrinsics.wrapArray(array);
                 }
                 case 10: {
-                    TaskRunner taskRunner = (TaskRunner) this.payload;
+                    PopupViewModel taskRunner = (PopupViewModel) this.payload;
                     taskRunner.showPopup(PopupType.NOTIFICATION_PERMISSION);
                     return C_2.a;
                 }
@@ -411,8 +410,9 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     return C_2.a;
                 }
                 case 12: {
-                    TaskHandle handle = (TaskHandle) this.payload;
-                    return handle.getResult();
+                    // The splash's loading progress: the float state's current value.
+                    T.e0_2 progress = (T.e0_2) this.payload;
+                    return progress.h();
                 }
                 case 13: {
                     P3.g_2 owner = (P3.g_2) this.payload;
@@ -473,7 +473,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                                 KotlinIntrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 String absoluteFile2 = new File(URI.create(substring)).toString();
                                 KotlinIntrinsics.checkNotNullExpressionValue(absoluteFile2, "toString(...)");
-                                R9.L_2 zipFileSystem = FileSystemHelper.openZip(PathParser.parse(absoluteFile2), baseFs, new CategoryModel(13));
+                                R9.L_2 zipFileSystem = FileSystemHelper.openZip(PathParser.parse(absoluteFile2), baseFs, new StartupActions(13));
                                 zipPair = new StringPair(zipFileSystem, S9.e_2.y);
                             }
                         }
@@ -603,12 +603,12 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     RamUsage ramUsage = (RamUsage) this.payload;
                     // A zero total gives 0 rather than dividing by zero. For example, 3 of 4 units
                     // used gives 0.75.
-                    return ramUsage.total > 0L ? (float) ramUsage.used / ramUsage.total : 0.0f;
+                    return ramUsage.totalMb > 0L ? (float) ramUsage.usedMb / ramUsage.totalMb : 0.0f;
                 }
                 case 28: {
                     StorageUsage storageUsage = (StorageUsage) this.payload;
                     // A zero total gives 0 rather than dividing by zero.
-                    return storageUsage.total > 0L ? (float) storageUsage.used / storageUsage.total : 0.0f;
+                    return storageUsage.totalGb > 0L ? (float) storageUsage.usedGb / storageUsage.totalGb : 0.0f;
                 }
                 default: {
                     StringPair pair = (StringPair) this.payload;

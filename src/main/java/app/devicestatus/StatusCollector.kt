@@ -65,7 +65,7 @@ suspend fun statusCollector(
         val (storageUsed, storageTotal) = g_2.B(vm.context)
         val storage = StorageUsage(storageUsed, storageTotal)
 
-        val battery = BatteryStatus(vm.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY))
+        val battery = BatteryUsage(vm.batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY))
 
         val cores = Runtime.getRuntime().availableProcessors()
         val abi = Build.SUPPORTED_ABIS.firstOrNull() ?: "Unknown"

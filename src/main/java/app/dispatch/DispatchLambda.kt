@@ -3,12 +3,12 @@ package app.dispatch
 import app.database.DatabaseHandle
 import app.events.AnalyticsEvent
 import app.lookup.ItemLookup
-import app.state.FloatSink
-import app.state.IntSink
+import T.c0_2 as FloatSink
+import T.d0_2 as IntSink
 import app.storage.DatabaseHolder
 import app.cache.ConfigEvent
 import app.cache.ConfigResolver
-import app.junk.GridItemLambda
+import junk.ItemKeyProvider as GridItemLambda
 import app.largefile.DashboardSection
 import app.largefile.ListItemAccessor
 import app.notifications.ListItemLambda
@@ -18,8 +18,8 @@ import app.notifications.SaveToggleCoroutine
 import app.torredor.sortOptions
 import app.flow3.TypeUtils
 import app.ads2.AdCache
-import app.tasks.CallableTask
-import app.tree.TreeNode
+import java.util.concurrent.Callable as CallableTask
+import kotlinx.serialization.json.JsonElement as TreeNode
 import android.content.Context
 import android.widget.FrameLayout
 import androidx.media3.exoplayer.ExoPlayer
@@ -81,7 +81,7 @@ class DispatchLambda(
                 // retry until the state copy is stored without a concurrent change
                 while (true) {
                     val current = state.value
-                    if (state.i(current, NotificationCleanerUiState.a(current as NotificationCleanerUiState, null, null, false, true, 7))) break
+                    if (state.i(current, NotificationCleanerUiState.copy(current as NotificationCleanerUiState, null, null, false, true, 7))) break
                 }
             }
             Unit
@@ -89,10 +89,10 @@ class DispatchLambda(
         4 -> {
             val index = input as Int
             sortOptions
-            (captured as IntSink).accept(index)
+            (captured as IntSink).i(index)
             Unit
         }
-        5 -> (captured as CallableTask).call()
+        5 -> (captured as CallableTask<*>).call()
         6 -> {
             val holder = captured as DatabaseHolder
             holder.database = input as DatabaseHandle
@@ -118,7 +118,7 @@ class DispatchLambda(
             Unit
         }
         11 -> {
-            (captured as FloatSink).accept(input as Float)
+            (captured as FloatSink).i(input as Float)
             Unit
         }
         12 -> {
@@ -223,7 +223,7 @@ class DispatchLambda(
         }
         else -> {
             val builder = input as w9.a_2
-            val holder = captured as y9.r0_2
+            val holder = captured as y9.r0_2<*, *, *>
             w9.a_2.a(builder, "first", holder.a.descriptor)
             w9.a_2.a(builder, "second", holder.b.descriptor)
             w9.a_2.a(builder, "third", holder.c.descriptor)

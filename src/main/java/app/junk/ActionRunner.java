@@ -1,9 +1,9 @@
 package app.junk;
 
-import app.appinfo.AppInfo;
+import app.apps.AppInfo;
 import app.attribution.AnalyticsTracker;
-import app.junkscan.CleanUiState;
-import app.junkscan.JunkGroup;
+import app.junk.model.CleanUiState;
+import app.junk.model.JunkGroup;
 import app.largefile.CleanSelectedFilesTask;
 import app.largefile.CleanerUiState;
 import app.largefile.LargeFileItem;
@@ -14,7 +14,7 @@ import app.notifications.CategorySelectAction;
 import app.notifications.NotificationCleanerViewModel;
 import app.notifications.PrefsStore;
 import app.notifications.TwoStageSaveCoroutine;
-import app.options.OptionEntry;
+import options.OptionItem;
 import app.permission.PermissionType;
 import app.permission.PermissionViewModel;
 import app.photo.clean.CompressionOptions;
@@ -242,7 +242,7 @@ public final class ActionRunner implements Y8.a_2 {
                             K8.s_2.k0((Iterable) photoGroup.photos, photos);
                         }
                     } else {
-                        Iterable similarGroups = (Iterable) uiState.similarGroups;
+                        Iterable similarGroups = (Iterable) uiState.similarPhotoGroups;
                         photos = new ArrayList<>();
                         for (PhotoGroup photoGroup : (Iterable<PhotoGroup>) similarGroups) {
                             K8.s_2.k0((Iterable) photoGroup.photos, photos);
@@ -277,7 +277,7 @@ public final class ActionRunner implements Y8.a_2 {
                         }
                         // Both group lists are rebuilt from the new selection, whichever type was
                         // toggled, so every group reflects the same set.
-                        Iterable similarGroups = (Iterable) uiState.similarGroups;
+                        Iterable similarGroups = (Iterable) uiState.similarPhotoGroups;
                         ArrayList updatedSimilarGroups = new ArrayList<>(K8.o_2.i0(similarGroups, 10));
                         for (PhotoGroup photoGroup : (Iterable<PhotoGroup>) similarGroups) {
                             updatedSimilarGroups.add(CompressionViewModel.applySelection(photoGroup, selection));
@@ -300,7 +300,7 @@ public final class ActionRunner implements Y8.a_2 {
                 ((Y8.a_2) first).invoke();
                 ProcessManagerViewModel processManagerViewModel = (ProcessManagerViewModel) second;
                 Boolean flag = Boolean.FALSE;
-                Z_2 flagState = processManagerViewModel.flagState;
+                n9.Z_2 flagState = processManagerViewModel.flagState;
                 flagState.k(null, flag);
                 AppInfo appInfo = processManagerViewModel.selectedItem;
                 String name = appInfo != null ? appInfo.name : null;
@@ -324,7 +324,7 @@ public final class ActionRunner implements Y8.a_2 {
             }
             case 13: {
                 // The callback receives the option's value string, not the entry itself.
-                String value = ((OptionEntry) second).value;
+                String value = ((OptionItem) second).value;
                 ((Y8.c_2) first).invoke(value);
                 return unit;
             }

@@ -1,18 +1,23 @@
 package app.junk
 
+import app.junk.model.CleanUiState
+import app.junk.model.ItemStatus
+import app.junk.model.JunkItem
 import app.junk2.JunkRepositoryReal
+import app.junkmodel.JunkItem2
 import app.ui.AppUiHelpers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Java launches the cleanup as a compiled suspend lambda (scope, continuation) with its LongRef stand-in (Z8.u_2), which gets the saved amount back; the continuation given at construction is unused.
 class CacheCleanupWorker(
     private val owner: JunkCleanViewModel,
     private val items: List<JunkItem>,
     private val savedBytes: Z8.u_2,
-    private val updatedItems: ArrayList<JunkGroup>,
+    private val updatedItems: ArrayList<JunkItem2>,
     unused: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
@@ -26,9 +31,9 @@ private suspend fun CacheCleanupWorker(
     owner: JunkCleanViewModel,
     items: List<JunkItem>,
     savedBytes: LongRef,
-    updatedItems: ArrayList<JunkGroup>
+    updatedItems: ArrayList<JunkItem2>
 ) {
-    owner.stateFlow.apply {
+    (owner.state as MutableStateFlow<CleanUiState>).apply {
         // Retries until no other update lands between read and write; groups with items become
         // selected.
         do {
@@ -49,19 +54,19 @@ private suspend fun CacheCleanupWorker(
     delay(500L)
 
     for (item in items) {
-        owner.setItemStatus(
+        JunkCleanViewModel.setItemStatus(owner,
             item.groupName,
             item.path,
             ItemStatus.CLEANING
         )
         delay(10L)
 
-        owner.setItemStatus(
+        JunkCleanViewModel.setItemStatus(owner,
             item.groupName,
             item.path,
             ItemStatus.CLEANED
         )
-        owner.stateFlow.apply {
+        (owner.state as MutableStateFlow<CleanUiState>).apply {
             do {
                 val previous = value
                 // Recomputed inside the loop, so a retry subtracts from the latest total.
@@ -75,8 +80,8 @@ private suspend fun CacheCleanupWorker(
                 )
             )
         }
-        // Only updated items add their children to the list passed to cleanJunk.
-        if (item.updated) {
+        // Only selected items add their files to the list passed to cleanJunk.
+        if (item.isSelected) {
             owner.itemMap[item.groupName]
                 ?.get(item.path)
                 ?.children
@@ -102,7 +107,7 @@ private suspend fun CacheCleanupWorker(
     delay(1000L)
 
     // Cleaning ends and cleaned is set in one update, so observers see both together.
-    owner.stateFlow.apply {
+    (owner.state as MutableStateFlow<CleanUiState>).apply {
         do {
             val previous = value
         } while (!compareAndSet(

@@ -1,6 +1,6 @@
 package app.junk;
 
-import app.junkscan.CleanUiState;
+import app.junk.model.CleanUiState;
 import app.largefile.CleanerUiState;
 import app.ui.AppUiHelpers;
 

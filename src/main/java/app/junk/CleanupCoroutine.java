@@ -19,7 +19,7 @@ import app.collection.LazyProvider;
 
 import com.zallavan.cleaner.MainActivity;
 
-import app.ui.CleanUiState;
+import app.junk.model.CleanUiState;
 
 public final class CleanupCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity activity;

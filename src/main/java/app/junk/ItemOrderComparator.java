@@ -1,6 +1,6 @@
 package app.junk;
 
-import app.junkmodel.JunkGroup;
+import app.junk.model.JunkGroup;
 
 import java.util.Comparator;
 import java.util.Iterator;

@@ -50,8 +50,8 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
 
     public final app.flow2.Z_2 state;
     public final app.flow2.J_2 stateFlow;
-    public final List junkItems;
-    public final LinkedHashMap itemMap;
+    public final List<JunkGroup> junkItems;
+    public final LinkedHashMap<String, java.util.Map<String, JunkAccumulator>> itemMap;
 
     public final PackageManager packageManager;
 
@@ -82,16 +82,16 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
                     List updatedItems = new ArrayList(K8.o_2.i0(oldItems, 10));
                     for (Object itemu : oldItems) {
                         JunkItem oldItem = (JunkItem) itemu;
-                        if (Z8.j.a(oldItem.id, itemId)) {
-                            oldItem = JunkItem.copy(oldItem, false, itemStatus, 767);
+                        if (Z8.j.a(oldItem.path, itemId)) {
+                            oldItem = JunkItem.copy$default(oldItem, false, itemStatus, 767);
                         }
                         updatedItems.add(oldItem);
                     }
-                    item = JunkGroup.copy(group, null, 0L, null, null, false, false, false, updatedItems, 1791);
+                    item = JunkGroup.copy$default(group, null, 0L, null, null, false, false, false, updatedItems, 1791);
                 }
                 newList.add(item);
             }
-        } while (!mutableStateFlow.i(value, CleanUiState.copy(currentState, 0.0f, null, newList, false, false, 0L, null, 0L, false, false, false, 2043)));
+        } while (!mutableStateFlow.i(value, CleanUiState.copy$default(currentState, 0.0f, null, newList, false, false, 0L, null, 0L, false, false, false, 2043)));
     }
 
     /**
@@ -146,7 +146,7 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
      * Sums the size of every selected item across all groups, e.g. selected items of size 100 and
      * 250 give 350.
      */
-    public final void updateTotalSize() {
+    public final void updateSelectedSize() {
 
         app.flow2.Z_2 mutableStateFlow;
         Object value;
@@ -174,6 +174,6 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
             }
-        } while (!mutableStateFlow.i(value, CleanUiState.copy(currentState, 0.0f, null, null, false, false, 0L, null, newTotalSize, newHasSelectedItems && currentState.isScanFinished, false, false, 1663)));
+        } while (!mutableStateFlow.i(value, CleanUiState.copy$default(currentState, 0.0f, null, null, false, false, 0L, null, newTotalSize, newHasSelectedItems && currentState.scanComplete, false, false, 1663)));
     }
 }

@@ -25,7 +25,7 @@ import kotlin.Pair;
 
 import app.attribution.AnalyticsLogger;
 
-import app.ui.CleanUiState;
+import app.junk.model.CleanUiState;
 
 public final class ScanCompletionJob extends SuspendLambda implements Function2 {
     public final JunkCleanViewModel viewModel;

@@ -2,17 +2,16 @@ package app.junk;
 
 import app.attribution.EveAnalytics;
 import app.format.BatteryFormatter;
-import app.junkmodel.CleanUiState;
+import app.junk.model.CleanUiState;
 import app.junkmodel.JunkEvent;
-import app.junkmodel.JunkFile;
-import app.junkmodel.JunkGroup;
+import app.junkmodel.JunkItem2;
+import app.junk.model.JunkGroup;
 import app.junkmodel.JunkGroupScanStarted;
 import app.junkmodel.JunkGroupScanned;
-import app.junkmodel.JunkItem;
+import app.junk.model.JunkItem;
 import app.junkmodel.JunkItemFound;
 import app.junkmodel.JunkScanCompleted;
 import app.junkmodel.JunkScanProgress;
-import app.junkmodel.JunkScanStatus;
 import app.junk2.JunkRepositoryReal;
 import app.largefile.CategoryScanCompleted;
 import app.largefile.CategoryScanStarted;
@@ -20,7 +19,7 @@ import app.largefile.CleanerUiState;
 import app.largefile.FileFound;
 import app.largefile.FileType;
 import app.largefile.LargeFileCategoryItem;
-import app.largefile.LargeFileEvent;
+import app.largefile.ScanEvent;
 import app.largefile.LargeFileItem;
 import app.largefile.LargeFileViewModel;
 import app.largefile.RawLargeFile;
@@ -96,7 +95,7 @@ public final class ScanStateReducer implements FlowCollector {
                 if (junkEvent instanceof JunkGroupScanStarted) {
                     final JunkGroupScanStarted started = (JunkGroupScanStarted) junkEvent;
                     final String groupId = started.groupId;
-                    final JunkScanStatus scanning = JunkScanStatus.SCANNING;
+                    final app.junk.model.ScanStatus scanning = app.junk.model.ScanStatus.SCANNING;
                     Object value;
                     CleanUiState uiState;
                     ArrayList list;
@@ -105,7 +104,7 @@ public final class ScanStateReducer implements FlowCollector {
                     do {
                         value = state.getValue();
                         uiState = (CleanUiState) value;
-                        final Iterable categories = (Iterable) uiState.categories;
+                        final Iterable categories = (Iterable) uiState.groups;
                         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (JunkGroup junkGroup : (Iterable<JunkGroup>) categories) {
                             if (Intrinsics.areEqual(junkGroup.id, groupId)) {
@@ -123,10 +122,10 @@ public final class ScanStateReducer implements FlowCollector {
                 String groupKey = "cache_junk";
                 String itemKey = "log_files";
                 if (junkEvent instanceof JunkItemFound) {
-                    final JunkFile item = ((JunkItemFound) junkEvent).item;
+                    final JunkItem2 item = ((JunkItemFound) junkEvent).item;
                     // Grouping depends on the enum's ordinal, so reordering the kind constants
                     // silently moves files to other groups.
-                    final int ordinal = item.kind.ordinal();
+                    final int ordinal = item.type.ordinal();
                     final String packageName = item.packageName;
                     switch (ordinal) {
                         case 0: {
@@ -195,20 +194,20 @@ public final class ScanStateReducer implements FlowCollector {
                     // count 2.
                     junkAccumulator.totalSize += item.size;
                     junkAccumulator.count++;
-                    junkAccumulator.items.add(item);
+                    junkAccumulator.children.add(item);
                     return Unit.INSTANCE;
                 }
                 final Map emptyMap = MapsKt.emptyMap();
                 if (junkEvent instanceof JunkGroupScanned) {
                     final String groupId2 = ((JunkGroupScanned) junkEvent).groupId;
-                    final JunkScanStatus scanned = JunkScanStatus.SCANNED;
+                    final app.junk.model.ScanStatus scanned = app.junk.model.ScanStatus.SCANNED;
                     Object value;
                     CleanUiState uiState;
                     ArrayList list;
                     do {
                         value = state.getValue();
                         uiState = (CleanUiState) value;
-                        final Iterable categories = (Iterable) uiState.categories;
+                        final Iterable categories = (Iterable) uiState.groups;
                         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                         for (JunkGroup junkGroup : (Iterable<JunkGroup>) categories) {
                             if (Intrinsics.areEqual(junkGroup.id, groupId2)) {
@@ -306,7 +305,7 @@ public final class ScanStateReducer implements FlowCollector {
                             map = emptyMap;
                         }
                         final ArrayList items = new ArrayList<>(map.size());
-                        final JunkScanStatus completed = JunkScanStatus.COMPLETED;
+                        final app.junk.model.ScanStatus completed = app.junk.model.ScanStatus.COMPLETED;
                         for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             final String key = (String) entry.getKey();
                             final JunkAccumulator junkAccumulator = (JunkAccumulator) entry.getValue();
@@ -374,7 +373,7 @@ public final class ScanStateReducer implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final LargeFileEvent event = (LargeFileEvent) obj;
+                final ScanEvent event = (ScanEvent) obj;
                 // Large-file branch: the same compare-and-set pattern, applied to
                 // LargeFileViewModel.uiState.
                 final boolean isProgress = event instanceof ScanProgress;

@@ -1,11 +1,14 @@
 package app.junk
 
+import app.junk.model.CleanUiState
+import app.junk.model.ScanStatus
 import app.junk2.JunkRepositoryReal
 import app.junk2.JunkScanner
 import app.ui.AppUiHelpers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -17,7 +20,7 @@ class ScanWorker(private val owner: JunkCleanViewModel, unused: Continuation<*>?
 private suspend fun ScanWorker(owner: JunkCleanViewModel) {
     // Resets every group to PRE_SCAN with zero size and no items, and clears cancelled and
     // cleaned, before scanning.
-    owner.stateFlow.apply {
+    (owner.state as MutableStateFlow<CleanUiState>).apply {
         do {
             val previous = value
             val value =
@@ -46,6 +49,6 @@ private suspend fun ScanWorker(owner: JunkCleanViewModel) {
         // Scanning runs on the IO dispatcher; ScanStateReducer collects in the caller's context.
         flow { JunkScanner(this) }
             .flowOn(Dispatchers.IO)
-            .collect(ScanStateReducer(owner))
+            .collect(ScanStateReducer(owner, 0))
     }
 }

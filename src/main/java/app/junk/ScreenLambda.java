@@ -85,7 +85,7 @@ import app.collection.SwitchingFunction0;
 import app.dispatch.DispatchLambda;
 import app.permission.StartButtonComposable;
 import app.devicestatus.DeviceStatus;
-import app.clean.CleanUiState;
+import app.junk.model.CleanUiState;
 
 import java.util.Collection;
 import java.util.List;

@@ -106,7 +106,7 @@ public final class DashboardSection implements Y8.f_2 {
 
     /**
      * Progress bar whose colour switches on the boolean param. Its value comes from a cached
-     * ProgressProvider over the U0_2 held in data.
+     * FloatStateSupplier over the U0_2 held in data.
      */
     private Object renderLoadingProgress(Object param, Object composerParam, Object changedParam) {
         boolean active = (Boolean) param;
@@ -126,11 +126,11 @@ public final class DashboardSection implements Y8.f_2 {
             U0_2 state = (U0_2) data;
             boolean stateChanged = composer.g(state);
             Object progress = composer.H();
-            // A new ProgressProvider is built when composer.g reports a different state or the
+            // A new FloatStateSupplier is built when composer.g reports a different state or the
             // slot still holds the T.k_2.a marker. Otherwise the object stored earlier through f0
             // is reused.
             if (stateChanged || progress == T.k_2.a) {
-                progress = new ProgressProvider(state, 0);
+                progress = new FloatStateSupplier(state, 0);
                 composer.f0(progress);
             }
             Y8.a_2 progressLambda = (Y8.a_2) progress;
@@ -219,7 +219,7 @@ public final class DashboardSection implements Y8.f_2 {
             I4.h_2 request = requestBuilder.a();
             B0.V_2 contentScale = B0.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            z4.k_2.a(request, item.name, fillMaxSize, contentScale, composer, 1573248, 1976);
+            z4.k_2.a(request, item.displayName, fillMaxSize, contentScale, composer, 1573248, 1976);
             f0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // The strip uses m0.o_2.b at 0.6 alpha. The shape's first two radii are 0 and the last
             // two 12, so only one pair of corners is rounded.
@@ -278,13 +278,13 @@ public final class DashboardSection implements Y8.f_2 {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             T.b_2.x(composer, setModifier, columnMaterialized);
-            // Both sizes go through AppUiHelpers.formatSize. The compressed line is one size
+            // Both sizes go through AppUiHelpers.formatByteSize. The compressed line is one size
             // smaller (11 against 12) and drawn at 0.85 alpha of the same colour.
-            String sizeText = "now: ".concat(AppUiHelpers.formatSize(item.size));
+            String sizeText = "now: ".concat(AppUiHelpers.formatByteSize(item.sizeBytes));
             long textColor = m0.o_2.f;
             Y1_2.b(sizeText, null, textColor, u0_2.t(12), Q0.t_2.z, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
-            Y1_2.b("compressed: ".concat(AppUiHelpers.formatSize(item.compressedSize)), null,
+            Y1_2.b("compressed: ".concat(AppUiHelpers.formatByteSize(item.estimatedMinCompressedSizeBytes)), null,
                     m0.o_2.b(textColor, 0.85F), u0_2.t(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3456, 0, 131058);
             // Closes the column; the icon that follows is its sibling inside the row.
@@ -322,7 +322,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             Y8.a_2 onClickLambda = (Y8.a_2) onClick;
             composer.p(false);
-            M0_2.e(onClickLambda, null, false, null, ComposableLambdas.navigationIcon, composer, 196608, 30);
+            M0_2.e(onClickLambda, null, false, null, ComposableLambdas.settingsLambda, composer, 196608, 30);
         }
         return J8.C_2.a;
     }
@@ -376,7 +376,7 @@ public final class DashboardSection implements Y8.f_2 {
             f0.p_2 logoModifier = androidx.compose.foundation.layout.c_2.h(modifier, 85);
             // 16 serves both as the logo corner radius and as the spacing below the logo.
             float logoCorner = 16;
-            AppUiHelpers.image(logo, "App Logo", X6.b_2.x(logoModifier, J.e_2.b(logoCorner)), null, null, 0.0F, composer,
+            AppUiHelpers.ImageIcon(logo, "App Logo", X6.b_2.x(logoModifier, J.e_2.b(logoCorner)), null, null, 0.0F, composer,
                     48, 120);
             AppUiKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, logoCorner));
             long titleSize = u0_2.t(28);
@@ -447,7 +447,7 @@ public final class DashboardSection implements Y8.f_2 {
         // kept and 0x30 is added; for example, changed 6 gives 0x36. All three rows share this
         // value.
         int itemChanged = 0x30 | changed & 0xe;
-        WidgetRefresher.toggleRow(columnScope, "WIFI", 2131231494, widgetState.wifiEnabled, wifiAction, composer,
+        WidgetRefresher.toggleRow(columnScope, "WIFI", 2131231494, widgetState.isWifiOn, wifiAction, composer,
                 itemChanged);
         float spacing = 3;
         // 3 units of spacing separate the rows; none follows the last one.
@@ -455,13 +455,13 @@ public final class DashboardSection implements Y8.f_2 {
         Class<BluetoothAction> bluetoothClass = BluetoothAction.class;
         S1.f_2 bluetoothParameters = T5.c_2.y(Arrays.copyOf(new S1.d_2[0], 0));
         U1.f_2 bluetoothAction = new U1.f_2(bluetoothClass, bluetoothParameters);
-        WidgetRefresher.toggleRow(columnScope, "Bluetooth", 2131231491, widgetState.bluetoothEnabled, bluetoothAction,
+        WidgetRefresher.toggleRow(columnScope, "Bluetooth", 2131231491, widgetState.isBluetoothOn, bluetoothAction,
                 composer, itemChanged);
         c4.J_2.l(new a2.n_2(new f2.c_2(spacing)), composer, 0);
         Class<LightAction> lightClass = LightAction.class;
         S1.f_2 lightParameters = T5.c_2.y(Arrays.copyOf(new S1.d_2[0], 0));
         U1.f_2 lightAction = new U1.f_2(lightClass, lightParameters);
-        WidgetRefresher.toggleRow(columnScope, "Light", 2131231492, widgetState.lightEnabled, lightAction, composer,
+        WidgetRefresher.toggleRow(columnScope, "Light", 2131231492, widgetState.isFlashlightOn, lightAction, composer,
                 itemChanged);
         return J8.C_2.a;
     }
@@ -558,8 +558,8 @@ public final class DashboardSection implements Y8.f_2 {
             AppUiKt.infoItem(String.format(Locale.US, "%.1fV",
                     Arrays.copyOf(new Object[]{Float.valueOf(batteryInfo.voltage / 1000.0F)}, 1)), "Voltage", null,
                     composer, 48);
-            // power is shown as given, with no unit added.
-            AppUiKt.infoItem(batteryInfo.power, "Power", null, composer, 48);
+            // The power line shows the battery capacity text as given, with no unit added.
+            AppUiKt.infoItem(batteryInfo.designCapacity, "Power", null, composer, 48);
             composer.p(true);
         }
         return J8.C_2.a;
@@ -709,8 +709,8 @@ public final class DashboardSection implements Y8.f_2 {
             composer.p(false);
             K0_2.a(progressLambda, androidx.compose.foundation.layout.c_2.h(modifier, 80), 0L, 8, m0.o_2.e, 1, 0.0F,
                     composer, 27696, 68);
-            long total = ramUsage.total;
-            long used = ramUsage.used;
+            long total = ramUsage.totalMb;
+            long used = ramUsage.usedMb;
             // A total of 0 or below shows "0%" instead of dividing by it. Otherwise the value is
             // truncated: used 3000 of total 8000 gives 0.375, then 37.5, then "37%".
             String percentText = g.e_2.p((int) ((total > 0L ? (float) used / total : 0.0F) * 100), "%");
@@ -771,8 +771,8 @@ public final class DashboardSection implements Y8.f_2 {
             Y1_2.b(used + "/" + total + "MB", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((g2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
             AppUiKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            int minValue = ramUsage.minValue;
-            int maxValue = ramUsage.maxValue;
+            int minValue = ramUsage.minLabel;
+            int maxValue = ramUsage.maxLabel;
             f0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float chartHeight = 64;
             f0.p_2 chartModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, chartHeight);
@@ -807,7 +807,7 @@ public final class DashboardSection implements Y8.f_2 {
             long labelColor = m0.o_2.d;
             Y1_2.b(maxText, null, labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                     0, 131058);
-            Y1_2.b(String.valueOf(ramUsage.midValue), null, labelColor, u0_2.t(10), null, null, 0L, null, 0L, 0, false,
+            Y1_2.b(String.valueOf(ramUsage.midLabel), null, labelColor, u0_2.t(10), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3456, 0, 131058);
             Y1_2.b(String.valueOf(minValue), null, labelColor, u0_2.t(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
@@ -885,7 +885,7 @@ public final class DashboardSection implements Y8.f_2 {
                     false, 0, 0, null, composer, 0, 0, 131070);
             Y1_2.b(B0.y_2.v(new StringBuilder("Screen DPI: "), screenInfo.dpi, "DPI"), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            Y1_2.b(B0.y_2.v(new StringBuilder("Screen refresh rate: "), screenInfo.refreshRate, "HZ"), null, 0L, 0L,
+            Y1_2.b(B0.y_2.v(new StringBuilder("Screen refresh rate: "), screenInfo.refreshRateHz, "HZ"), null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         }
@@ -959,8 +959,8 @@ public final class DashboardSection implements Y8.f_2 {
             // percentage to the end of the row.
             AppUiKt.spacer(composer, new LayoutWeightElement(1.0F, true));
             StorageUsage storageUsage = (StorageUsage) data;
-            long total = storageUsage.total;
-            long used = storageUsage.used;
+            long total = storageUsage.totalGb;
+            long used = storageUsage.usedGb;
             // Same guard and truncation as the memory card: used 3000 of 8000 gives "37%", and a
             // total of 0 gives "0%".
             Y1_2.b(g.e_2.p((int) (100 * (total > 0L ? (float) used / total : 0.0F)), "%"), null, 0L, 0L, null, null,
@@ -982,8 +982,8 @@ public final class DashboardSection implements Y8.f_2 {
             K0_2.c(progressLambda, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                     composer, 48, 124);
             AppUiKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            Y1_2.b(androidx.fragment.app.U_2.q("Used: ", AppUiHelpers.formatSize(used), "   Total: ",
-                    AppUiHelpers.formatSize(total)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Y1_2.b(androidx.fragment.app.U_2.q("Used: ", AppUiHelpers.formatByteSize(used), "   Total: ",
+                    AppUiHelpers.formatByteSize(total)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((g2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             // Closes the outer column, the last node still open.
             composer.p(true);

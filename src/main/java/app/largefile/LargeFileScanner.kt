@@ -151,14 +151,14 @@ class LargeFileScanner(private val repository: LargeFileRepository) {
 
                             // 构建 RawLargeFile 对象并发送到 UI
                             val rawLargeFile = RawLargeFile(
-                                id = file.absolutePath, // 使用绝对路径作为唯一 ID
-                                type = type,
-                                path = file.absolutePath,
-                                size = file.length(), // 使用文件在文件系统中的实际大小
-                                name = file.name, // 文件名
-                                lastModifiedMillis = file.lastModified(),
-                                previewIcon = fileIcon, // 预览图标 Drawable
-                                previewText = fileName // 预览文本 (通常是 APK 应用名或文件名)
+                                file.absolutePath, // 使用绝对路径作为唯一 ID
+                                type,
+                                file.absolutePath,
+                                file.length(), // 使用文件在文件系统中的实际大小
+                                file.name, // 文件名
+                                file.lastModified(),
+                                fileIcon, // 预览图标 Drawable
+                                fileName // 预览文本 (通常是 APK 应用名或文件名)
                             )
                             Log.d("LargeFileRepository", "扫描到大文件: ${rawLargeFile.path}") // 打印找到的文件路径
                             // The size is read again here, so it can differ from the size checked
@@ -178,7 +178,7 @@ class LargeFileScanner(private val repository: LargeFileRepository) {
         emit(ScanProgress("Scan completed, processing results...", 1f)) // 扫描完成
         // ScanIdle follows the final progress event after 500 ms.
         delay(500) // 短暂延时以确保 UI 更新完成
-        emit(ScanIdle) // 扫描完成后回到 Idle 状态
+        emit(ScanIdle.INSTANCE) // 扫描完成后回到 Idle 状态
         Log.d("LargeFileRepository", "大文件扫描完成.") // 扫描完成日志
     }
 }

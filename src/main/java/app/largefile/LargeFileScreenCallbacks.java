@@ -77,13 +77,13 @@ public final class LargeFileScreenCallbacks implements Function1 {
         switch (this.i) {
             case 0: {
                 // Registers the player's observer on the owner's lifecycle. The same owner,
-                // observer and player are handed to OnDispose for the matching cleanup.
+                // observer and player are handed to DisposableAction for the matching cleanup.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ExoPlayer exoPlayer = (ExoPlayer) secondValue;
                 A3.i_2 observer = new A3.i_2(exoPlayer, 1);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) firstValue;
                 lifecycleOwner.getLifecycle().addObserver(observer);
-                return new OnDispose(lifecycleOwner, observer, exoPlayer, 0);
+                return new DisposableAction(lifecycleOwner, observer, exoPlayer, 0);
             }
             case 1: {
                 LazyListScope scope = (LazyListScope) obj;
@@ -98,7 +98,7 @@ public final class LargeFileScreenCallbacks implements Function1 {
                 // appear only when this scope runs again.
                 int size = tabItems.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(20, startupActions, tabItems);
-                ItemTypeProvider typeProvider = new ItemTypeProvider(tabItems, 8);
+                ListItemAccessor typeProvider = new ListItemAccessor(tabItems, 8);
                 ProcessListItem listItem = new ProcessListItem(tabItems, (ProcessManagerViewModel) secondValue);
                 scope.items(size, keyProvider, typeProvider, new b0.d_2(-632812321, listItem, true));
                 Outlines.addItem(scope, ProcessManagerComposables.itemContent);

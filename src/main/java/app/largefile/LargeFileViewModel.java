@@ -35,7 +35,7 @@ public final class LargeFileViewModel extends androidx.lifecycle.a_2 {
     public final SimpleDateFormat dateFormat;
 
     public final app.flow2.J_2 state;
-    public final MutableStateFlow uiState;
+    public final app.flow2.Z_2 uiState;
 
     public final LinkedHashMap filesByCategory;
     public final List categories;
@@ -51,7 +51,7 @@ public final class LargeFileViewModel extends androidx.lifecycle.a_2 {
         this.categories = CollectionsKt.listOf(new LargeFileCategoryItem[]{new LargeFileCategoryItem("IMAGE", "Image"), new LargeFileCategoryItem("VIDEO", "Video"), new LargeFileCategoryItem("AUDIO", "Audio"), new LargeFileCategoryItem("DOCUMENT", "Document"), new LargeFileCategoryItem("APK", "APK")});
         // The start state has zero progress, no size ("0 MB") and nothing selected, and it already
         // lists all five categories.
-        this.uiState = StateFlowKt.MutableStateFlow(new CleanerUiState(0.0f, "Prepare to scan...", this.categories, false, false, 0L, "0 MB", false, false, 0, 0L));
+        this.uiState = app.flow2.O.c(new CleanerUiState(0.0f, "Prepare to scan...", this.categories, false, false, 0L, "0 MB", false, false, 0, 0L));
         this.state = new app.flow2.J_2(this.uiState);
         this.filesByCategory = new LinkedHashMap();
         // Uses the device's default locale, so only the digits are localised. For example,

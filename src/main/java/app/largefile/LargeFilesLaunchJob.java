@@ -43,7 +43,7 @@ public final class LargeFilesLaunchJob extends P8.i_2 implements Y8.e_2 {
         // Once the scan or the clean has finished, hand the "LargeFiles" event to the activity
         if (((CleanerUiState) state.getValue()).isOverallScanCompleted || ((CleanerUiState) state.getValue()).cleanCompleted) {
             MainActivity activity = this.activity;
-            activity.getActionRunner().run(activity, "LargeFiles", new LazyProvider(15), new LazyProvider(15));
+            activity.getAdManager().showAd(activity, "LargeFiles", new LazyProvider(15), new LazyProvider(15));
         }
         return J8.C_2.a;
     }

@@ -2,7 +2,7 @@ package app.largefile;
 
 import java.util.List;
 
-import similar.SimilarGroup;
+import app.photo.clean.PhotoItem;
 
 /**
  * One-argument index mapper. super(1) gives its arity.
@@ -46,12 +46,12 @@ public final class ListItemAccessor extends Z8.k_2 implements Y8.c_2 {
                 return null;
             }
             case 5: {
-                // Stable list key for a similar-image group
+                // Stable list key for a photo in a similar-photo group's row
                 int index = ((Number) indexArg).intValue();
-                SimilarGroup group = (SimilarGroup) this.items.get(index);
-                Z8.j.f(group, "it");
-                // Example: a group with id 42 gives the key "similar-42".
-                return "similar-" + group.id;
+                PhotoItem photo = (PhotoItem) this.items.get(index);
+                Z8.j.f(photo, "it");
+                // Example: a photo with id 42 gives the key "similar-42".
+                return "similar-" + photo.id;
             }
             case 6: {
                 int index = ((Number) indexArg).intValue();

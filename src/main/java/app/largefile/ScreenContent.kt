@@ -13,9 +13,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
-import app.junk.ActionRunner
-import app.junk.ViewModelAction
-import app.notifications.AnimationClickAction
+import app.junk.CallbackWrapper as ActionRunner
+import app.junk.ActionRunner as ViewModelAction
+import app.notifications.FloatStateReader as AnimationClickAction
 import app.notifications.HeaderContent
 import app.notifications.NotificationCleanerViewModel
 import app.torredor.CleanerScreensKt
@@ -94,7 +94,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
                     node.endReplaceGroup()
                     androidx.compose.ui.viewinterop.a_2.b(factory as (Any?) -> Any?, fill, null, node, 48, 4)
                     val closeModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.c_2.v), 16f)
-                    val icon = LargeFileComposables.closeIconContent
+                    val icon = ComposableLambdas.closeVideoLambda
                     // target is used both as the click handler for the box and for the close
                     // control.
                     Q.M0_2.e(target as () -> Any?, closeModifier, false, null, icon, node, 196608, 28)
@@ -230,7 +230,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
                     val fontSize = WorkCancellationUtils.textSize(24)
                     val color = m0.o_2.b
                     val foreground = f2.i_2(color)
-                    AppUiHelpers.SectionHeader(text, null, e2.e_2(foreground, Y0.o_2(fontSize), e2.b_2(), 120), 0, node, 0)
+                    T9.b_2.f(text, null, e2.e_2(foreground, Y0.o_2(fontSize), e2.b_2(), 120), 0, node, 0)
                 } else node.skipToGroupEnd()
             }
             7 -> {
@@ -238,7 +238,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
                     val activity = target as MainActivity
                     // Nothing is composed until a start route is available, and the nav host is
                     // first built once it becomes non-null.
-                    val startRoute = activity.startRouteState.value as String?
+                    val startRoute = activity.startDestination.value as String?
                     if (startRoute != null) {
                         val navController = L9.d_2.J(arrayOf<Navigator<*>>(), node)
                         // Overwritten on every composition that reaches here, so the activity
@@ -250,13 +250,13 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
                         // The callback is rebuilt only when the activity instance changes; a new
                         // payload state alone keeps the old callback.
                         if (changed || callback === Composer.Empty) {
-                            callback = NavigationCallback(4, activity, payload as State<*>)
+                            callback = LargeFileScreenCallbacks(4, activity, payload as State<*>)
                             node.updateRememberedValue(callback)
                         }
                         node.endReplaceGroup()
-                        UiUtils.AppNavHost(
-                            activity.navController, startRoute, null, null, null, null, null, null,
-                            callback as (Any?) -> Any?, node, 0
+                        androidx.navigation.compose.NavHost(
+                            activity.navController, startRoute,
+                            builder = callback as androidx.navigation.NavGraphBuilder.() -> Unit
                         )
                     }
                 } else node.skipToGroupEnd()
@@ -278,8 +278,8 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
             }
             9 -> {
                 if ((bits and 3) != 2 || !node.skipping) {
-                    // The flag is true only when the current UI state holds at least one item.
-                    val hasItems = !((payload as State<*>).value as UninstallUiState).items.isEmpty()
+                    // The flag is true only when the current UI state holds at least one selected app.
+                    val hasItems = !((payload as State<*>).value as UninstallUiState).selectedApps.isEmpty()
                     node.startReplaceGroup(-62107600)
                     val viewModel = target as UninstallViewModel
                     val changed = node.changedInstance(viewModel)

@@ -200,7 +200,7 @@ public final class StorageScreenContent implements Function2 {
                         RamUsage ramUsage = deviceInfo.ramUsage;
                         // The value is multiplied before dividing. With integral fields, 3 used of
                         // 8 total gives "37% Used" (truncated), and a zero total throws.
-                        usedPercent = ramUsage.used * 100 / ramUsage.total + "% Used";
+                        usedPercent = ramUsage.usedMb * 100 / ramUsage.totalMb + "% Used";
                     }
                     StatusRowKt.StatusRow(thirdLabel, thirdPending, usedPercent, composer, 0);
                     String fourthLabel = (String) list.get(3);
@@ -208,7 +208,7 @@ public final class StorageScreenContent implements Function2 {
                     String sizeText = "...";
                     if (deviceInfo != null) {
                         StorageUsage storageUsage = deviceInfo.storageUsage;
-                        sizeText = com.facebook.appevents.p_2.m(AppUiHelpers.formatByteSize(storageUsage.used), " / ", AppUiHelpers.formatByteSize(storageUsage.total));
+                        sizeText = com.facebook.appevents.p_2.m(AppUiHelpers.formatByteSize(storageUsage.usedGb), " / ", AppUiHelpers.formatByteSize(storageUsage.totalGb));
                     }
                     StatusRowKt.StatusRow(fourthLabel, fourthPending, sizeText, composer, 0);
                     // The resolution row has no "..." fallback. It reads the ScreenInfo directly,

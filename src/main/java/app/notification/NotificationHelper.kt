@@ -1,6 +1,7 @@
 package app.notification
 
 import app.notifications.BlockedAppRegistry
+import app.notifications.NotificationInfo
 import app.attribution.AppAnalytics
 import android.app.Notification
 import android.app.NotificationChannel
@@ -24,7 +25,7 @@ import p1.z
  */
 class NotificationHelper(private val context: Context) {
 
-    private val notificationManager: NotificationManager =
+    val notificationManager: NotificationManager =
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     /**
      * Both notifications built here are posted to this one channel.
@@ -218,8 +219,9 @@ class NotificationHelper(private val context: Context) {
     // Function to show ongoing clean alert notification
     fun showCleanerNotification() {
 
-        val blockedApps = BlockedAppRegistry.blockedAppsReadOnlyFlow.value
-        val isEnabledNoti = BlockedAppRegistry.blockAllEnabledStateFlow.value
+        @Suppress("UNCHECKED_CAST")
+        val blockedApps = BlockedAppRegistry.blockedAppsReadOnlyFlow.value as List<NotificationInfo>
+        val isEnabledNoti = BlockedAppRegistry.blockAllEnabledStateFlow.value as Boolean
 
         // Cancelling 1002 removes any cleaner notification shown earlier, so it does not stay up
         // after the feature is turned off.

@@ -5,7 +5,7 @@ import app.ads.StartupFlow;
 import app.ui.AppUiHelpers;
 import app.ui.helpers.UiUtils;
 import app.uninstall.UninstallUiState;
-import appbar.TitleBar;
+import app.result.ResultScreens;
 import com.zallavan.cleaner.MainActivity;
 import format.BatteryFormatter;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public final class NavRouteContent implements Function4 {
                     BatteryFormatter.checkComposableArgs((Number) obj4, scope, "$this$composable", entry, "it");
                     // spaceFreed is read from the source's current value on each invoke, not
                     // captured at construction.
-                    TitleBar.show(((UninstallUiState) ((T.X_2) this.source).getValue()).spaceFreed, "Uninstall Results", null, (Function0) this.owner, composer, 48);
+                    ResultScreens.CleanResultScreen(((UninstallUiState) ((T.X_2) this.source).getValue()).spaceFreed, "Uninstall Results", null, (Function0) this.owner, composer, 48);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.notifications;
 import android.os.BaseBundle;
 
 import app.cleaner.ui2.AppUiKt;
-import appbar.TitleBar;
+import app.result.ResultScreens;
 import app.torredor.CleanerScreensKt;
 import format.BatteryFormatter;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class NavScreenContent implements Function4 {
                     }
                     Function0 function08 = (Function0) rememberedValue;
                     composer3.p(false);
-                    TitleBar.show(null, "Notification Cleaner", null, function08, composer3, 54);
+                    ResultScreens.CleanResultScreen(null, "Notification Cleaner", null, function08, composer3, 54);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -128,7 +128,7 @@ public final class NavScreenContent implements Function4 {
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     T.o_2 composer3 = (T.o_2) obj3;
                     BatteryFormatter.checkComposableArgs((Number) obj4, navContentScope, "$this$composable", navBackStackEntry, "it");
-                    // Same pattern; code 15, and the first argument to showAppLoading is null.
+                    // Same pattern; code 15, and the first argument to showCleanerNavHost is null.
                     composer3.U(1779777744);
                     x3.x_2 navController2 = this.navController;
                     boolean changed = composer3.i(navController2);
@@ -139,7 +139,7 @@ public final class NavScreenContent implements Function4 {
                     }
                     Function0 function08 = (Function0) rememberedValue4;
                     composer3.p(false);
-                    CleanerScreensKt.showAppLoading(null, function08, composer3, 0);
+                    CleanerScreensKt.showCleanerNavHost(null, function08, composer3, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -148,7 +148,7 @@ public final class NavScreenContent implements Function4 {
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                     T.o_2 composer3 = (T.o_2) obj3;
                     BatteryFormatter.checkComposableArgs((Number) obj4, navContentScope, "$this$composable", navBackStackEntry, "it");
-                    // Same pattern; code 16, and the first argument to n is null.
+                    // Same pattern; code 16, and the uninstall flow's nav host gets a null view model.
                     composer3.U(1779781936);
                     x3.x_2 navController2 = this.navController;
                     boolean changed = composer3.i(navController2);
@@ -159,7 +159,7 @@ public final class NavScreenContent implements Function4 {
                     }
                     Function0 function08 = (Function0) rememberedValue5;
                     composer3.p(false);
-                    com.facebook.appevents.g_2.n(null, function08, composer3, 0);
+                    app.uninstall.UninstallNavHostKt.UninstallNavHost(null, function08, composer3, 0);
                     return Unit.INSTANCE;
                 }
             case 7:

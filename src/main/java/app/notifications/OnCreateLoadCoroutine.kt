@@ -3,16 +3,24 @@ package app.notifications
 import android.util.Log
 import com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService
 import kotlinx.coroutines.flow.callbackFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun OnCreateLoadCoroutine(service: MyNotificationListenerService) {
-    val repository = service.repository
+    val repository = service.notificationRepository
     val flow = callbackFlow<Boolean> {
         // Emits the stored toggle first, then each change, until cancelled.
         PreferenceFlowCoroutine(repository, this)
     }
     // This suspends until the flow closes, so the log runs only afterwards.
-    val blockState = flow.collect(BlockAllStateCollector)
+    val blockState = flow.collect(BlockAllFlowCollector.INSTANCE)
     val tag = "MyNotificationListenerService"
     val message = "onCreate: 从持久化存储中加载总开关状态: $blockState"
     Log.d(tag, message)
+}
+
+/** Java launches this as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused. */
+class OnCreateLoadCoroutine(private val service: MyNotificationListenerService, unused: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { OnCreateLoadCoroutine(service) }.startCoroutineUninterceptedOrReturn(completion)
 }

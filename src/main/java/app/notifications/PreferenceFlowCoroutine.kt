@@ -3,7 +3,7 @@ package app.notifications
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-suspend fun PreferenceFlowCoroutine(adapter: BlockAllPreferencesAdapter, collector: ProducerScope<Boolean>) {
+suspend fun PreferenceFlowCoroutine(adapter: PrefsStore, collector: ProducerScope<Boolean>) {
     val prefsListener = BlockAllPreferenceListener(collector)
     val prefs = adapter.prefs
     // A missing key means enabled, like the null fallback in StartupLoadCoroutine.

@@ -42,7 +42,7 @@ public final class SaveBlockAllEnabled extends P8.i_2 implements Function2 {
         // apply() is asynchronous and reports no failure. Observers of the state below can
         // therefore see the new value before it reaches disk.
         edit.apply();
-        ConcurrentHashMap cache = BlockedAppRegistry.cache;
+        ConcurrentHashMap cache = BlockedAppRegistry.sessionCache;
         Boolean enabledValue = this.enabled;
         app.flow2.Z_2 blockAllEnabledState = BlockedAppRegistry.blockAllEnabledState;
         blockAllEnabledState.k(null, enabledValue);

@@ -19,7 +19,7 @@ class PermissionLauncher(
     // Handles every emitted permission request; the shared flow never completes.
     suspend fun run(): Nothing {
         // Because of the Nothing return type, run ends only by throwing, such as on cancellation.
-        host.requests.collect(
+        host.eventFlow.collect(
             PermissionRequestCollector(permissionsLauncher, onRequestLaunched, context, settingsLauncher, 1),
         )
     }

@@ -25,11 +25,11 @@ class PermissionPoller(
                     when (type) {
                         PermissionType.STORAGE -> "storage"
                         PermissionType.NOTIFICATION -> "notification"
-                        PermissionType.NOTIFICATION_CLEAN -> "notificationclean"
-                        PermissionType.USAGE_STATS -> "package usage stats"
+                        PermissionType.NOTIFICATION_LISTENER -> "notificationclean"
+                        PermissionType.PACKAGE_USAGE_STATS -> "package usage stats"
                         // PermissionFlow never starts polling for this type, so this branch is not
                         // reached from there.
-                        PermissionType.NOTIFICATION_ACCESS -> "unknown"
+                        PermissionType.NONE -> "unknown"
                     }
                 EveAnalytics.trackOnce(host.appContext, channel)
 

@@ -9,6 +9,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The call form of [CompressPhotoCoroutine] that the photo view model uses. */
+suspend fun compressPhotoCoroutine(repository: RealPhotoRepository, uri: Uri, compressionLevel: CompressionOptions): File? =
+    CompressPhotoCoroutine(repository, uri, compressionLevel)()
+
 class CompressPhotoCoroutine(
     private val repository: RealPhotoRepository,
     private val uri: Uri,
@@ -75,7 +79,7 @@ class CompressPhotoCoroutine(
             Log.i("RealPhotoRepository", "compressPhoto 目标缩放尺寸: ${newWidth}x${newHeight}")
 
             // 5. 复制到临时文件并压缩到目标大小
-            val inputFile = withContext(Dispatchers.IO) { CopyUriToCacheCoroutine(repository, uri).invoke() }
+            val inputFile = app.flow2.O.l(Dispatchers.IO, CopyUriToCacheCoroutine(repository, uri, null)) as File?
             if (inputFile == null) {
                 Log.e("RealPhotoRepository", "错误：无法从 Uri: $uri 创建临时文件")
                 return@withContext null

@@ -9,13 +9,15 @@ import app.photo.clean.PhotoGroup
 import app.photo.clean.PhotoItem
 import java.io.File
 import java.io.FileOutputStream
-import kotlin.jvm.internal.Ref.BooleanRef
+import app.photo.clean.copy
+import android.net.Uri
+import intrinsics.BooleanRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RealPhotoRepository(private val context: Context) {
+class RealPhotoRepository(@JvmField val context: Context) {
 
-    private val mediaColumns = arrayOf(
+    @JvmField val mediaColumns = arrayOf(
         MediaStore.Images.Media._ID,
         MediaStore.Images.Media.DISPLAY_NAME,
         MediaStore.Images.Media.SIZE,
@@ -23,7 +25,7 @@ class RealPhotoRepository(private val context: Context) {
         MediaStore.Images.Media.RELATIVE_PATH
     )
 
-    private fun compressToLimit(sourceFile: File, targetSizeBytes: Long): File {
+    fun compressToLimit(sourceFile: File, targetSizeBytes: Long): File {
         var minQuality = 1
         var maxQuality = 100
         var optimalQuality = 100
@@ -75,7 +77,7 @@ class RealPhotoRepository(private val context: Context) {
     suspend fun queryAllMedia(): ArrayList<PhotoItem> {
         val photos = ArrayList<PhotoItem>()
 
-        withContext(Dispatchers.IO, QueryPhotosCoroutine(this, photos))
+        app.flow2.O.l(Dispatchers.IO, QueryPhotosCoroutine(this, photos, null))
         return photos
     }
 
@@ -97,8 +99,8 @@ class RealPhotoRepository(private val context: Context) {
                         estimatedMinCompressedSizeBytes = 0,
                     )
                 },
-                isDeleteGroup = false,
-                title = "screenshots (${photos.size})"
+                false,
+                "screenshots (${photos.size})"
             )
         )
         return emptyList()
@@ -113,8 +115,8 @@ class RealPhotoRepository(private val context: Context) {
         if (photos.size < 2) return emptyList()
 
         // 计算 pHash
-        val pHashes : MutableMap<PhotoItem, Long?> = mutableMapOf()
-        withContext(Dispatchers.IO, ComputePhashCoroutine(photos, this, pHashes))
+        val pHashes = LinkedHashMap<PhotoItem, Long?>()
+        app.flow2.O.l(Dispatchers.IO, ComputePhashCoroutine(photos, this, pHashes, null))
 
         // 过滤掉没有 pHash 的项
         val filtered = pHashes.filterValues { it != null }
@@ -158,16 +160,16 @@ class RealPhotoRepository(private val context: Context) {
             // (3)".
             val title = "Similar ${idx + 1} (${grp.size})"
             PhotoGroup(
-                groupId = key,
-                items = grp.map {
+                key,
+                grp.map {
                     it.copy(
                         isSelected = false,
                         relativePath = key,
                         estimatedMinCompressedSizeBytes = 0,
                     )
                 },
-                isDeleteGroup = false,
-                title = title
+                false,
+                title
             )
         }
     }
@@ -185,12 +187,12 @@ class RealPhotoRepository(private val context: Context) {
         return count
     }
 
-    suspend fun filterBurstGroups(photos: ArrayList<PhotoItem>): Boolean {
+    suspend fun filterBurstGroups(photos: List<Uri>): Boolean {
         val success = BooleanRef()
-        success.element = true
-        withContext(Dispatchers.IO, DeletePhotosCoroutine(photos, this,
-            success))
-        return success.element
+        success.value = true
+        app.flow2.O.l(Dispatchers.IO, DeletePhotosCoroutine(ArrayList(photos), this,
+            success, null))
+        return success.value
     }
 
     /**

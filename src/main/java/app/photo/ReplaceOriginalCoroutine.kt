@@ -6,6 +6,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The call form of [ReplaceOriginalCoroutine] that the photo view model uses. */
+suspend fun replaceOriginalCoroutine(uri: Uri, tempFile: File, repository: RealPhotoRepository): Boolean =
+    ReplaceOriginalCoroutine(uri, tempFile, repository)()
+
 /**
  * Replaces the content at uri with tempFile. tempFile is deleted in the finally block on every
  * path.
@@ -41,7 +45,7 @@ class ReplaceOriginalCoroutine(
                 }
                 
                 // 使用 DeleteOriginalAndReplace 类处理文件覆盖
-                withContext(Dispatchers.IO) { DeleteOriginalAndReplace("", repository, tempFile).invoke() }
+                success = withContext(Dispatchers.IO) { DeleteOriginalAndReplace("", repository, tempFile).invoke() }
                 
                 // 通知媒体库更新
                 try {

@@ -1,6 +1,6 @@
 package app.pm
 
-import app.model.AppInfo
+import app.apps.AppInfo
 import androidx.compose.runtime.MutableState
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope

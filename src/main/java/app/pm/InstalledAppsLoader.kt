@@ -1,12 +1,19 @@
 package app.pm
 
-import app.model.AppInfo
+import app.apps.AppInfo
+import app.apps.scanInstalledApps
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class InstalledAppsLoader(private val viewModel: ProcessManagerViewModel) {
+class InstalledAppsLoader(private val viewModel: ProcessManagerViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    // Java launches this as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused.
+    constructor(viewModel: ProcessManagerViewModel, unused: Continuation<*>?) : this(viewModel)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun load() {
         val pmViewModel = viewModel
         val processesState = pmViewModel.processesState
@@ -30,7 +37,7 @@ class InstalledAppsLoader(private val viewModel: ProcessManagerViewModel) {
             processesState.value = appList
         } catch (e: Exception) {
             Log.e("PMViewModel", "获取已安装的app时出错", e)
-            processesState.value = emptyList()
+            processesState.value = emptyList<AppInfo>()
         }
     }
 }

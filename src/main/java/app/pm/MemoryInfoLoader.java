@@ -2,7 +2,7 @@ package app.pm;
 
 import android.app.ActivityManager;
 import android.util.Log;
-import data.AppRepository;
+import app.apps.AppRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

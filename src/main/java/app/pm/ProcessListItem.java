@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.AppInfo;
+import app.apps.AppInfo;
 
 /**
  * Content for one process list row: the item at the given index, with a stop action bound to the

@@ -1,6 +1,6 @@
 package app.pm
 
-import app.model.AppInfo
+import app.apps.AppInfo
 import android.util.Log
 import java.util.UUID
 
@@ -17,7 +17,7 @@ class RunningAppsLoader(private val viewModel: ProcessManagerViewModel) {
         } catch (e: Exception) {
             Log.e("PMViewModel", "获取running app出错", e)
             // Any failure clears the list rather than keeping earlier entries.
-            viewModel.storageState.value = emptyList()
+            viewModel.storageState.value = emptyList<AppInfo>()
         }
     }
 }

@@ -4,8 +4,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ScanLoop(private val viewModel: ProcessManagerViewModel) {
+class ScanLoop(private val viewModel: ProcessManagerViewModel) : Function2<Any?, Continuation<Unit>, Any?> {
+    // Java launches this as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused.
+    constructor(viewModel: ProcessManagerViewModel, unused: Continuation<*>?) : this(viewModel)
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         while (true) {
             viewModel.loadingState.value = true
@@ -13,7 +19,7 @@ class ScanLoop(private val viewModel: ProcessManagerViewModel) {
             // Loaders run without being awaited; a new pair starts every three seconds even if
             // earlier ones are still running.
             viewModel.viewModelScope.launch {
-                MemoryInfoLoader(viewModel).load()
+                MemoryInfoLoader(viewModel, null).invoke(this, null)
             }
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 RunningAppsLoader(viewModel).load()

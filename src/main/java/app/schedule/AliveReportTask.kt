@@ -3,6 +3,9 @@ package app.schedule
 import k9.B_2
 import L9.l_2
 import Q5.d_2
+import app.schedule.WidgetLog as AppState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Reports the alive event; once the hour of elapsed is already recorded it waits 1 hour,
 // or 6 hours when elapsed is over 48 hours, before reporting again.
@@ -26,4 +29,10 @@ internal suspend fun reportAlive(elapsed: Long) {
             .apply()
         d_2.b("app_alive_eve")
     }
+}
+
+// Java launches reportAlive as a compiled suspend lambda (scope, continuation): new AliveReportTask(elapsed, null).
+class AliveReportTask(private val elapsed: Long, unused: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { reportAlive(elapsed) }.startCoroutineUninterceptedOrReturn(completion)
 }

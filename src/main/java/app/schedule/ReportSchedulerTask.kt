@@ -14,7 +14,10 @@ import app.cleaner.ui.p_2
 import java.time.Duration
 import java.util.LinkedHashSet
 import app.flow2.O
-import app.settings.g_2
+import app.settings.SettingsStackHelper
+import app.schedule.WidgetLog as AppState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m4.f_2
 import K8.m_2
 import K8.x_2
@@ -98,5 +101,11 @@ suspend fun runReportScheduler() {
         AppState.sp.edit().putBoolean("need_subscribe_fcm", false).apply()
     }
 
-    g_2.c(AppState.app, 6)
+    SettingsStackHelper.startFrontService(AppState.app, 6)
+}
+
+// Java launches runReportScheduler as a compiled suspend lambda (scope, continuation): new ReportSchedulerTask(2, null).
+class ReportSchedulerTask(arity: Int, unused: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { runReportScheduler() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -4,22 +4,38 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import app.flow2.MutableStateFlow;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * Keep-alive logger: each wake-up of the process (alarm, fcm, worker, job, receiver, widget,
- * notify_listen) is logged and its source and time are kept in the "fa_eve" prefs, which App
- * hands over with its context at start. stateFlow holds whether logging is enabled.
+ * Keep-alive state and logger (the Kotlin callers name it AppState): App hands over itself (app)
+ * and the "fa_eve" prefs (sp) at start, and stateFlow turns true once both are set. Each wake-up
+ * of the process (alarm, fcm, worker, job, receiver, widget, notify_listen) is logged and its
+ * source and time are kept in sp. The report scheduler's periods are here too (kotlin.time
+ * Durations in their raw long form).
  */
 public final class WidgetLog {
-    public static Context context;
-    public static SharedPreferences prefs;
-    public static final app.flow2.MutableStateFlow stateFlow = flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static Context app;
+    public static SharedPreferences sp;
+    public static final MutableStateFlow stateFlow = flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Where the report scheduler waits for App's set-up when it runs before it. */
+    public static final CoroutineContext setupContext = Dispatchers.getMain();
+    /** Period of the "MyWorker" keep-alive work (WorkManager's shortest period). */
+    public static final long workInterval = DurationKt.toDuration(15, DurationUnit.MINUTES);
+    public static final long workInitialDelay = DurationKt.toDuration(15, DurationUnit.MINUTES);
+    /** Latency of the one-shot job 10 (its period below API 24). */
+    public static final long jobDelay = DurationKt.toDuration(15, DurationUnit.MINUTES);
 
     private WidgetLog() {
     }
 
-    /** Enabled once App has set the context and the "fa_eve" prefs. */
-    public static boolean isEnabled() {
-        return context != null && prefs != null;
+    /** True once App has set app and the "fa_eve" prefs. */
+    public static boolean isInitialized() {
+        return app != null && sp != null;
     }
 
     /** A wake-up from inside the app's own process, with no outside trigger. */
@@ -33,7 +49,7 @@ public final class WidgetLog {
 
     public static void logEvent(String source) {
         Log.d("WidgetLog", "wake-up: " + source);
-        SharedPreferences sp = prefs;
+        SharedPreferences sp = WidgetLog.sp;
         if (sp == null) {
             return;
         }
@@ -47,7 +63,7 @@ public final class WidgetLog {
     /** Keeps a new FCM token and marks the topic subscription to be made again for it. */
     public static void reportToken(String token) {
         Log.d("WidgetLog", "fcm token: " + token);
-        SharedPreferences sp = prefs;
+        SharedPreferences sp = WidgetLog.sp;
         if (sp == null) {
             return;
         }

@@ -5,7 +5,7 @@ import kotlin.Pair as StringPair
 import app.crashsettings.SettingsData
 import app.crashsettings.SettingsParser
 import app.flags.FeatureFlags
-import app.foreground.ForegroundState
+import state.ForegroundState
 import app.jobs.JobBuilderCompat
 import app.session.SessionConfig
 import app.stacktrace.StackTraceTrimmer
@@ -111,7 +111,7 @@ class SettingsStackHelper : SettingsParser, StackTraceTrimmer {
                 val frontServiceTypeEve =
                     if (ForegroundNotificationService.state == ForegroundState.Front) {
                         if (isJob != 0) "jobStartFront" else "front"
-                    } else if (ForegroundJobService.state == ForegroundState.Front) {
+                    } else if (ForegroundJobService.foregroundState == ForegroundState.Front) {
                         "jobfront"
                     } else {
                         "not"
@@ -134,12 +134,12 @@ class SettingsStackHelper : SettingsParser, StackTraceTrimmer {
                     // Fallback runs only when bit 2 was set and no job start is pending or in
                     // front.
                     if (isJob == 0) {
-                        val jobState = ForegroundJobService.state
+                        val jobState = ForegroundJobService.foregroundState
                         if (jobState != ForegroundState.Starting
                             && jobState != ForegroundState.Front) {
                             try {
                                 // Set before scheduling. Any Throwable below reverts it to Failed.
-                                ForegroundJobService.state = ForegroundState.Starting
+                                ForegroundJobService.foregroundState = ForegroundState.Starting
                                 val jobScheduler = context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
                                 val builder = JobInfo.Builder(
                                     11,
@@ -166,7 +166,7 @@ class SettingsStackHelper : SettingsParser, StackTraceTrimmer {
                                 jobScheduler.schedule(builder.build())
                             } catch (th: Throwable) {
                                 th.printStackTrace()
-                                ForegroundJobService.state = failed
+                                ForegroundJobService.foregroundState = failed
                             }
                         }
                     }

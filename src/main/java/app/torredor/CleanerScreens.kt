@@ -101,7 +101,7 @@ import screens.showPhotoScreen
 
 // Màn hình tải ban đầu: chạy hoạt ảnh tiến trình rồi chuyển tiếp khi quét xong
 @Composable
-fun showAppLoading(navController: NavHostController, viewModel: CompressionViewModel, onBack: () -> Unit) {
+fun showAppLoading(navController: NavHostController, viewModel: CompressionViewModel, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     LaunchedEffect(Unit) { }
     val uiState = viewModel.uiState.collectAsState()
     var targetProgress by remember { mutableFloatStateOf(0f) }
@@ -349,7 +349,7 @@ fun showSectionHeader(
 }
 
 @Composable
-fun showDetailScreen(navController: NavHostController, viewModel: CompressionViewModel, initialIndex: Int, onBack: () -> Unit) {
+fun showDetailScreen(navController: NavHostController, viewModel: CompressionViewModel, initialIndex: Int, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     val uiState = viewModel.uiState.collectAsState()
     // Keyed on initialIndex, so a different route argument resets the tab, while taps between tabs
     // survive recomposition.
@@ -467,7 +467,7 @@ fun showTabRow(tabs: List<String>, selectedTabIndex: Int, onTabSelected: (Int) -
 }
 
 @Composable
-fun showCleaningProgress(navController: NavHostController, cleanedSize: Long) {
+fun showCleaningProgress(navController: NavHostController, cleanedSize: Long, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     LaunchedEffect(Unit) { }
     // Same cast as the loading screen: it needs MainActivity as host and throws otherwise.
     val activity = LocalActivity.current as MainActivity
@@ -548,7 +548,7 @@ fun showPhotoItem(photo: PhotoItem, isSelected: Boolean, onItemClick: () -> Unit
 }
 
 @Composable
-fun showTabContent(navController: NavHostController, viewModel: CompressionViewModel, groupType: GroupType, title: String) {
+fun showTabContent(navController: NavHostController, viewModel: CompressionViewModel, groupType: GroupType, title: String, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     val uiState = viewModel.uiState.collectAsState()
     val previewPhoto = remember { mutableStateOf<Uri?>(null) }
     val showConfirmDialog = remember { mutableStateOf(false) }
@@ -657,30 +657,25 @@ fun showTabContent(navController: NavHostController, viewModel: CompressionViewM
 }
 
 // Điều hướng của trình dọn ảnh, bắt đầu từ màn hình tải
+// The photo cleaner's nav host ("photo_management"); its routes are ContentLambda kind 2, the ones
+// the cleaner's screens navigate to. Java calls it in compiled form with a null view model, which
+// takes the screen's Hilt view model.
 @Composable
-fun showCleanerNavHost(viewModel: CompressionViewModel = hiltViewModel(), onBack: () -> Unit) {
+fun showCleanerNavHost(
+    viewModel: CompressionViewModel? = null,
+    onBack: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null,
+    @Suppress("UNUSED_PARAMETER") changed: Int = 0,
+) {
+    val cleanerViewModel = viewModel ?: hiltViewModel<CompressionViewModel>()
     val navController = rememberNavController()
-    val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
+    val back = object : Y8.a_2<Unit> {
+        override fun invoke() = onBack()
+    }
     // Every entry into the cleaner starts at the loading screen, which waits for the scan before
     // anything else is shown.
     NavHost(navController = navController, startDestination = "app_loading") {
-        composable("app_loading") {
-            showAppLoading(navController, viewModel, onBack)
-        }
-        composable("photo_home") {
-            showEntryScreen(navController, viewModel)
-        }
-        composable("photo_detail/{tab}") { entry ->
-            showDetailScreen(
-                navController = navController,
-                viewModel = viewModel,
-                initialIndex = entry.arguments?.getString("tab")?.toIntOrNull() ?: 0,
-                onBack = { navController.popBackStack() }
-            )
-        }
-        composable("cleaning/{size}") { entry ->
-            showCleaningProgress(navController, entry.arguments?.getString("size")?.toLongOrNull() ?: 0L)
-        }
+        app.runtime.ContentLambda(navController, cleanerViewModel, back, 2).invoke(this)
     }
 }
 

@@ -21,6 +21,7 @@ import app.photo.RealPhotoRepository;
 public final class CompressionViewModel extends androidx.lifecycle.X_2 {
     public final RealPhotoRepository repository;
     public final Context context;
+    public final app.flow2.MutableStateFlow state;
     public final app.flow2.Z_2 uiStateFlow;
     public final app.flow2.J_2 uiState;
     public List cachedPhotos;
@@ -30,14 +31,16 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
     public CompressionViewModel(RealPhotoRepository repository, Context context) {
         Z8.j.f(repository, "repository");
         Z8.j.f(context, "context");
-        super();
         this.repository = repository;
         this.context = context;
         K8.v_2 emptyList = K8.v_2.n;
         // The screen starts with empty lists, an empty selection, the default policy and
         // CompressionOptions.MIN.
-        PhotoScreenUiState photoScreenUiState = new PhotoScreenUiState(emptyList, emptyList, 0, 0L, true, K8.x_2.n, CleanerScreensKt.defaultPolicy, null, emptyList, true, null, CleanerScreensKt.defaultPolicy, CompressionOptions.MIN, 0L, 0L, false, null, 0);
-        this.uiStateFlow = app.flow2.O.c(photoScreenUiState);
+        // The default policy is the screens' default option (date, newest first); options are equal by value.
+        PhotoSortOption defaultPolicy = new PhotoSortOption(SortOption.DATE, SortOrder.DESCENDING, "By date (from new to old)");
+        PhotoScreenUiState photoScreenUiState = new PhotoScreenUiState(emptyList, emptyList, 0, 0L, true, K8.x_2.n, defaultPolicy, null, emptyList, true, null, defaultPolicy, CompressionOptions.MIN, 0L, 0L, false, null, 0);
+        this.state = app.flow2.O.c(photoScreenUiState);
+        this.uiStateFlow = this.state;
         this.uiState = new app.flow2.J_2(this.uiStateFlow);
         this.cachedPhotos = emptyList;
         this.cachedSimilarGroups = emptyList;
@@ -48,18 +51,18 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
      * Returns a new list with one group per input group, in the same order, each with its items
      * sorted by the policy.
      */
-    public static ArrayList sortGroups(List list, CleanPolicy cleanPolicy) {
+    public static ArrayList sortGroups(List list, PhotoSortOption cleanPolicy) {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(K8.o_2.i0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PhotoGroup photoGroup = (PhotoGroup) it.next();
-            arrayList.add(PhotoGroup.copy$default(photoGroup, sortPhotos(photoGroup.items, cleanPolicy), false, 11));
+            arrayList.add(PhotoGroup.copy(photoGroup, sortPhotos(photoGroup.photos, cleanPolicy), false, 11));
         }
         return arrayList;
     }
 
-    public static List sortPhotos(List list, CleanPolicy cleanPolicy) {
+    public static List sortPhotos(List list, PhotoSortOption cleanPolicy) {
         // Ordinal 0 sorts by size and 1 by date; any other criterion throws. For example, sizes 3,
         // 1, 2 become 1, 2, 3 for ASCENDING and 3, 2, 1 otherwise.
         int ordinal = cleanPolicy.criterion.ordinal();
@@ -85,14 +88,14 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
      * items 1 and 2 with set {1} give one selected item, so the group is not all selected.
      */
     public static PhotoGroup applySelection(PhotoGroup photoGroup, Set set) {
-        Iterable iterable = (Iterable) photoGroup.items;
+        Iterable iterable = (Iterable) photoGroup.photos;
         ArrayList arrayList = new ArrayList(K8.o_2.i0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PhotoItem photoItem = (PhotoItem) it.next();
             // Ids are boxed as Long, matching the Long values that toggleSelection and toggleGroup
             // put in the set.
-            arrayList.add(PhotoItem.copy$default(photoItem, set.contains(Long.valueOf(photoItem.id)), null, 0L, 479));
+            arrayList.add(PhotoItem.copy(photoItem, set.contains(Long.valueOf(photoItem.id)), null, 0L, 479));
         }
         // a group counts as selected only when it is non-empty and every photo in it is selected
         boolean allSelected;
@@ -108,7 +111,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
         } else {
             allSelected = false;
         }
-        return PhotoGroup.copy$default(photoGroup, arrayList, allSelected, 3);
+        return PhotoGroup.copy(photoGroup, arrayList, allSelected, 3);
     }
 
     /**
@@ -120,7 +123,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
         do {
             stateFlow = this.uiStateFlow;
             obj = stateFlow.getValue();
-        } while (!stateFlow.i(obj, PhotoScreenUiState.copy$default((PhotoScreenUiState) obj, null, null, 0, 0L, false, null, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 162815)));
+        } while (!stateFlow.i(obj, PhotoScreenUiState.copy((PhotoScreenUiState) obj, null, null, 0, 0L, false, null, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 162815)));
         reload();
     }
 
@@ -155,7 +158,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
             while (scrIt.hasNext()) {
                 updatedScr.add(applySelection((PhotoGroup) scrIt.next(), sel));
             }
-        } while (!stateFlow.i(obj, PhotoScreenUiState.copy$default(current, updatedSim, updatedScr, 0, 0L, false, null, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262140)));
+        } while (!stateFlow.i(obj, PhotoScreenUiState.copy(current, updatedSim, updatedScr, 0, 0L, false, null, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262140)));
     }
 
     public final void toggleSelection(long fileId, GroupType groupType, String groupId) {
@@ -196,7 +199,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 }
                 newScreenshots.add(group);
             }
-            photoScreenUiState = PhotoScreenUiState.copy$default(state, newSimilar, newScreenshots, 0, 0L, false, currentSelection, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262108);
+            photoScreenUiState = PhotoScreenUiState.copy(state, newSimilar, newScreenshots, 0, 0L, false, currentSelection, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262108);
             refreshSelection();
         } while (!stateFlow.i(obj, photoScreenUiState));
     }
@@ -245,9 +248,9 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
             // object.
             if (targetGroup != null) {
                 Set sel = K8.m_2.P0((Iterable) state.selectedPhotosForDeletion);
-                boolean toDeselect = targetGroup.allSelected;
+                boolean toDeselect = targetGroup.areAllSelectedInGroup;
                 boolean selectAll = !toDeselect;
-                for (PhotoItem item : (List<PhotoItem>) targetGroup.items) {
+                for (PhotoItem item : (List<PhotoItem>) targetGroup.photos) {
                     if (!toDeselect) {
                         sel.add(item.id);
                     } else {
@@ -262,7 +265,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                     if (groupType == GroupType.SIMILAR && Z8.j.a(g.key, groupKey)) {
                         // selectAll overrides the computed flag, so an empty group that was not
                         // all selected is marked selected.
-                        simUpdated.add(PhotoGroup.copy$default(applySelection(g, sel), null, selectAll, 7));
+                        simUpdated.add(PhotoGroup.copy(applySelection(g, sel), null, selectAll, 7));
                     } else {
                         simUpdated.add(g);
                     }
@@ -273,12 +276,12 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 while (scrgIt.hasNext()) {
                     PhotoGroup g = (PhotoGroup) scrgIt.next();
                     if (groupType == GroupType.SCREENSHOT && Z8.j.a(g.key, groupKey)) {
-                        scrUpdated.add(PhotoGroup.copy$default(applySelection(g, sel), null, selectAll, 7));
+                        scrUpdated.add(PhotoGroup.copy(applySelection(g, sel), null, selectAll, 7));
                     } else {
                         scrUpdated.add(g);
                     }
                 }
-                state = PhotoScreenUiState.copy$default(state, simUpdated, scrUpdated, 0, 0L, false, sel, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262108);
+                state = PhotoScreenUiState.copy(state, simUpdated, scrUpdated, 0, 0L, false, sel, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262108);
                 refreshSelection();
             }
         } while (!stateFlow.i(obj, state));

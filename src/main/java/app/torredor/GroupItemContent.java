@@ -3,7 +3,6 @@ package app.torredor;
 import java.util.List;
 
 import app.notifications.CompressionStateUpdater;
-import components.PhotoComponentsKt;
 import app.photo.clean.PhotoItem;
 
 /**
@@ -57,7 +56,7 @@ public final class GroupItemContent extends Z8.k_2 implements Y8.g_2 {
             }
             Y8.c_2 onItemClick = (Y8.c_2) remembered;
             composer.p(false);
-            PhotoComponentsKt.PhotoItemCard(photoItem, onItemClick, composer, 0);
+            d4.r_2.a0(photoItem, onItemClick, composer, 0);
             composer.p(false);
         } else {
             composer.N();

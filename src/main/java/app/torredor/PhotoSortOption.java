@@ -5,11 +5,11 @@ package app.torredor;
  * hash alike.
  */
 public final class PhotoSortOption {
-    public final SortBy criterion;
+    public final SortOption criterion;
     public final SortOrder order;
     public final String displayName;
 
-    public PhotoSortOption(SortBy criterion, SortOrder order, String displayName) {
+    public PhotoSortOption(SortOption criterion, SortOrder order, String displayName) {
         this.criterion = criterion;
         this.order = order;
         this.displayName = displayName;
@@ -24,7 +24,7 @@ public final class PhotoSortOption {
             return false;
         }
         PhotoSortOption other = (PhotoSortOption) obj;
-        SortBy criterion = other.criterion;
+        SortOption criterion = other.criterion;
         // criterion and order are compared by reference; displayName is compared through Z8.j.a.
         return this.criterion == criterion && order == other.order && Z8.j.a(displayName, other.displayName);
     }

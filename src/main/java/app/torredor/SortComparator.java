@@ -18,15 +18,15 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return com.facebook.appevents.o_2.k(((PhotoItem) first).size, ((PhotoItem) second).size);
+                return com.facebook.appevents.o_2.k(((PhotoItem) first).sizeBytes, ((PhotoItem) second).sizeBytes);
             case 1:
-                return com.facebook.appevents.o_2.k(((PhotoItem) first).date, ((PhotoItem) second).date);
+                return com.facebook.appevents.o_2.k(((PhotoItem) first).dateTakenMillis, ((PhotoItem) second).dateTakenMillis);
             case 2:
                 // Modes 2 and default swap the arguments of modes 0 and 1, reversing the order.
                 // Any mode above 2 sorts by date.
-                return com.facebook.appevents.o_2.k(((PhotoItem) second).size, ((PhotoItem) first).size);
+                return com.facebook.appevents.o_2.k(((PhotoItem) second).sizeBytes, ((PhotoItem) first).sizeBytes);
             default:
-                return com.facebook.appevents.o_2.k(((PhotoItem) second).date, ((PhotoItem) first).date);
+                return com.facebook.appevents.o_2.k(((PhotoItem) second).dateTakenMillis, ((PhotoItem) first).dateTakenMillis);
         }
     }
 }

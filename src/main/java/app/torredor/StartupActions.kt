@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
-import app.model.ListItem
+import app.apps.AppInfo
 import app.uninstall.FunctionDispatcher
 import app.ui.AppUiHelpers.Companion.formatByteSize
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -48,7 +48,8 @@ class StartupActions(val _caseIndex: Int) : Function1<Any?, Any?> {
                 }
             }
             6 -> {
-                (obj as ListItem).id
+                // The process list's row key: each row is an AppInfo, keyed by its package.
+                (obj as AppInfo).packageName
             }
             7 -> {
                 obj as g.a_2

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.getValue
 import app.graphics.C_2
-import apps.InstalledApp
+import t5.AppInfo as InstalledApp
 import com.zallavan.cleaner.MainActivity
 import com.facebook.internal.x_2
 import embed.EmbeddedContent
@@ -59,25 +59,25 @@ import layouts.CheckedAction
 import layouts.ContentRestart
 import layouts.ScreenBody
 import m7.u0_2
-import model.AppEntry
-import model.MemoryUsage
+import app.apps.AppInfo as AppEntry
+import model.MemoryState as MemoryUsage
 import permission.ConfirmDialogContent
 import permission.NotificationPermissionEffect
-import permission.PermissionDialogAction
+import app.permission.ViewModelAction as PermissionDialogAction
 import permission.PermissionLaunchEffect
 import app.permission.PermissionRequest
-import permission.PermissionResultHandler
+import app.permission.PermissionResultCallback as PermissionResultHandler
 import app.permission.PermissionType
 import app.permission.PermissionViewModel
 import permission.TotalSummaryRestart
-import scan.ActivityEffect
-import scan.MainEffects
-import scan.PathEffect
-import scan.ProgressProvider
+import app.pm.AppProcessAdLoader as ActivityEffect
+import app.pm.ScanResultShowEventLogger as MainEffects
+import app.pm.AppDetailsOpener as PathEffect
+import app.pm.PercentValue as ProgressProvider
 import scan.ScanAnimationEffect
-import scan.ScanEffects
-import scan.ScanViewModel
-import scan.UsageHeaderRestart
+import app.pm.ScanShowEventLogger as ScanEffects
+import app.pm.ProcessManagerViewModel as ScanViewModel
+import app.pm.ScanItemContent as UsageHeaderRestart
 import scopes.IgnoredResult
 import scopes.MainContentRestart
 import scopes.ScreenRestart
@@ -85,11 +85,11 @@ import slots.ButtonRestart
 import slots.HostRestart
 import slots.SlotContent
 import uninstall.AppItemRestart
-import uninstall.UninstallButtonContent
-import uninstall.UninstallDialogAction
-import uninstall.UninstallEffects
+import app.uninstall.UninstallComposables as UninstallButtonContent
+import app.uninstall.UninstallViewModelAction as UninstallDialogAction
+import app.uninstall.ScanResultShowCoroutine as UninstallEffects
 import uninstall.UninstallRestart
-import uninstall.UninstallState
+import app.uninstall.UninstallUiState as UninstallState
 import app.uninstall.UninstallViewModel
 import x.W_2
 
@@ -1146,10 +1146,10 @@ abstract class AppUiHelpers {
                 T.b_2.f(composer, startBlock, Unit)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val memory = T.b_2.l(viewModel.memoryState, composer)
-                val items = T.b_2.l(viewModel.itemsState, composer)
-                val checked = T.b_2.l(viewModel.checkedState, composer)
-                val path = T.b_2.l(viewModel.pathState, composer)
-                val showDialog = T.b_2.l(viewModel.dialogState, composer)
+                val items = T.b_2.l(viewModel.processesState, composer)
+                val checked = T.b_2.l(viewModel.storageState, composer)
+                val path = T.b_2.l(viewModel.errorState, composer)
+                val showDialog = T.b_2.l(viewModel.flagState, composer)
                 val pathValue = path.getValue() as String?
                 composer.U(-1422700613)
                 val pathChanged = composer.g(path)
@@ -1160,7 +1160,7 @@ abstract class AppUiHelpers {
                 val pathInvalid = pathChanged or (blockBits == 256) or composer.i(context) or composer.i(viewModel)
                 var pathEffect = composer.H()
                 if (pathInvalid || pathEffect == empty) {
-                    pathEffect = PathEffect(path, blockNextHotStart, context, viewModel, null)
+                    pathEffect = PathEffect(path as T.X_2, blockNextHotStart, context, viewModel, null)
                     composer.f0(pathEffect)
                 }
                 val pathBlock = pathEffect as Function2<Any?, Any?, Any?>
@@ -1312,7 +1312,7 @@ abstract class AppUiHelpers {
                 val effectBlock = effect as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 T.b_2.f(composer, effectBlock, launchValue)
-                val screenState = T.b_2.l(currentViewModel!!.screenState, composer)
+                val screenState = T.b_2.l(currentViewModel!!.loadingState, composer)
                 T0_2.a(
                     null,
                     b0.e_2.e(401309524, SlotContent(onBack, 6), composer),
@@ -1342,7 +1342,7 @@ abstract class AppUiHelpers {
                 composer.N()
             } else {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val requestState = T.b_2.l(viewModel.request, composer)
+                val requestState = T.b_2.l(viewModel.requestStateFlow, composer)
                 val firstContract = h.b_2(0)
                 composer.U(-1416555687)
                 val firstChanged = composer.i(viewModel)
@@ -1475,6 +1475,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("UninstallPage")
         fun UninstallConfirmation(viewModel: UninstallViewModel, onBack: () -> Unit, composer: T.o_2, changed: Int) {
             composer.W(1345378086)
             if (((changed or (if (composer.i(viewModel)) 4 else 2) or (if (composer.i(onBack)) 32 else 16)) and 0x13) == 18 && composer.x()) {
@@ -1498,7 +1499,7 @@ abstract class AppUiHelpers {
                 T0_2.a(null, topBar, null, null, bottomBar, 1, 0L, 0L, null, body, composer, 805330992, 461)
                 // The confirmation appears only while showConfirm is true. Example text: "Are you
                 // sure to uninstall 3 selected apps ?".
-                if ((uiState.getValue() as UninstallState).showConfirm) {
+                if ((uiState.getValue() as UninstallState).showUninstallDialog) {
                     val builder = N0.d_2()
                     builder.b("Are you sure to uninstall ")
                     val styleIndex = builder.f(
@@ -1625,6 +1626,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("ActionRow")
         fun AppListItem(
             app: InstalledApp,
             checked: Boolean,
@@ -1745,6 +1747,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("AppRowWithStop")
         fun RunningAppItem(app: AppEntry, onStopClick: () -> Unit, composer: T.o_2, changed: Int) {
             composer.W(1507233003)
             if (((changed or (if (composer.g(app)) 4 else 2) or (if (composer.i(onStopClick)) 32 else 16)) and 0x13) == 18 && composer.x()) {
@@ -2022,6 +2025,7 @@ abstract class AppUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("ScanProgress")
         fun UsageHeader(percent: Float, currentScanPath: String, composer: T.o_2, changed: Int) {
             composer.W(-1809039334)
             val dirty = changed or (if (composer.d(percent)) 4 else 2) or (if (composer.g(currentScanPath)) 32 else 16)
@@ -2209,7 +2213,7 @@ abstract class AppUiHelpers {
                     null,
                     null,
                     androidx.compose.foundation.layout.a_2.a(1, 0.0f, 12),
-                    UninstallButtonContent.content,
+                    UninstallButtonContent.buttonContent,
                     composer,
                     ((dirty shr 3) and 0xe) or 0x30c00000 or ((dirty shl 6) and 0x380),
                     360

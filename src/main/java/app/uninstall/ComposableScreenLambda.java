@@ -9,11 +9,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import format.BatteryFormatter;
 import app.common.UninstallContent;
-import app.screens.UninstallScreens;
+import app.ui.AppUiHelpers;
 
 /**
  * One class serves two navigation destinations. Screen 0 renders UninstallContent and any other
- * value renders UninstallScreens, both with the same view model and content callback.
+ * value renders the uninstall list (AppUiHelpers.UninstallConfirmation), both with the same view model and content callback.
  */
 public final class ComposableScreenLambda implements Function4 {
     public final UninstallViewModel viewModel;
@@ -45,7 +45,7 @@ public final class ComposableScreenLambda implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer currentComposer = (Composer) composer;
                 BatteryFormatter.checkComposableArgs((Number) flags, scope, "$this$composable", backStackEntry, "it");
-                UninstallScreens.show(this.viewModel, this.content, currentComposer, 0);
+                AppUiHelpers.UninstallConfirmation(this.viewModel, this.content, (T.o_2) currentComposer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -5,8 +5,10 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 
-import app.model.UninstallEntry;
-import app.model.UninstallStatus;
+import app.data.UninstallRepository;
+
+import t5.UninstallStatus;
+import t5.UninstallTask;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -22,13 +24,13 @@ import flow.StateFlowKt;
 public final class UninstallViewModel extends ViewModel {
     public final MutableStateFlow mutableUiState;
     public final app.flow2.J_2 uiState;
-    public final l4.e_2 savedState;
+    public final UninstallRepository repository;
 
     /**
      * Constructs the ViewModel.
      */
-    public UninstallViewModel(l4.e_2 savedState) {
-        this.savedState = savedState;
+    public UninstallViewModel(UninstallRepository repository) {
+        this.repository = repository;
         List emptyList = EmptyList.INSTANCE;
         // Initial state: loading flag set, no app being uninstalled (index -1), descending sort
         // and the LoadingAnimation step.
@@ -36,6 +38,8 @@ public final class UninstallViewModel extends ViewModel {
                 new UninstallUiState(emptyList, EmptySet.INSTANCE, SortOrder.DESC, 0L, false, true, emptyList, -1, 0L, false, emptyList, 0, UninstallStep.LoadingAnimation)
         );
         this.uiState = new app.flow2.J_2(this.mutableUiState);
+        // The list loads as soon as the view model exists, behind the loading animation.
+        k9.B_2.w(androidx.lifecycle.S_2.h(this), null, null, new LoadInstalledApps(this, null), 3);
     }
 
     /**
@@ -73,13 +77,13 @@ public final class UninstallViewModel extends ViewModel {
      * become the list to animate and the UI moves to the uninstall animation;
      * otherwise the list of apps for uninstallation is cleared.
      */
-    public final void showSuccessfulUninstalls() {
+    public final void finishUninstall() {
         MutableStateFlow flow = this.mutableUiState;
         Iterable appsForUninstallation = ((UninstallUiState) flow.getValue()).appsForUninstallation;
         List successfulUninstalls = new ArrayList();
 
         for (Object element : appsForUninstallation) {
-            if (((UninstallEntry) element).status == UninstallStatus.SUCCESS) {
+            if (((UninstallTask) element).status == UninstallStatus.SUCCESS) {
                 successfulUninstalls.add(element);
             }
         }

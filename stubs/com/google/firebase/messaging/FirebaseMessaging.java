@@ -43,4 +43,12 @@ public final class FirebaseMessaging {
         }
         return token;
     }
+
+    /** subscribeToTopic(topic): no network; the topic is kept in the same prefs and logged. */
+    public void subscribeToTopic(String topic) {
+        Context context = app.getApplicationContext();
+        SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("|S|topic|" + topic, true).apply();
+        android.util.Log.d("FirebaseMessaging", "subscribed to topic " + topic);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUiKt")
+
 package app.cleaner.ui2
 
 import A1.q0_2
@@ -253,6 +255,8 @@ internal fun BatteryStatusCard(
 @Composable
 internal fun BatteryPanel(
     onBack: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null,
+    @Suppress("UNUSED_PARAMETER") changed: Int = 0,
 ) {
     val batteryState = rememberBatteryState()
     val showAnimation = remember { mutableStateOf(true) }
@@ -380,6 +384,16 @@ internal fun LabeledValueText(
 @Composable
 fun EmptySpace(modifier: Modifier) {
     Spacer(modifier)
+}
+
+/** EmptySpace in the compiled form the Java screens call: spacer(composer, modifier). */
+fun spacer(composer: T.o_2, modifier: Modifier) {
+    EmptySpace(modifier)
+}
+
+/** LabeledValueText in the compiled form the Java screens call: infoItem(value, label, modifier, composer, changed). */
+fun infoItem(value: String, label: String, modifier: Modifier?, composer: T.o_2, changed: Int) {
+    LabeledValueText(value, label, modifier ?: Modifier)
 }
 
 

@@ -55,9 +55,9 @@ import app.schedule.WidgetLog;
 import tracking.ActivityLifecycleTracker;
 
 public final class App extends Application implements a_2, b_2 {
-    public static boolean debugBuildFlagA;
+    public static boolean splashShown;
     public static boolean debugBuildFlagB;
-    public static boolean sessionFlagX;
+    public static boolean hasStarted;
     /**
      * Cleared by MainActivity.handleIntent once any intent carries a deep-link destination, and
      * never set back to true within the process.
@@ -119,9 +119,9 @@ public final class App extends Application implements a_2, b_2 {
             B_2.w(appScope, null, null, loadInitialConfig, 3);
             B_2.w(appScope, null, null, new FetchRemoteConfig(appConfigRepository, null), 3);
 
-            WidgetLog.context = this;
+            WidgetLog.app = this;
             SharedPreferences it = getSharedPreferences("fa_eve", 0);
-            WidgetLog.prefs = it;
+            WidgetLog.sp = it;
             if (it == null) {
                 j.j("sp");
                 throw null;
@@ -133,7 +133,7 @@ public final class App extends Application implements a_2, b_2 {
             edit.putLong("first_init_TIME", currentTimeMillis);
             edit.apply();
 
-            SharedPreferences prefs = WidgetLog.prefs;
+            SharedPreferences prefs = WidgetLog.sp;
             if (prefs == null) {
                 j.j("sp");
                 throw null;
@@ -149,7 +149,7 @@ public final class App extends Application implements a_2, b_2 {
             B_2.w(S_2.f(processLifecycleOwner), null, null, new AliveReportTask(elapsed, null), 3);
 
             registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
-            WidgetLog.stateFlow.k(null, WidgetLog.isEnabled());
+            WidgetLog.stateFlow.k(null, WidgetLog.isInitialized());
 
             B_2.w(S_2.f(processLifecycleOwner), null, null, new ReportSchedulerTask(2, null), 3);
 

@@ -76,6 +76,8 @@ public final class MainActivity extends k_2 implements b_2 {
     public AppScanState scanState;
     public ConsentHolder consentHolder;
     public AdManager adManager;
+    /** The controller of the top-level NavHost, set by its content on each composition (app.largefile.ScreenContent slot 7). */
+    public x3.x_2 navController;
 
     public MainActivity() {
         MainActivityInitializer contextListener = new MainActivityInitializer(this);

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import app.schedule.WidgetLog;
 
-import alarm.AlarmScheduler;
+import app.startup.AppStartup;
 
 /**
  * Receives alarm broadcasts. The intent is never read, so a null intent is fine here.
@@ -16,10 +16,10 @@ import alarm.AlarmScheduler;
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        // Every delivery logs "alarm" and then calls AlarmScheduler.schedule again with this
-        // context.
+        // Every delivery logs "alarm" and then arms the next alarm through AppStartup.setUp with
+        // this context.
         Intrinsics.checkNotNullParameter(context, "context");
         WidgetLog.logEvent("alarm");
-        AlarmScheduler.schedule(context);
+        AppStartup.setUp(context);
     }
 }

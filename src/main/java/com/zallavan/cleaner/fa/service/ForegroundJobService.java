@@ -19,7 +19,7 @@ import app.settings.SettingsStackHelper;
 import app.ads.AppComponent;
 import di.AppComponentImpl;
 
-import foreground.ForegroundState;
+import state.ForegroundState;
 
 import injection.ForegroundJobServiceInjector;
 
@@ -100,7 +100,7 @@ public final class ForegroundJobService extends JobService implements GeneratedC
                 this.startForeground(1001, notificationHelper.buildPermanentNotification(0, 0, 0));
 
                 foregroundState = ForegroundState.Front;
-                ForegroundState serviceState = ForegroundNotificationService.foregroundState;
+                ForegroundState serviceState = ForegroundNotificationService.Companion.getState();
 
                 SettingsStackHelper.startFrontService(this, 4);
             } else {

@@ -18,7 +18,7 @@ import app.notification.NotificationHelper
 import state.ForegroundState
 
 @AndroidEntryPoint
-class ForegroundNotificationService : Service() {
+class ForegroundNotificationService : Hilt_ForegroundNotificationService() {
     private val TAG = "ForegroundNotificationService"
     private val scope2 = B_2.e()
     private val scope = CoroutineScope(Dispatchers.IO + scope2)
@@ -69,11 +69,11 @@ class ForegroundNotificationService : Service() {
         Log.d(TAG, "服务启动命令")
         try {
             val notification =
-                notificationHelper.buildNotification(0, 0,0)
+                notificationHelper.buildPermanentNotification(0, 0,0)
             // The same id 1001 is reused by runForeground's notify, so each refresh replaces the
             // foreground notification instead of posting another.
             startForeground(1001, notification)
-            notificationHelper.onForegroundStarted()
+            notificationHelper.showCleanerNotification()
             state = ForegroundState.Front
         } catch (e: Exception) {
             e.printStackTrace()
@@ -115,7 +115,7 @@ class ForegroundNotificationService : Service() {
             val state = start.await()
             val rx = loop.await()
             val tx = running.await()
-            val notification =this@runForeground.notificationHelper.buildNotification(state, rx, tx)
+            val notification =this@runForeground.notificationHelper.buildPermanentNotification(state, rx, tx)
             this@runForeground.notificationHelper.notificationManager.notify(1001, notification)
         }
     }

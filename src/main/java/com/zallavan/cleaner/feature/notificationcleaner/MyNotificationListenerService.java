@@ -209,7 +209,7 @@ public final class MyNotificationListenerService extends NotificationListenerSer
         // Runs whether or not listing succeeded. It throws if injection never set the helper.
         NotificationHelper notificationHelper = this.notificationHelper;
         if (notificationHelper != null) {
-            notificationHelper.refreshNotification();
+            notificationHelper.showCleanerNotification();
             Log.i("MyNotificationListenerService", "onListenerConnected: 初始活动通知处理完毕。");
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
@@ -240,7 +240,7 @@ public final class MyNotificationListenerService extends NotificationListenerSer
         Log.v("MyNotificationListenerService", "processNotification: 开始处理来自 " + packageName + " 的通知。");
         // Finds the first listed app with this package. candidate ends up null when nothing
         // matches.
-        final Iterator appIterator = ((Iterable) ((ValueFlow) BlockedAppRegistry.blockedAppsReadOnlyFlow.flow).getValue()).iterator();
+        final Iterator appIterator = ((Iterable) ((ValueFlow) BlockedAppRegistry.blockAllEnabledReadOnlyFlow.flow).getValue()).iterator();
         Object candidate;
         do {
             if (!appIterator.hasNext()) {
@@ -290,7 +290,7 @@ public final class MyNotificationListenerService extends NotificationListenerSer
                 int count = 0;
                 final NotificationInfo previous = (NotificationInfo) sessionCache.get(packageName);
                 if (previous != null) {
-                    count = previous.count;
+                    count = previous.notificationCount;
                 }
                 count++;
                 sessionCache.put(packageName, new NotificationInfo(appName, packageName, count, entryTime));
@@ -316,7 +316,7 @@ public final class MyNotificationListenerService extends NotificationListenerSer
                 // injected.
                 NotificationHelper notificationHelper = this.notificationHelper;
                 if (notificationHelper != null) {
-                    notificationHelper.refreshNotification();
+                    notificationHelper.showCleanerNotification();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("notificationHelper");
                     throw null;

@@ -37,7 +37,7 @@ class LightAction() : a_2 {
             AppUiHelpers.updateGlanceAppWidget(
                 context,
                 parameters,
-                FlashlightStateWriter(!isOn)
+                FlashlightStateWriter(!isOn, null)
             )
             val holder = GlanceStateHolder()
             holder.update(context, parameters)

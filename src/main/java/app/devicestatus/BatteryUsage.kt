@@ -1,0 +1,6 @@
+package app.devicestatus
+
+/**
+ * Battery charge in percent (BatteryManager.BATTERY_PROPERTY_CAPACITY).
+ */
+data class BatteryUsage(@JvmField val percent: Int)

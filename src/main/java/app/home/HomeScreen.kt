@@ -1,0 +1,66 @@
+package app.home
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.junk.ActionRunner
+import app.largefile.DashboardSection
+import app.notifications.CategorySelectAction
+import app.permission.ComposableLambdas
+import app.permission.HomeTabCoroutine
+import app.permission.HomeViewModel
+import app.permission.PermissionViewModel
+import com.zallavan.cleaner.R
+import tools.ToolCards
+
+/**
+ * The home screen: a top bar with the app title and the settings action, and one tool card per
+ * tool. Every card sends its N5.c_2 event to onEvent (the caller's permission check and
+ * navigation); the junk card asks for storage permission first (ActionRunner kind 11).
+ */
+object HomeScreen {
+    @JvmStatic
+    fun show(permissionViewModel: PermissionViewModel, onEvent: Function1<Any?, Any?>, composer: T.o_2, changed: Int) {
+        composer.U(1913789820)
+        val homeViewModel = hiltViewModel<HomeViewModel>()
+        // Reports the Home tab on each visit and, while allowed, loads the home popup.
+        val tabShown = remember(homeViewModel) { HomeTabCoroutine(homeViewModel, null) }
+        T.b_2.f(composer, tabShown, Unit)
+        // The first-commit click lambdas take the event sink as a Y8.c_2.
+        val events = remember(onEvent) { Y8.c_2<Any?, Any?> { onEvent.invoke(it) } }
+        val actions = remember(events) { b0.d_2(-176747727, DashboardSection(events, 3), true) }
+        val topBar = b0.d_2(-569530227, { c: Any?, _: Any? ->
+            Q.n_2.b(ComposableLambdas.titleLambda, null, null, actions, 0f, null, null, c as T.o_2, 0, 0)
+        }, true)
+        val content = b0.d_2(1407364045, { _: Any?, c: Any?, _: Any? ->
+            toolCards(permissionViewModel, events, c as T.o_2)
+        }, true)
+        Q.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+        composer.p(false)
+    }
+
+    private fun toolCards(permissionViewModel: PermissionViewModel, events: Y8.c_2<Any?, Any?>, composer: T.o_2) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            card(R.drawable.ic_clean_button, "Junk Clean", events, composer) { ActionRunner(11, permissionViewModel, events) }
+            card(R.drawable.ic_device_storage, "Large Files", events, composer) { CategorySelectAction(5, events) }
+            card(R.drawable.img_photo_placeholder, "Photo Management", events, composer) { CategorySelectAction(6, events) }
+            card(R.drawable.ic_uninstall_total, "App Uninstall", events, composer) { CategorySelectAction(4, events) }
+            card(R.drawable.ic_notification_settings, "Notification Cleaner", events, composer) { CategorySelectAction(10, events) }
+            card(R.drawable.ic_device_cpu, "Process Manager", events, composer) { CategorySelectAction(2, events) }
+            card(R.drawable.ic_device_battery, "Battery Info", events, composer) { CategorySelectAction(1, events) }
+            card(R.drawable.ic_device_model, "Device Info", events, composer) { CategorySelectAction(7, events) }
+        }
+    }
+
+    /** One tool card; its click action is made once per card position and kept. */
+    private fun card(iconRes: Int, text: String, events: Any?, composer: T.o_2, makeAction: () -> () -> Any?) {
+        composer.U(text.hashCode())
+        val onClick = remember(events) { makeAction() }
+        ToolCards.ToolCard(iconRes, 0, composer, { onClick(); Unit }, text)
+        composer.p(false)
+    }
+}

@@ -1,0 +1,27 @@
+package app.junk;
+
+/**
+ * Function0 lambdas over one MutableState, chosen by kind. Only kind 14 is made: the splash's
+ * StartupAction hands it to AdManager.showAd as the callback run when the open ad has to be
+ * loaded first, and it sets the "ad loading" state that MainActivity's content shows an overlay
+ * for (StartupAction's finishing branch sets it back to false).
+ */
+public final class JunkStateAction implements Y8.a_2 {
+    public final T.X_2 state;
+    public final int kind;
+
+    public JunkStateAction(T.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return J8.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.torredor;
+
+import J8.C_2;
+
+/**
+ * popUpTo options (PopUpToBuilder receiver) for the navigate calls of NavigationActions. Each kind
+ * is one call site: 9 (a navigate that clears the stack down to the graph's start), 29 and 28 (the
+ * uninstall flow's loading and results steps). All of them pop the start destination too
+ * (inclusive).
+ */
+public final class PopUpToOptions implements Y8.c_2 {
+    public final int kind;
+
+    public PopUpToOptions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x3.L_2 popUpTo = (x3.L_2) obj;
+        Z8.j.f(popUpTo, "$this$popUpTo");
+        popUpTo.a = true;
+        return C_2.a;
+    }
+}

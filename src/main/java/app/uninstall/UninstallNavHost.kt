@@ -1,0 +1,38 @@
+package app.uninstall
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+
+/**
+ * The app-uninstall flow ("app_uninstall", com.facebook.appevents.g_2.n): its own nav host with the
+ * routes of ContentLambda kind 5 (LoadingAnimation, UninstallMain, UninstallAnimation,
+ * UninstallResults), all sharing the screen's UninstallViewModel (the Hilt one when none is given),
+ * the flow's back callback and its ui state. Whenever the state's step changes, NavRouteEffect opens
+ * the step's route. Compiled form: composer and changed last.
+ */
+fun UninstallNavHost(
+    viewModel: UninstallViewModel?,
+    onBack: () -> Unit,
+    composer: T.o_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    composer.U(-260874455)
+    val uninstallViewModel = viewModel ?: hiltViewModel<UninstallViewModel>()
+    val navController = rememberNavController() as x3.x_2
+    val uiState = T.b_2.l(uninstallViewModel.uiState, composer)
+    val back = object : Y8.a_2<Unit> {
+        override fun invoke() = onBack()
+    }
+    NavHost(navController = navController, startDestination = "LoadingAnimation") {
+        app.runtime.ContentLambda(uninstallViewModel, back, uiState, 5).invoke(this)
+    }
+    val step = (uiState.value as UninstallUiState).currentScreenRoute
+    LaunchedEffect(step) {
+        if (step != null) {
+            k9.B_2.w(this, null, null, NavRouteEffect(navController, step, null), 3)
+        }
+    }
+    composer.p(false)
+}

@@ -1,0 +1,57 @@
+// R8-merged statics, mostly the app's screen composables (compiled form: composer and changed last). Members here: M = the compression loading screen, a0 = a photo card of the compression tab. Other members (V large files, q0) are added by their writers.
+@file:JvmName("r_2")
+
+package d4
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.photo.clean.PhotoItem
+import app.torredor.NavigationActions
+import coil3.compose.AsyncImage
+
+/**
+ * "compression_loading": a three-second progress while the photo compresses; when it reaches its
+ * end, NavigationActions kind 0 opens "compression_result" in place of this screen.
+ */
+fun M(navController: x3.x_2, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    composer.U(-1885542412)
+    var target by remember { mutableFloatStateOf(0f) }
+    val onFinished = remember(navController) { NavigationActions(navController, 0) }
+    val progress = animateFloatAsState(
+        targetValue = target,
+        animationSpec = tween(durationMillis = 3000),
+        finishedListener = { value -> if (value >= 1f) onFinished.invoke(value) },
+    )
+    LaunchedEffect(Unit) { target = 1f }
+    Column {
+        Text("Compressing")
+        Text("${(progress.value * 100).toInt()}%")
+    }
+    composer.p(false)
+}
+
+/**
+ * One photo of the compression tab's grid: its thumbnail, name and size; a click hands the photo to
+ * onItemClick (the compression tab's CompressionStateUpdater, which picks it and opens
+ * "compression_detail").
+ */
+fun a0(photo: PhotoItem, onItemClick: Y8.c_2<Any?, Any?>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    composer.U(1404623571)
+    val context = LocalContext.current
+    Column(modifier = Modifier.clickable { onItemClick.invoke(photo) }) {
+        AsyncImage(model = photo.uri, contentDescription = photo.displayName)
+        Text(photo.displayName ?: "")
+        Text(android.text.format.Formatter.formatFileSize(context, photo.sizeBytes))
+    }
+    composer.p(false)
+}
