@@ -7,4 +7,4 @@ here=$(cd "$(dirname "$0")/.." && pwd)
 rm -rf "$out" && mkdir -p "$out"
 cp -r "$here/src/main/java/." "$out/"
 [ -d "$here/stubs" ] && cp -r "$here/stubs/." "$out/"
-grep -v '^#' "$here/tools/excluded.txt" | grep -v '^$' | while IFS= read -r f; do rm -f "$out/${f#stubs/}"; done
+{ grep -v '^#' "$here/tools/excluded.txt" || true; } | { grep -v '^$' || true; } | while IFS= read -r f; do rm -f "$out/${f#stubs/}"; done

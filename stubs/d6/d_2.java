@@ -16,6 +16,11 @@ public final class d_2 {
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + G8.a_2.class + " or " + G8.b_2.class);
     }
 
+    /** kotlin optimizeReadOnlyList after ServiceLoader's sequence toList: the list as it is. */
+    public static <T> java.util.List<T> J(java.util.List<T> list) {
+        return list;
+    }
+
     public static androidx.compose.material.icons.NamedIcon v() {
         return new androidx.compose.material.icons.NamedIcon("Filled.Close");
     }

@@ -1,4 +1,4 @@
-// Stand-in for coil's DrawableUtils (R8 name l4.f_2; h = toBitmap(drawable, config, size, scale, allowInexactSize)): draws the drawable into a new bitmap of its intrinsic size (1x1 when it has none), handed on to android.graphics.
+// Stand-in for coil's DrawableUtils (R8 name l4.f_2; h = toBitmap(drawable, config, size, scale, allowInexactSize)): draws the drawable into a new bitmap of its intrinsic size (1x1 when it has none), handed on to android.graphics. Merged here: e = navigation-compose's PopulateVisibleList (adds each entry in transition to the visible list when missing; no lifecycle observers).
 package l4;
 
 import android.graphics.Bitmap;
@@ -25,5 +25,15 @@ public final class f_2 {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
+    }
+
+    /** PopulateVisibleList(transitionsInProgress) on the visible entries: each entry in transition joins the list when missing. */
+    @SuppressWarnings("unchecked")
+    public static void e(d0.r_2 visible, java.util.Collection transitions, T.o_2 composer, int changed) {
+        for (Object entry : transitions) {
+            if (!visible.contains(entry)) {
+                visible.add(entry);
+            }
+        }
     }
 }

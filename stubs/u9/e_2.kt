@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PolymorphicSerializer constructor under its minified name: builds the real one for a base class.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer under its minified name (a = baseClass): hands every member on to the real one for the base class.
 package u9
 
 import kotlinx.serialization.KSerializer
@@ -6,4 +6,4 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-fun e_2(baseClass: KClass<*>): KSerializer<*> = PolymorphicSerializer(baseClass as KClass<Any>)
+class e_2(@JvmField val a: KClass<*>) : KSerializer<Any> by PolymorphicSerializer(a as KClass<Any>)

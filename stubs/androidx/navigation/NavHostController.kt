@@ -169,6 +169,7 @@ open class NavHostController(val context: Context) {
             e.moveTo(if (i == backQueue.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
         }
         val top = backQueue.lastOrNull()
+        lastChanged = this
         currentState.value = top
         currentFlow.value = top
         f.a = g && backQueue.count { it.destination !is NavGraph } > 1
@@ -180,5 +181,10 @@ open class NavHostController(val context: Context) {
         f.remove()
         backDispatcher = dispatcher
         dispatcher.addCallback(owner, f)
+    }
+
+    companion object {
+        /** The controller whose back stack changed last (the innermost shown host): the start prints its route. */
+        @JvmStatic var lastChanged: NavHostController? = null
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged facade. Library members here: M, N = kotlin.time toDuration (Int / Long amount in a unit, the Duration in its raw long form), handed on to the stdlib; J = kotlinx-serialization serializerOrNull(KClass), m = buildSerialDescriptor. App members: j = back navigation to home; f screen-setup composable and d agreement screen are added by their writers.
+// R8-merged facade. Library members here: M, N = kotlin.time toDuration (Int / Long amount in a unit, the Duration in its raw long form), handed on to the stdlib; J = kotlinx-serialization serializerOrNull(KClass), m = buildSerialDescriptor, l = buildSerialDescriptor with a builder action. App members: j = back navigation to home, d = agreement screen; f screen-setup composable is added by its writer.
 package L9;
 
 import kotlin.time.DurationKt;
@@ -30,11 +30,37 @@ public final class l_2 {
                 typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
+    /** App member: the screen-setup composable every full screen runs right after its BackHandler. What it set up is not in the tree, so it emits nothing here. */
+    public static void f(int changed, Object composer) {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), the action given the builder as w9.a_2; handed on to kotlinx-serialization. */
+    public static app.serial.descriptors.BuiltDescriptor l(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        return new app.serial.descriptors.BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> {
+                    builderAction.invoke(new w9.a_2(builder));
+                    return kotlin.Unit.INSTANCE;
+                }), typeParameters);
+    }
+
     /**
      * App member: back from a feature screen of the main nav host to home (the same step as
      * ScreenUtils.navigateNext).
      */
     public static void j(x3.x_2 navController) {
         app.common.ScreenUtils.navigateNext(navController);
+    }
+
+    /**
+     * App member d: the agreement screen (route "agreement"): a scaffold whose content is the logo, the app name, the
+     * start button that runs onAccept and the privacy/terms links (app.junk.ScreenLambda kind 2), the links opened
+     * with the platform uri handler. The view model only keeps the screen's popups and is not read here.
+     */
+    public static void d(app.permission.AgreementViewModel viewModel, kotlin.jvm.functions.Function0 onAccept, T.o_2 composer, int changed) {
+        E0.b0_2 uriHandler = new E0.b0_2.Android(
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        Q.T0_2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                b0.e_2.e(-1430170178, new app.junk.ScreenLambda(2, onAccept, uriHandler), composer), composer, 805306368, 511);
     }
 }

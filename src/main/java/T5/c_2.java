@@ -1,10 +1,15 @@
-// R8-merged class. App members: u (gradient button modifier, here); a (top bar) is not written yet (they wait for compose). Library members here: A = CoroutineContext.plus, handed on to the real context; b/c = foundation LazyColumn/LazyRow in compiled form (a node running every item at once). y = Glance actionParametersOf.
+// R8-merged class. App members: u (gradient button modifier, here); a (top bar, handing on to appbar.AppBar.TopBar). Library members here: A = CoroutineContext.plus, handed on to the real context; b/c = foundation LazyColumn/LazyRow in compiled form (a node running every item at once). y = Glance actionParametersOf.
 package T5;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** App member: the top bar titled title with a back button running onBack (the app's AppBar.TopBar). */
+    public static void a(String title, kotlin.jvm.functions.Function0 onBack, T.o_2 composer, int changed) {
+        appbar.AppBar.TopBar(title, null, onBack, composer, changed, 2);
     }
 
     /** Glance actionParametersOf(pairs): the parameters holding each pair's value under its key name. */

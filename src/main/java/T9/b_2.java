@@ -1,4 +1,4 @@
-// R8-merged class. Library members: e = Size(w, h), t = lerp, a = Crossfade (shows the target's content), f = Glance Text (records the text), w = runBlocking, q = an unselected-state material icon. The app's members: z = FCM topic subscribe; c (top bar) is not here yet.
+// R8-merged class. Library members: e = Size(w, h), t = lerp, a = Crossfade (shows the target's content), f = Glance Text (records the text), w = runBlocking, q = an unselected-state material icon. The app's members: z = FCM topic subscribe; c (top bar, handing on to appbar.AppBar.TopBar).
 package T9;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** App member: the top bar (title, modifier, onBack) in compiled form (the app's AppBar.TopBar). */
+    public static void c(String title, f0.p_2 modifier, kotlin.jvm.functions.Function0 onBack, T.o_2 composer, int changed, int mask) {
+        appbar.AppBar.TopBar(title, modifier, onBack, composer, changed, mask);
     }
 
     /** Size(width, height) packed as two float bits. */

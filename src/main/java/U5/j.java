@@ -1,4 +1,4 @@
-// R8-merged class. Library member: P = painterResource(id). The app's members (n notification-cleaner screen, k text row, j M5 item, c box layout) are not here yet.
+// R8-merged class. Library member: P = painterResource(id). The app's members c = box layout; n (notification-cleaner settings screen) and k (the analysing screen: text, callback) are app.ui.helpers.UiUtils' NotificationSettingsScreen and loadingScreen, which their callers call; j (M5 item) is not here yet.
 package U5;
 
 public final class j {
@@ -9,4 +9,7 @@ public final class j {
     public static painter.Painter P(int id, Object composer, int changed) {
         return new painter.Painter(id);
     }
+
+    /** The app's box layout: a Glance box (AppUiHelpers.GlanceContainer) on modifier, horizontally aligned as alignment says, running content. */
+    public static void c(R1.p_2 modifier, a2.c_2 alignment, b0.d_2 content, T.o_2 composer, int changed) { app.ui.AppUiHelpers.GlanceContainer(modifier, alignment.a, new b0.d_2(0, (Y8.f_2) (scope, c, ch) -> content.invoke(c, ch), false), composer, changed, 0); }
 }

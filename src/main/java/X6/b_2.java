@@ -1,4 +1,4 @@
-// R8-merged class. Library members (compose-ui and kotlin ranges): x = Modifier.clip(shape), y = Modifier.clipToBounds, A/C = coerceIn (float, long). The app's members: s storage-permission dialog (here); a clean-finish header, o privacy/terms link row are not here yet.
+// R8-merged class. Library members (compose-ui and kotlin ranges): x = Modifier.clip(shape), y = Modifier.clipToBounds, A/C = coerceIn (float, long). The app's members: s storage-permission dialog, a settings header (its text and two figures), o privacy/terms link row.
 package X6;
 
 import androidx.compose.ui.draw.ClipElement;
@@ -40,5 +40,24 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.a_2.a(onCancel, null, content, (T.o_2) composer, 0);
+    }
+
+    /** App member a: the settings screen's header: its text, then the two figures it is given (count, then fraction) as plain texts. */
+    public static void a(int count, float fraction, String text, Object composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.recordNode(f0.m_2.b, () -> {
+            app.ui.SlotBits.text(text, c);
+            app.ui.SlotBits.text(String.valueOf(count), c);
+            app.ui.SlotBits.text(String.valueOf(fraction), c);
+        });
+    }
+
+    /** App member o: a link row (privacy policy, terms of service): the icon resource and the label in one row; a click runs onClick. */
+    public static void o(int iconRes, int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String label) {
+        T.o_2 c = (T.o_2) composer;
+        c.recordNode(androidx.compose.foundation.a_2.d(f0.m_2.b, false, onClick, 7), () -> {
+            b6.r_2.g(U5.j.P(iconRes, c, 0), null, f0.m_2.b, null, null, 1.0F, c, 48, 124);
+            app.ui.SlotBits.text(label, c);
+        });
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged class. Library member: g = foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha) — a stand-in node with a Description element when described, nothing drawn. App members: C = byte-size text (the app's formatByteSize); p = the uninstall screen's Uninstall button (enabled when there are items; label app.uninstall.ButtonContent). The app's screen members d, h, m are not here yet.
+// R8-merged class. Library member: g = foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha) — a stand-in node with a Description element when described, nothing drawn. App members: C = byte-size text (the app's formatByteSize); p = the uninstall screen's Uninstall button (enabled when there are items; label app.uninstall.ButtonContent). The app's screen members d, h, m are app.ui.AppUiHelpers' AppRowWithStop (RunningAppItem), ScanningAnimation and MainContent, which their callers call.
 package b6;
 
 import androidx.compose.foundation.StandInContent;

@@ -1,4 +1,4 @@
-// R8-merged statics. Library members: p = Hilt Contexts.getApplication, q/k/j = TypefaceCompatUtil temp file and copies, B = roundToInt, E/z = verticalScroll/rememberScrollState (values only, nothing scrolls). App member a (the ad banner composable) is not written yet.
+// R8-merged statics. Library members: p = Hilt Contexts.getApplication, q/k/j = TypefaceCompatUtil temp file and copies, B = roundToInt, E/z = verticalScroll/rememberScrollState (values only, nothing scrolls). App member a = the ad slot of a placement (the best cached ad of the AdManager's placement of that name, shown by NativeAdComposables.AdContent).
 package b9;
 
 import android.app.Application;
@@ -81,5 +81,23 @@ public final class a_2 {
 
     public static ScrollState z(Object composer) {
         return app.ui.scroll.ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /**
+     * App member a: the ad slot of a placement ("native", "nav_banner"): the best cached ad of the manager's placement of
+     * that name, taken once for the slot and shown by NativeAdComposables.AdContent; nothing when that placement holds no ad.
+     * The modifier is not read.
+     */
+    public static void a(app.ads2.AdManager adManager, String placement, f0.p_2 modifier, Object composer, int changed, int defaults) {
+        T.o_2 c = (T.o_2) composer;
+        Object ad = c.H();
+        if (ad == T.k_2.a) {
+            app.ads2.PlacementManager manager = adManager.placements.get(placement);
+            ad = manager == null ? null : manager.takeBestCachedAd();
+            c.f0(ad);
+        }
+        if (ad != null) {
+            belnobex.NativeAdComposables.INSTANCE.AdContent((app.ads2.AdCache) ad, f0.m_2.b);
+        }
     }
 }

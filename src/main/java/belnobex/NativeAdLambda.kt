@@ -19,11 +19,11 @@ class NativeAdLambda(private val ad: com.anythink.nativead.api.NativeAd, private
                 val material = ad.adMaterial
                 if (material != null) {
                     val selfRenderView = view.findViewById<android.view.View>(R.id.item_ad_root)
-                    val ctaButton = view.findViewById<android.widget.Button>(R.id.item_ad_cta)
-                    val iconContainer = view.findViewById<android.widget.FrameLayout>(R.id.item_ad_icon)
-                    val titleView = view.findViewById<android.widget.TextView>(R.id.item_ad_title)
-                    val descView = view.findViewById<android.widget.TextView>(R.id.item_ad_desc)
-                    val mediaContainer = view.findViewById<android.widget.FrameLayout>(R.id.item_ad_main)
+                    val ctaButton = view.findViewById<android.widget.Button>(R.id.item_ad_cta)!!
+                    val iconContainer = view.findViewById<android.widget.FrameLayout>(R.id.item_ad_icon)!!
+                    val titleView = view.findViewById<android.widget.TextView>(R.id.item_ad_title)!!
+                    val descView = view.findViewById<android.widget.TextView>(R.id.item_ad_desc)!!
+                    val mediaContainer = view.findViewById<android.widget.FrameLayout>(R.id.item_ad_main)!!
                     val brandingTag = view.findViewById<android.widget.TextView>(R.id.item_ad_branding_tag)
                     titleView.text = material.title
                     descView.text = material.descriptionText

@@ -1,5 +1,6 @@
-// R8-merged statics, mostly the app's screen composables (compiled form: composer and changed last). Members here: M = the compression loading screen, a0 = a photo card of the compression tab. Other members (V large files, q0) are added by their writers.
+// R8-merged statics, mostly the app's screen composables (compiled form: composer and changed last). Members here: M = the compression loading screen, a0 = a photo card of the compression tab. Other members (V large files in r_2_largefiles.kt, q0) are added by their writers.
 @file:JvmName("r_2")
+@file:JvmMultifileClass
 
 package d4
 
@@ -55,3 +56,6 @@ fun a0(photo: PhotoItem, onItemClick: Y8.c_2<Any?, Any?>, composer: T.o_2, @Supp
     }
     composer.p(false)
 }
+
+/** Library member: material-icons' Icons.Filled.CheckCircle, as a named vector (nothing is drawn). */
+fun q0(): r0.f_2 = r0.f_2("Icons.Filled.CheckCircle")

@@ -27,6 +27,11 @@ fun Text(
     Q.Y1_2.show(composer(), modifier, text)
 }
 
+/** Text of an AnnotatedString: records its plain text. */
+@JvmName("TextAnnotated")
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color? = null, fontSize: TextUnit? = null, fontWeight: FontWeight? = null, textAlign: Any? = null, maxLines: Int = Int.MAX_VALUE, style: androidx.compose.ui.text.TextStyle? = null) =
+    Text(text.toString(), modifier, color, fontSize, fontWeight, textAlign, maxLines, style)
+
 fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

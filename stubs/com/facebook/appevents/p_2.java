@@ -8,4 +8,9 @@ public final class p_2 {
     public static String l(String first, String second) {
         return first + second;
     }
+
+    /** m(a, b, c) = a + b + c. */
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -47,6 +47,11 @@ public final class x_2 {
         return bundle;
     }
 
+    /** The material icon shown for a selected item (Icons.Filled.CheckCircle). */
+    public static r0.f_2 j0() {
+        return new r0.f_2("Icons.Filled.CheckCircle");
+    }
+
     /** kotlin.coroutines.intrinsics.intercepted. */
     public static <T> Continuation<T> q0(Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

@@ -1,6 +1,6 @@
 package app.collection;
 
-import app.junk.IndexedKeyLambda;
+import junk.ItemKeyProvider;
 import app.largefile.ListItemAccessor;
 import app.torredor.PhotoGroupContent;
 
@@ -75,10 +75,10 @@ public final class EntryListLambda implements Function1 {
                 {
                     E.h_2 listScope = (E.h_2) obj;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    KeySelector keySelector = new KeySelector(26);
+                    LambdaDispatcher keySelector = new LambdaDispatcher(26);
                     List items = (List) this.first;
                     int size = items.size();
-                    IndexedKeyLambda itemKey = new IndexedKeyLambda(16, keySelector, items);
+                    ItemKeyProvider itemKey = new ItemKeyProvider(16, keySelector, items);
                     ListItemAccessor accessor = new ListItemAccessor(items, 7);
                     Y8.c_2 action = ((Function1) this.fourth)::invoke;
                     Y8.e_2 secondAction = (Y8.e_2) this.fifth;

@@ -63,7 +63,7 @@ public final class LazyProvider implements Y8.a_2 {
                 new C4.b_2(fileSystem, directory, size);
                 return diskCache;
             case 3:
-                java.util.List list = CleanerScreensKt.items;
+                java.util.List list = CleanerScreensKt.getSortOptions();
                 return unit;
             case 4:
                 return Boolean.TRUE;

@@ -1,7 +1,6 @@
 package app.collection;
 
-import app.junk.IndexedItemLambda;
-import app.junk.IndexedKeyLambda;
+import junk.ItemKeyProvider;
 import app.largefile.ListItemAccessor;
 import app.notifications.CleanerRouteContent;
 import app.notifications.NavRouteContent;
@@ -73,7 +72,7 @@ public final class NavHostContent implements Function1 {
                     Intrinsics.checkNotNullParameter(navController, "navController");
                     Y8.a_2 onBack = (Y8.a_2) this.fourth;
                     Intrinsics.checkNotNullParameter(onBack, "onBack");
-                    NavScreenContent startContent = new NavScreenContent(permissionViewModel, navController, viewModel, onBack);
+                    PermissionRouteContent startContent = new PermissionRouteContent(permissionViewModel, navController, viewModel, onBack);
                     // Five routes are registered under the notification/ prefix. Each route string
                     // must match the one used to navigate to it, so renaming a route here means
                     // renaming it wherever it is used.
@@ -86,7 +85,7 @@ public final class NavHostContent implements Function1 {
                     // its last argument.
                     CleanerRouteContent cleaningContent = new CleanerRouteContent(viewModel, navController, onBack, 1);
                     s2.d_2.p(builder, "notification/cleaning", null, new b0.d_2(2128090476, cleaningContent, true), 254);
-                    PermissionRouteContent resultContent = new PermissionRouteContent(navController, 0);
+                    NavScreenContent resultContent = new NavScreenContent(navController, 0);
                     s2.d_2.p(builder, "notification/result", null, new b0.d_2(87415371, resultContent, true), 254);
                     return Unit.INSTANCE;
                 }
@@ -94,13 +93,13 @@ public final class NavHostContent implements Function1 {
                 {
                     F.h_2 gridScope = (F.h_2) o;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    KeySelector keySelector = new KeySelector(27);
+                    LambdaDispatcher keySelector = new LambdaDispatcher(27);
                     ArrayList items = (ArrayList) this.first;
                     // Size is read from the same list that the key and item lambdas hold, so the
                     // count and the lookups refer to one list.
                     int size = items.size();
-                    IndexedKeyLambda itemKey = new IndexedKeyLambda(15, keySelector, items);
-                    IndexedItemLambda itemLambda = new IndexedItemLambda(2, items);
+                    ItemKeyProvider itemKey = new ItemKeyProvider(15, keySelector, items);
+                    ListItemAccessor itemLambda = new ListItemAccessor(items, 2);
                     Y8.c_2 action = ((Function1) this.third)::invoke;
                     Y8.e_2 secondAction = (Y8.e_2) this.fourth;
                     Set selected = (Set) this.second;

@@ -24,7 +24,6 @@ import androidx.work.impl.WorkDatabase;
 import app.anim.AnimatedValue;
 import app.cache.CacheStore;
 import app.cache.SqlDatabase;
-import app.cleaner.CleanUiState;
 import app.torredor.StartupActions;
 import app.cleaning.CleanerHelper;
 import app.compat.BitmapOptionsCompat;
@@ -65,7 +64,6 @@ import app.notifications.PrefsStore;
 import app.paths.PathParser;
 import app.notification.PopupType;
 import app.pm.ProcessManagerViewModel;
-import app.readers.SourceReader;
 import app.reflect.ClassRef;
 import app.reflect.TypeArgument;
 import app.serial.SerializerHelper;
@@ -74,7 +72,6 @@ import app.serial.descriptors.BuiltDescriptor;
 import app.serial.descriptors.ContextualDescriptor;
 import app.serial.descriptors.Descriptor;
 import app.serial.descriptors.DescriptorKind;
-import app.settings.SettingsSource;
 import app.sqlite.DatabaseConfig;
 import app.sqlite.DatabaseHelper;
 import app.sqlite.SqlStatement;
@@ -120,14 +117,10 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     String snapshot = (String) this.payload;
                     return new RoutePattern(snapshot);
                 }
-                case 1: {
-                    CleanUiState uiState = (CleanUiState) this.payload;
-                    return uiState.value;
-                }
                 case 2: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     BitmapLoader loader = (BitmapLoader) this.payload;
-                    R9.j source = ((BitmapSource) loader.input).source();
+                    R9.j source = ((BitmapSource) loader.getInput()).source();
                     SourceLoader sourceLoader = new SourceLoader(source);
                     R9.C_2 bufferedSource = FileSystemHolder.buffer(sourceLoader);
                     // This first pass only fills outWidth, outHeight, outMimeType and outConfig,
@@ -144,8 +137,8 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     options.inJustDecodeBounds = false;
                     Paint paint = ImageDefaults.PAINT;
                     String mimeType = options.outMimeType;
-                    I4.p_2 request = loader.scope;
-                    ImageTransformSource transformSource = (ImageTransformSource) loader.resource;
+                    I4.p_2 request = loader.getScope();
+                    ImageTransformSource transformSource = (ImageTransformSource) loader.getResource();
                     // This throws NullPointerException when the resource is null, before any
                     // decoding starts.
                     transformSource.getClass();
@@ -558,10 +551,6 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     ConfigHolder configHolder = (ConfigHolder) this.payload;
                     File file = new File(configHolder.context.getFilesDir(), "global_config.json");
                     return file;
-                }
-                case 21: {
-                    SettingsSource source2 = (SettingsSource) this.payload;
-                    return new SourceReader(source2, 2);
                 }
                 case 22: {
                     // The polymorphic descriptor is built with no type-argument serializers.

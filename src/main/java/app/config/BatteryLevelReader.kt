@@ -9,7 +9,7 @@ import android.os.BatteryManager
  * @param provider 持有应用 Context 的对象，用于获取 BatteryManager。
  */
 class BatteryLevelReader(
-    private val provider: BatteryInfoProvider
+    private val provider: ConfigHolder
 ) {
     /**
      * 读取电量信息。

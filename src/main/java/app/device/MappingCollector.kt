@@ -1,12 +1,13 @@
 package app.device
 
-import androidx.datastore.preferences.core.Preferences
+import L1.b_2 as Preferences
+import preferences.PreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 // kind selects the stored value type: 0 Boolean, 1 Int, otherwise Long
 class MappingCollector(
     val downstream: FlowCollector<Any>,
-    val source: Preferences.Key<*>,
+    val source: PreferencesKey,
     val kind: Int,
 ) : FlowCollector<Preferences> {
 
@@ -16,9 +17,9 @@ class MappingCollector(
      */
     override suspend fun emit(value: Preferences) {
         when (kind) {
-            0 -> downstream.emit(value.get(source) as Boolean? ?: false)
-            1 -> downstream.emit(value.get(source) as Int? ?: 0)
-            else -> downstream.emit(value.get(source) as Long? ?: 0L)
+            0 -> downstream.emit(value.c<Any?>(source) as Boolean? ?: false)
+            1 -> downstream.emit(value.c<Any?>(source) as Int? ?: 0)
+            else -> downstream.emit(value.c<Any?>(source) as Long? ?: 0L)
         }
     }
 }

@@ -135,7 +135,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
             final Function2 showLogger = (Function2) showEffect;
             composer.end(false);
             StateFlows.launchEffect(composer, showLogger, unit);
-            final DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
+            final DeviceStatus deviceInfo = (DeviceStatus) deviceInfoState.getValue();
             composer.startGroup(-350420468);
             Object finishAction = composer.rememberedValue();
             if (finishAction == empty) {
@@ -163,7 +163,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
         final Function2 resultLogger = (Function2) resultEffect;
         composer.end(false);
         StateFlows.launchEffect(composer, resultLogger, unit);
-        final DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
+        final DeviceStatus deviceInfo = (DeviceStatus) deviceInfoState.getValue();
         composer.startGroup(-350410263);
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // The column is built only once device info is loaded. Otherwise shown stays null, which
@@ -230,18 +230,18 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
             // Both tiles get weight 1 with fill, so they split the row width equally.
             final LayoutWeightElement element = new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            com.facebook.appevents.g_2.g(deviceInfo.deviceTitle, model, 2131231161, element, composer, 0);
+            com.facebook.appevents.g_2.g(deviceInfo.manufacturer, model, 2131231161, element, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             final LayoutWeightElement element1 = new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            com.facebook.appevents.g_2.g(deviceInfo.systemTitle, deviceInfo.systemSubtitle, 2131231158, element1,
+            com.facebook.appevents.g_2.g(deviceInfo.androidVersion, deviceInfo.apiLevel, 2131231158, element1,
                     composer, 0);
             // Closes the row node, so the sections below stack directly in the column.
             composer.end(true);
-            com.facebook.appevents.g_2.j(deviceInfo.memory, composer, 0);
+            com.facebook.appevents.g_2.j(deviceInfo.ram, composer, 0);
             com.facebook.appevents.g_2.m(deviceInfo.storage, composer, 0);
             com.facebook.appevents.g_2.a(deviceInfo.cpu, composer, 0);
             com.facebook.appevents.g_2.c(deviceInfo.battery, composer, 0);

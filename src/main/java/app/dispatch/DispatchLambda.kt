@@ -16,7 +16,6 @@ import app.notifications.NotificationCleanerUiState
 import app.notifications.NotificationCleanerViewModel
 import app.notifications.SaveToggleCoroutine
 import app.torredor.sortOptions
-import app.flow3.TypeUtils
 import app.ads2.AdCache
 import java.util.concurrent.Callable as CallableTask
 import kotlinx.serialization.json.JsonElement as TreeNode
@@ -123,14 +122,12 @@ class DispatchLambda(
         }
         12 -> {
             val projection = input as f9.h_2
-            val variance = projection.a
+            val variance = projection.variance
             // A null variance renders as the bare star "*", with no type after it.
             if (variance == null) {
                 "*"
             } else {
-                val type = projection.b
-                val full = type.takeIf(TypeUtils::isReferenceType)
-                val rendered = full?.d(true) ?: type.toString()
+                val rendered = projection.type.toString()
                 when (variance) {
                     f9.i_2.INVARIANT -> rendered
                     f9.i_2.IN -> "in $rendered"

@@ -1,6 +1,6 @@
 package app.engine;
 
-import core.Image;
+import app.image.core.Image;
 import app.image.DataSource;
 import intrinsics.KotlinIntrinsics;
 

@@ -2,7 +2,7 @@ package app.flow
 
 import D0.J_2
 import c4.w_2
-import com.facebook.appevents.o_2
+import kotlinx.coroutines.channels.awaitClose
 import app.network.g_2
 import java.util.LinkedHashSet
 import m9.s_2
@@ -31,5 +31,5 @@ suspend fun <S> subscribe(
         }
     }
     // Waits on the scope with a callback that holds the holder and the listener
-    o_2.e(scope, J_2(16, flow, listener))
+    scope.awaitClose { J_2(16, flow, listener).invoke() }
 }

@@ -11,8 +11,8 @@ public abstract class FragmentException extends RuntimeException {
     public final Fragment fragment;
 
     public FragmentException(Fragment fragment, String message) {
-        KotlinIntrinsics.checkParameter(fragment, "fragment");
         super(message);
+        KotlinIntrinsics.checkParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }

@@ -14,10 +14,10 @@ public final class InvalidContainerException extends FragmentException {
     public final ViewGroup container;
 
     public InvalidContainerException(Fragment fragment, ViewGroup viewGroup) {
-        KotlinIntrinsics.checkParameter(fragment, "fragment");
         super(fragment,
                 "Attempting to add fragment " + fragment + " to container " + viewGroup
                 + " which is not a FragmentContainerView");
+        KotlinIntrinsics.checkParameter(fragment, "fragment");
         // The container is not null-checked; it is only used in the message and stored.
         this.container = viewGroup;
     }

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
 
@@ -16,8 +18,8 @@ object MainHandler {
      * Null when the main-looper handler cannot be built, so any failure in createHandler's
      * reflection never breaks initialising this object.
      */
-    private val handler: HandlerContext? = runCatching {
-        HandlerContext(createHandler(Looper.getMainLooper()))
+    private val handler: HandlerDispatcher? = runCatching {
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     @Suppress("DEPRECATION", "PrivateApi")

@@ -2,7 +2,7 @@ package app.junk;
 
 import B0.V_2;
 
-import photos.CleanerScreenKt;
+import app.torredor.CleanerScreensKt;
 import app.torredor.CompressionViewModel;
 
 import Q.K0_2;
@@ -20,17 +20,16 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.Components;
-import junkstate.JunkCleanUiState;
+import app.actions.ActionSource;
+import app.junk.model.CleanUiState;
 import app.largefile.CleanerUiState;
-import largefiles.CleanerViewModel;
+import app.largefile.LargeFileViewModel;
 import app.largefile.ComposableLambdas;
-import largefiles.ItemsContentLambda;
+import app.largefile.LargeFileScreenCallbacks;
 import app.largefile.LargeFileCategoryItem;
 import app.photo.clean.PhotoScreenUiState;
-import processes.ProcessListViewModel;
-import tools.ToolViewModel;
-import topbar.TopBars;
+import app.pm.ProcessManagerViewModel;
+import appbar.AppBar;
 import app.ui.helpers.UiUtils;
 
 import java.io.File;
@@ -81,7 +80,7 @@ public CleanContentLambda(x3.x_2 navController, CompressionViewModel compression
  * Always uses case 7, which runs the default branch: state holds the top bar title, primary the
  * back callback and secondary the view model.
  */
-public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callback) {
+public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callback) {
     this.caseIndex = 7;
     this.state = str;
     this.secondary = toolViewModel;
@@ -108,9 +107,9 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                     } else {
                         U0_2 uiState = (X_2) state;
                         // The content is visible only between a finished scan and completion;
-                        // before the scan ends, or once isDone is set, it is hidden.
-                        boolean visible = ((JunkCleanUiState) uiState.getValue()).isScanCompleted
-                                && !((JunkCleanUiState) uiState.getValue()).isDone;
+                        // before the scan ends, or once cleaned is set, it is hidden.
+                        boolean visible = ((CleanUiState) uiState.getValue()).scanComplete
+                                && !((CleanUiState) uiState.getValue()).cleaned;
                         JunkCleanViewModel viewModel = (JunkCleanViewModel) secondary;
                         Y8.a_2 callback = (Y8.a_2) primary;
                         androidx.compose.animation.b_2.c(visible, null, null, null, null,
@@ -140,7 +139,7 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                         }
                         Y8.a_2 onBack = (Y8.a_2) remembered;
                         composer.p(false);
-                        TopBars.TopBar("Junk Clean", null, onBack, composer, 6, 2);
+                        AppBar.TopBar("Junk Clean", null, onBack, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -158,7 +157,7 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                             // give 3000 and take the clean branch.
                             long totalSize = 0L;
                             for (LargeFileCategoryItem item : (List<LargeFileCategoryItem>) ((CleanerUiState) uiState.getValue()).categories) {
-                                totalSize += item.size;
+                                totalSize += item.totalSize;
                             }
                             // With nothing to remove, the button keeps a fixed color and static
                             // content and calls the plain callback instead of the view model.
@@ -180,13 +179,13 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                                 m0_2.a(onClick,
                                         X6.b_2.x(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
                                         22), 1.0F), 54), J.e_2.b(36)), null, app.graphics.C_2.c(4282355711L), m0.o_2.f, null,
-                                        ComposableLambdas.zeroSizeButtonContent, composer, 12610560, 100);
+                                        ComposableSingletons.buttonContent, composer, 12610560, 100);
                                 composer.p(false);
                             } else {
                                 composer.U(-1594372332);
                                 composer.U(-467071215);
                                 boolean stateChanged = composer.g(uiState);
-                                CleanerViewModel viewModel = (CleanerViewModel) secondary;
+                                LargeFileViewModel viewModel = (LargeFileViewModel) secondary;
                                 // A new action is created when either the ui state or the view
                                 // model check reports a change, so it never holds a stale view
                                 // model.
@@ -201,7 +200,7 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                                 m0_2.a(onClick,
                                         X6.b_2.x(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
                                         22), 1.0F), 54), J.e_2.b(36)), null,
-                                        ((CleanerUiState) uiState.getValue()).hasSelection ? app.graphics.C_2.c(4282355711L) : m0.o_2.d, m0.o_2.f, null,
+                                        ((CleanerUiState) uiState.getValue()).canClean ? app.graphics.C_2.c(4282355711L) : m0.o_2.d, m0.o_2.f, null,
                                         b0.e_2.e(-325205562, new CleanButtonContent(uiState, 1), composer), composer, 12607488, 100);
                                 composer.p(false);
                             }
@@ -226,7 +225,7 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                         }
                         Y8.a_2 onClick = (Y8.a_2) remembered;
                         composer.p(false);
-                        Components.ActionButton("Clean", onClick, composer, 6);
+                        UiUtils.ToolMenuItem("Clean", onClick, composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(-85761760);
@@ -240,7 +239,7 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                         }
                         Y8.a_2 onClick = (Y8.a_2) remembered;
                         composer.p(false);
-                        Components.ActionButton("Try other Tools", onClick, composer, 6);
+                        UiUtils.ToolMenuItem("Try other Tools", onClick, composer, 6);
                         composer.p(false);
                     }
                     return unit;
@@ -328,11 +327,11 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        List sortOptions = CleanerScreenKt.sortOptions;
+                        List sortOptions = CleanerScreensKt.getSortOptions();
                         // Only the current value of the ui state is passed, so this lambda reads
                         // it on every run.
                         PhotoScreenUiState photoScreenUiState = (PhotoScreenUiState) ((X_2) state).getValue();
-                        CleanerScreenKt.showPhotoSections((x3.x_2) primary, photoScreenUiState, (CompressionViewModel) secondary, composer, 0);
+                        CleanerScreensKt.showPhotoSections((x3.x_2) primary, photoScreenUiState, (CompressionViewModel) secondary);
                     }
                     return unit;
                 }
@@ -412,17 +411,17 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                                 // The list content is rebuilt when the items state, C.v_2.a or the
                                 // view model check reports a change.
                                 boolean stateChanged = composer.g(itemsState) | composer.g(C.v_2.a);
-                                ProcessListViewModel viewModel = (ProcessListViewModel) primary;
+                                ProcessManagerViewModel viewModel = (ProcessManagerViewModel) primary;
                                 boolean invalid = stateChanged | composer.i(viewModel);
                                 Object remembered = composer.H();
                                 if (invalid || remembered == empty) {
-                                    remembered = new ItemsContentLambda(1, itemsState, viewModel);
+                                    remembered = new LargeFileScreenCallbacks(1, itemsState, viewModel);
                                     composer.f0(remembered);
                                 }
                                 Y8.c_2 listContent = (Y8.c_2) remembered;
                                 composer.p(false);
                                 // Items are spaced 8 apart and fill the full width.
-                                Components.LazyItemList(listModifier, null, null, itemSpacing, horizontalAlignment, null, false, null, listContent, composer, 221190, 462);
+                                app.lists.ListComponents.lazyColumn(listModifier, null, null, itemSpacing, horizontalAlignment, null, false, null, listContent, composer, 221190, 462);
                                 composer.p(false);
                             }
                             // Closes the composer.U(693981858) group, which is shared by the empty
@@ -439,7 +438,7 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                         composer.N();
                     } else {
                         composer.U(948589822);
-                        ToolViewModel viewModel = (ToolViewModel) secondary;
+                        ActionSource viewModel = (ActionSource) secondary;
                         boolean viewModelChanged = composer.i(viewModel);
                         Y8.a_2 callback = (Y8.a_2) primary;
                         boolean invalid = viewModelChanged | composer.g(callback);
@@ -452,7 +451,7 @@ public CleanContentLambda(String str, ToolViewModel toolViewModel, Y8.a_2 callba
                         }
                         Y8.a_2 onBack = (Y8.a_2) remembered;
                         composer.p(false);
-                        TopBars.TopBar((String) state, null, onBack, composer, 0, 2);
+                        AppBar.TopBar((String) state, null, onBack, composer, 0, 2);
                     }
                     return unit;
                 }

@@ -50,7 +50,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         U0_2 uiState = this.uiState;
         // Show the cleanup ad once the work has finished
-        if (((CleanUiState) uiState.getValue()).finished || ((CleanUiState) uiState.getValue()).cleaned) {
+        if (((CleanUiState) uiState.getValue()).scanComplete || ((CleanUiState) uiState.getValue()).cleaned) {
             MainActivity mainActivity = this.activity;
             // The same provider setup fills both slots, each as a separate new instance.
             mainActivity.getAdManager().showInterstitial(mainActivity, "Cleanup", new LazyProvider(15), new LazyProvider(15));

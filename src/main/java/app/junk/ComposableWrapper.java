@@ -76,7 +76,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 ((Integer) second).getClass();
                 NotificationCleanerViewModel notificationViewModel = (NotificationCleanerViewModel) this.payload;
                 Y8.a_2 notificationCallback = (Y8.a_2) this.owner;
-                U5.j.n(notificationViewModel, notificationCallback, composer, T.b_2.z(1));
+                app.ui.helpers.UiUtils.NotificationSettingsScreen(notificationViewModel, notificationCallback, composer, T.b_2.z(1));
                 result = J8.C_2.a;
                 break;
             case 4:
@@ -108,7 +108,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 ((Integer) second).getClass();
                 AppInfo appInfo = (AppInfo) this.payload;
                 Y8.a_2 appCallback = (Y8.a_2) this.owner;
-                b6.r_2.d(appInfo, appCallback, composer, T.b_2.z(1));
+                app.ui.AppUiHelpers.AppRowWithStop(appInfo, appCallback, composer, T.b_2.z(1));
                 result = J8.C_2.a;
                 break;
             case 8:
@@ -116,7 +116,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 ((Integer) second).getClass();
                 List entries = (List) this.payload;
                 Y8.a_2 listCallback = (Y8.a_2) this.owner;
-                b6.r_2.h(entries, listCallback, composer, T.b_2.z(49));
+                app.ui.AppUiHelpers.ScanningAnimation(entries, listCallback, composer, T.b_2.z(49));
                 result = J8.C_2.a;
                 break;
             case 9:
@@ -124,7 +124,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 ((Integer) second).getClass();
                 String text = (String) this.payload;
                 Y8.c_2 textCallback = (Y8.c_2) this.owner;
-                U5.j.k(text, textCallback, composer, T.b_2.z(55));
+                app.ui.helpers.UiUtils.loadingScreen(text, textCallback, composer, T.b_2.z(55));
                 result = J8.C_2.a;
                 break;
             case 10:

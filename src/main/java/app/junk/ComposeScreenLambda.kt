@@ -13,17 +13,14 @@ import androidx.compose.ui.unit.dp
 import app.junk.model.CleanUiState
 import app.largefile.FloatStateSupplier
 import app.photo.clean.CompressionOptions
-import app.torredor.CleanerScreensKt
 import app.torredor.CompressionViewModel
 import app.torredor.ItemContent
 import app.torredor.MenuContent
-import app.torredor.TorreDorSingletons
-import app.torredor.ScreenCallback
-import app.uninstall.UninstallCallback
+import app.torredor.SortComposables
+import app.ui.AppUiHelpers
+import app.uninstall.UninstallResultHandler
 import app.uninstall.UninstallUiState
 import app.uninstall.UninstallViewModel
-import app.uninstall.ui.UninstallComponents
-import unnamed.BackAction
 
 /**
  * One shared three-argument composable body; kind picks which screen part runs, and callback,
@@ -55,7 +52,7 @@ class ComposeScreenLambda(
                 // Group sizes are summed into a Long. An empty group list gives 0 and selects the
                 // first button.
                 for (group in (cleanState.value as CleanUiState).groups) {
-                    total += group.size
+                    total += group.totalSize
                 }
                 if (total == 0L) {
                     composer.startReplaceGroup(1368190285)
@@ -100,7 +97,7 @@ class ComposeScreenLambda(
                     }
                     val clickCb = remembered as () -> Unit
                     composer.endReplaceGroup()
-                    // isEnabled only selects the colour here. The same runner is passed whether it
+                    // canClean only selects the colour here. The same runner is passed whether it
                     // is true or false.
                     Q.m0_2.a(
                         clickCb,
@@ -112,7 +109,7 @@ class ComposeScreenLambda(
                             ), J.e_2.b(36)
                         ),
                         null,
-                        if ((cleanState.value as CleanUiState).isEnabled) app.graphics.C_2.c(4282355711L) else m0.o_2.d,
+                        if ((cleanState.value as CleanUiState).canClean) app.graphics.C_2.c(4282355711L) else m0.o_2.d,
                         m0.o_2.f, null,
                         b0.e_2.e(453209183, CleanButtonContent(cleanState, 0), composer), composer, 12607488, 100
                     )
@@ -194,7 +191,7 @@ class ComposeScreenLambda(
                 if ((flags and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val sortOptions = CleanerScreensKt.sortOptions
+                    val sortOptions = app.torredor.sortOptions
                     // The menu box is emitted only when h() returns 1; any other value leaves this
                     // slot empty.
                     if ((callback as T.d0_2).h() == 1) {
@@ -224,23 +221,23 @@ class ComposeScreenLambda(
                         composer.startReplaceGroup(-1379955205)
                         var rememberedPin = composer.rememberedValue()
                         val expandedState = state as T.X_2
-                        // Both StateActions are remembered without a key, so they are built once
+                        // Both JunkStateActions are remembered without a key, so they are built once
                         // while this group stays in composition and keep the expandedState they
                         // first captured.
                         if (rememberedPin === Composer.Empty) {
-                            rememberedPin = StateAction(expandedState, 8)
+                            rememberedPin = JunkStateAction(expandedState, 8)
                             composer.updateRememberedValue(rememberedPin)
                         }
                         val pinClick = rememberedPin as () -> Unit
                         composer.endReplaceGroup()
-                        Q.M0_2.e(pinClick, null, false, null, TorreDorSingletons.menuIcon, composer, 196614, 30)
+                        Q.M0_2.e(pinClick, null, false, null, SortComposables.sortPhotos, composer, 196614, 30)
                         // Reading the value here makes this body recompose when the menu opens or
                         // closes.
                         val expanded = expandedState.value as Boolean
                         composer.startReplaceGroup(-1379945252)
                         var rememberedFilter = composer.rememberedValue()
                         if (rememberedFilter === Composer.Empty) {
-                            rememberedFilter = StateAction(expandedState, 9)
+                            rememberedFilter = JunkStateAction(expandedState, 9)
                             composer.updateRememberedValue(rememberedFilter)
                         }
                         val filterClick = rememberedFilter as () -> Unit
@@ -271,7 +268,7 @@ class ComposeScreenLambda(
                     val changed = composer.changed(onBack)
                     var remembered = composer.rememberedValue()
                     if (changed || remembered === Composer.Empty) {
-                        remembered = BackAction(onBack, 3)
+                        remembered = CallbackWrapper(onBack, 3)
                         composer.updateRememberedValue(remembered)
                     }
                     val retryClick = remembered as () -> Unit
@@ -373,7 +370,7 @@ class ComposeScreenLambda(
                     val changed = composer.changed(onBack)
                     var remembered = composer.rememberedValue()
                     if (changed || remembered === Composer.Empty) {
-                        remembered = BackAction(onBack, 5)
+                        remembered = CallbackWrapper(onBack, 5)
                         composer.updateRememberedValue(remembered)
                     }
                     val dismissClick = remembered as () -> Unit
@@ -407,7 +404,7 @@ class ComposeScreenLambda(
                     // The spinner replaces the list only while loading with no apps yet. Once any
                     // app is present, the list shows even during loading, and a finished empty
                     // load shows the list with 0 apps.
-                    if ((uiState.value as UninstallUiState).isLoading && (uiState.value as UninstallUiState).apps.isEmpty()) {
+                    if ((uiState.value as UninstallUiState).isLoadingInitialApps && (uiState.value as UninstallUiState).apps.isEmpty()) {
                         composer.startReplaceGroup(1285203367)
                         val fw = androidx.compose.foundation.layout.c_2.c
                         val measurePolicy2 = C.p_2.d(f0.c_2.x, false)
@@ -431,13 +428,13 @@ class ComposeScreenLambda(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1285392467)
-                        UninstallComponents.SummaryHeader(
+                        AppUiHelpers.TotalSummary(
                             (uiState.value as UninstallUiState).apps.size, 0, composer,
-                            UninstallComponents.formatSize((uiState.value as UninstallUiState).totalSize)
+                            AppUiHelpers.formatByteSize((uiState.value as UninstallUiState).totalSize)
                         )
                         s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(Modifier, 16f))
-                        val apps = (uiState.value as UninstallUiState).apps
-                        val selected = (uiState.value as UninstallUiState).selectedApps
+                        val apps = (uiState.value as UninstallUiState).apps as List<t5.AppInfo>
+                        val selected = (uiState.value as UninstallUiState).selectedApps as Set<String>
                         composer.startReplaceGroup(2119685392)
                         val viewModel = owner as UninstallViewModel
                         // changedInstance compares the view model by instance, so the uninstall
@@ -445,22 +442,24 @@ class ComposeScreenLambda(
                         val vmChanged = composer.changedInstance(viewModel)
                         var rememberedUninstall = composer.rememberedValue()
                         if (vmChanged || rememberedUninstall === Composer.Empty) {
-                            rememberedUninstall = UninstallCallback(viewModel, 0)
+                            rememberedUninstall = UninstallResultHandler(viewModel, 0)
                             composer.updateRememberedValue(rememberedUninstall)
                         }
-                        val uninstallClick = rememberedUninstall as (Any?) -> Unit
+                        val toggle = rememberedUninstall as (Any?) -> Any?
+                        // The handler toggles by package name; a row reports its app.
+                        val uninstallClick: (t5.AppInfo) -> Unit = { app -> toggle(app.packageName) }
                         composer.endReplaceGroup()
                         composer.startReplaceGroup(2119687646)
                         var rememberedCancel = composer.rememberedValue()
-                        // The cancel callback has no key and is created once for as long as this
+                        // The size formatter has no key and is created once for as long as this
                         // group stays in composition.
                         if (rememberedCancel === Composer.Empty) {
-                            rememberedCancel = ScreenCallback(26)
+                            rememberedCancel = { size: Long -> AppUiHelpers.formatByteSize(size) }
                             composer.updateRememberedValue(rememberedCancel)
                         }
-                        val cancelClick = rememberedCancel as (Any?) -> Unit
+                        val cancelClick = rememberedCancel as (Long) -> String
                         composer.endReplaceGroup()
-                        UninstallComponents.AppList(apps, selected, uninstallClick, cancelClick, composer, 3072)
+                        AppUiHelpers.AppList(apps, selected, uninstallClick, cancelClick, composer, 3072)
                         composer.endReplaceGroup()
                     }
                     // Closes the column node. In the loading branch, the inner box was closed

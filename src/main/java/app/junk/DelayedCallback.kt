@@ -1,5 +1,6 @@
 package app.junk
 
+import app.junk.model.JunkGroup
 import kotlinx.coroutines.delay
 
 private suspend fun DelayedCallback(

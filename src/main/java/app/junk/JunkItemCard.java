@@ -31,7 +31,7 @@ import m7.u0_2;
 
 /**
  * Body of a junk group card: a header row with icon, title, subtitle and progress, then one
- * animated row per item. The card-level expanded flag and group.expanded are separate. The first
+ * animated row per item. The card-level expanded flag and group.isExpanded are separate. The first
  * goes to the header click and decides whether the icon shows. The second picks the icon and
  * decides whether the list shows.
  */
@@ -95,7 +95,7 @@ public final class JunkItemCard implements Y8.f_2 {
             T.b_2.x(composer, setModifier, columnModifier);
             f0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             boolean expanded = this.expanded;
-            // The header click receives the card flag, not group.expanded, together with onToggle.
+            // The header click receives the card flag, not group.isExpanded, together with onToggle.
             f0.p_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, expanded, onToggle, 6);
             float verticalPadding = 12;
             f0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.i(clickable, 16, verticalPadding);
@@ -138,7 +138,7 @@ public final class JunkItemCard implements Y8.f_2 {
             }
             T.b_2.x(composer, setModifier, titleMaterialized);
             JunkGroup group = this.group;
-            boolean groupExpanded = group.expanded;
+            boolean groupExpanded = group.isExpanded;
             // Without the card flag, a box of the same 26 size stands in for the icon, so the
             // title starts at the same place.
             if (expanded) {
@@ -167,7 +167,7 @@ public final class JunkItemCard implements Y8.f_2 {
             N0.J_2 titleMedium = ((g2) composer.k(localTypography)).h;
             long titleSize = u0_2.t(16);
             Q0.t_2 titleWeight = Q0.t_2.y;
-            Y1_2.b(group.title, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 199680, 0, 65494);
+            Y1_2.b(group.name, null, 0L, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 199680, 0, 65494);
             // gap is reused for both spacers and for the empty-message padding below.
             // verticalPadding likewise pads both the header and that message, so changing either
             // moves several places.
@@ -195,7 +195,7 @@ public final class JunkItemCard implements Y8.f_2 {
             N0.J_2 subtitleStyle = ((g2) composer.k(localTypography)).k;
             long subtitleColor = app.graphics.C_2.c(4284771196L);
             long subtitleSize = u0_2.t(16);
-            Y1_2.b(group.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 3456, 0, 65522);
+            Y1_2.b(group.size, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 3456, 0, 65522);
             AppUiKt.BoxLayout(composer, androidx.compose.foundation.layout.c_2.k(companion, gap));
             f0.p_2 boxSize = androidx.compose.foundation.layout.c_2.h(companion, 24);
             B0.O boxPolicy = C.p_2.d(f0.c_2.x, false);
@@ -220,8 +220,8 @@ public final class JunkItemCard implements Y8.f_2 {
             boolean scanning = this.scanning;
             // The progress bar, which carries onRemove, shows only while scanning is false.
             if (!scanning) {
-                boolean indeterminate = group.indeterminate;
-                JunkItemActions.ProgressBar(group.status, indeterminate, group.progressValue, onRemove, composer, 0);
+                boolean selected = group.selected;
+                JunkItemActions.ProgressBar(group.status, selected, group.isDeselected, onRemove, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -284,7 +284,7 @@ public final class JunkItemCard implements Y8.f_2 {
                         boolean itemChanged = composer.g(item);
                         Y8.e_2 onItemClick = this.onItemClick;
                         // The callback is rebuilt when the item, onItemClick or group reports a
-                        // change. The call below is keyed by item.key.
+                        // change. The call below is keyed by item.path.
                         boolean anyChanged = itemChanged | composer.g(onItemClick) | composer.g(group);
                         Object rememberedValue = composer.H();
                         if (anyChanged || rememberedValue == empty) {
@@ -293,7 +293,7 @@ public final class JunkItemCard implements Y8.f_2 {
                         }
                         Y8.e_2 itemEffect = (Y8.e_2) rememberedValue;
                         composer.p(false);
-                        T.b_2.f(composer, itemEffect, item.key);
+                        T.b_2.f(composer, itemEffect, item.path);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -9,12 +9,10 @@ import app.junk.ui.JunkItemActions;
 import app.notifications.CleanerPanelContent;
 import app.notifications.NotificationCleanerViewModel;
 
-import app.toggles.ToggleAction;
+import app.dispatch.DispatchLambda;
 
 import app.ui.helpers.UiUtils;
 
-import app.widgets.DividerLine;
-import app.widgets.WidgetRefresher;
 
 import Q.H1;
 
@@ -99,8 +97,8 @@ public final class JunkScreenContent implements Y8.f_2 {
                         }
                         Y8.a_2 refresh = (Y8.a_2) remembered;
                         composer.p(false);
-                        WidgetRefresher.Refresh(false, refresh, composer, 0, 1);
-                        DividerLine.Divider(0, composer);
+                        L9.d_2.a(false, refresh, composer, 0, 1);
+                        L9.l_2.f(0, composer);
                         f0.m_2 modifier = f0.m_2.b;
                         f0.p_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, paddingValues);
                         // The same 16 is also passed to the card below, in the other padding
@@ -134,12 +132,12 @@ public final class JunkScreenContent implements Y8.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object toggleCallback = composer.H();
                         // This input is checked with composer.i rather than composer.g. A new
-                        // ToggleAction is made only on that change or when the marker is read.
+                        // DispatchLambda is made only on that change or when the marker is read.
                         if (viewModelChanged || toggleCallback == empty) {
-                            toggleCallback = new ToggleAction(viewModel, 3);
+                            toggleCallback = new DispatchLambda(viewModel, 3);
                             composer.f0(toggleCallback);
                         }
-                        Y8.c_2 onToggle = (Y8.c_2) toggleCallback;
+                        kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
                         composer.p(false);
                         boolean enabled = this.enabled;
                         UiUtils.ToggleSwitch(enabled, onToggle, composer, 0);

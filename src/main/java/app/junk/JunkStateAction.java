@@ -1,7 +1,8 @@
 package app.junk;
 
 /**
- * Function0 lambdas over one MutableState, chosen by kind. Only kind 14 is made: the splash's
+ * Function0 lambdas over one MutableState, chosen by kind. Kinds 8 and 9 open and close the photo
+ * sort menu (ComposeScreenLambda kind 2: set true, set false). Kind 14: the splash's
  * StartupAction hands it to AdManager.showAd as the callback run when the open ad has to be
  * loaded first, and it sets the "ad loading" state that MainActivity's content shows an overlay
  * for (StartupAction's finishing branch sets it back to false).
@@ -18,6 +19,10 @@ public final class JunkStateAction implements Y8.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return J8.C_2.a;
+            case 8:
             case 14:
             default:
                 this.state.setValue(Boolean.TRUE);

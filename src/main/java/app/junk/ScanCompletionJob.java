@@ -54,7 +54,7 @@ public final class ScanCompletionJob extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         U0_2 uiState = this.uiState;
         // Only start a scan when nothing has been scanned yet
-        if (!((CleanUiState) uiState.getValue()).scanning && !((CleanUiState) uiState.getValue()).finished && ((CleanUiState) uiState.getValue()).progress == 0.0f) {
+        if (!((CleanUiState) uiState.getValue()).scanning && !((CleanUiState) uiState.getValue()).scanComplete && ((CleanUiState) uiState.getValue()).progress == 0.0f) {
             // The event is logged whenever the first check passes, even if the next check then
             // skips starting the worker.
             AnalyticsLogger.logEvent("function_scaning_show_eve", new Pair("function_content_eve", "junk_clean"));

@@ -70,8 +70,6 @@ import app.scaffold.Scaffold;
 import app.lists.ListComponents;
 import app.kit.KitComponents;
 import app.anim.RepeatSpecs;
-import app.ui.WidgetRefresher;
-import app.ui.WidgetHelpers;
 import app.ui.AppUiHelpers;
 import app.ui.helpers.UiUtils;
 import app.cleaner.ui.AbstractEncoder;
@@ -84,7 +82,7 @@ import app.battery.BatteryScanResultEventCoroutine;
 import app.collection.SwitchingFunction0;
 import app.dispatch.DispatchLambda;
 import app.permission.StartButtonComposable;
-import app.devicestatus.DeviceStatus;
+import app.devicestatus.BatteryUsage;
 import app.junk.model.CleanUiState;
 
 import java.util.Collection;
@@ -105,8 +103,8 @@ public final class ScreenLambda implements ThreeArgFunction {
      */
     public final Object data;
     /**
-     * Second per-branch input. It is a JunkCleanViewModel for 0, the item List for 1, a Navigator
-     * for 2, a MutableState for 3, a String for 4 and a DeviceStatus for the default branch.
+     * Second per-branch input. It is a JunkCleanViewModel for 0, the item List for 1, a UriHandler
+     * for 2, a MutableState for 3, a String for 4 and a BatteryUsage for the default branch.
      */
     public final Object extra;
 
@@ -147,9 +145,9 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             else {
                 ReadOnlyState state = (MutableState)data;
-                // Keyed on isRunning or isDone, so the content switches once when either flag
+                // Keyed on cleaning or cleaned, so the content switches once when either flag
                 // becomes true and switches back only when both are false.
-                Scaffold.animatedContent(((CleanUiState)state.getValue()).isRunning || ((CleanUiState)state.getValue()).isDone, null, RepeatSpecs.tween(1000, 0, null, 6), "", Navigator.content, composer, 28032, 2);
+                Scaffold.animatedContent(((CleanUiState)state.getValue()).cleaning || ((CleanUiState)state.getValue()).cleaned, null, RepeatSpecs.tween(1000, 0, null, 6), "", Navigator.content, composer, 28032, 2);
                 // The scaffold padding is applied first, then 16 on each side horizontally, with 0
                 // vertically.
                 Modifier modifier = PaddingKt.paddingSymmetric(PaddingKt.padding(SizeKt.fillMaxSize, paddingValues), 16, 0.0F, 2);
@@ -210,8 +208,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 }
                 Function0 backCallback = (Function0)backRemembered;
                 composer.end(false);
-                WidgetRefresher.register(false, backCallback, composer, 0, 1);
-                WidgetHelpers.setup(0, composer);
+                L9.d_2.a(false, backCallback, composer, 0, 1);
+                L9.l_2.f(0, composer);
                 List list = (List)extra;
                 // isEmpty throws on a null list. Each outcome opens a replace group with its own
                 // key, so switching between empty and non-empty replaces the content instead of
@@ -302,7 +300,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 composer.skipToGroupEnd();
             }
             else {
-                WidgetHelpers.setup(0, composer);
+                L9.l_2.f(0, composer);
                 FillElement fillMaxSize = SizeKt.fillMaxSize;
                 float spacing = 16;
                 // Modifier order is fillMaxSize, then 16 all round, then the scaffold padding
@@ -431,7 +429,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 // annotated is rebuilt on every pass. Reusing the click handler therefore depends
                 // on changed comparing it by equality, together with the navigator instance.
                 boolean textChanged = composer.changed(annotated);
-                Navigator navigator = (Navigator)extra;
+                E0.b0_2 navigator = (E0.b0_2)extra;
                 boolean linkChanged = textChanged | composer.changedInstance(navigator);
                 Object linkRemembered = composer.rememberedValue();
                 if(linkChanged || linkRemembered == empty) {
@@ -459,7 +457,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 composer.skipToGroupEnd();
             }
             else {
-                WidgetHelpers.setup(0, composer);
+                L9.l_2.f(0, composer);
                 MutableState loading = (MutableState)data;
                 // The Boolean is unboxed here, which throws if the state holds null.
                 if((Boolean)loading.getValue()) {
@@ -526,7 +524,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     StateFlows.set(composer, ComposeNodeKeys.setModifier, materialized);
                     AppUiKt.BoxLayout(composer, SizeKt.height(modifiers, 32));
                     ReadOnlyState battery = (MutableState)extra;
-                    String levelText = BatteryFormatter.concat(((BatteryInfo)battery.getValue()).level, "%");
+                    String levelText = BatteryFormatter.concat(((BatteryInfo)battery.getValue()).percentage, "%");
                     long levelSize = TextUnits.sp(48);
                     FontWeight bold = FontWeight.bold;
                     Text.text(levelText, null, ColorPalette.textPrimary, levelSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 0x1FFD2);
@@ -536,7 +534,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     AppUiKt.BoxLayout(composer, SizeKt.height(modifiers, 24));
                     // Converts the percentage to a fraction: level 75 gives 0.75. The value is not
                     // clamped here.
-                    AppUiKt.progressBar(((BatteryInfo)battery.getValue()).level / 100.0f, ((BatteryInfo)battery.getValue()).charging, composer, 0);
+                    AppUiKt.progressBar(((BatteryInfo)battery.getValue()).percentage / 100.0f, ((BatteryInfo)battery.getValue()).isCharging, composer, 0);
                     AppUiKt.BoxLayout(composer, SizeKt.height(modifiers, 10));
                     AppUiKt.batteryDetails(((BatteryInfo)battery.getValue()), composer, 0);
                     // end(true) closes the column node and end(false) closes the result group, in
@@ -647,8 +645,8 @@ public final class ScreenLambda implements ThreeArgFunction {
             // Weight 1 with fill set takes all the width left in the row, pushing the percentage
             // text to the far end.
             AppUiKt.BoxLayout(composer, new LayoutWeightElement(1.0f, true));
-            DeviceStatus deviceStatus = (DeviceStatus)extra;
-            Text.text(LayoutUtils.concat(new StringBuilder(), deviceStatus.percentage, "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+            BatteryUsage deviceStatus = (BatteryUsage)extra;
+            Text.text(LayoutUtils.concat(new StringBuilder(), deviceStatus.percent, "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
             // Closes the row. The remaining children go into the outer column.
             composer.end(true);
             AppUiKt.BoxLayout(composer, SizeKt.height(modifiers, gap));
@@ -679,7 +677,7 @@ public final class ScreenLambda implements ThreeArgFunction {
      * Builds the default-branch instance. kind 5 is outside 0 to 4, so invoke runs the final card
      * branch.
      */
-    public ScreenLambda(DeviceStatus extra, MutableState data) {
+    public ScreenLambda(BatteryUsage extra, MutableState data) {
         kind = 5;
         this.extra = extra;
         this.data = data;

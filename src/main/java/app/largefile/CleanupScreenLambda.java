@@ -29,10 +29,8 @@ import app.info.InfoDetails;
 import app.info.InfoOptions;
 import app.junk.ActionRunner;
 import app.junk.CallbackWrapper;
-import app.junk.FileGridContent;
-import app.junk.FileSelectAction;
-import app.junk.StateAction;
-import app.media.MediaViewModel;
+import app.ui.actions.StateAction;
+import app.pm.ProcessManagerViewModel;
 import app.permission.OkButtonComposable;
 import app.photo.clean.CompressedPhotoResult;
 import app.torredor.ActionButtonComposables;
@@ -199,17 +197,17 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                // the grid callbacks, and fifth a Context.
                Z8.j.f(visibilityScope, "$this$AnimatedVisibility");
                LargeFileCategoryItem category = (LargeFileCategoryItem) first;
-               List files = category.files;
+               List files = category.items;
                // This is the row count of a 3-column grid, rounded up. 7 files give (7 + 2) / 3 =
                // 3 rows, 3 files give 1, and no files give 0.
                int rows = (files.size() + 2) / 3;
                // Height is 100 per row, capped at 300: 1 row gives 100, 2 give 200, 3 or more give
                // 300. Zero rows give 0, but the grid is not drawn in that case.
                float gridHeight = rows <= 0 ? (float) 0 : rows <= 3 ? rows * 100 : 300;
-               // Enum.valueOf throws IllegalArgumentException if category.type is not a FileType
+               // Enum.valueOf throws IllegalArgumentException if category.id is not a FileType
                // constant name, and NullPointerException if it is null. The type string must
                // therefore match a constant exactly.
-               int ordinal = FileType.valueOf(category.type).ordinal();
+               int ordinal = FileType.valueOf(category.id).ordinal();
                f0.m_2 baseModifier = f0.m_2.b;
                Context context = (Context) fifth;
                Y8.e_2 onItemAction = (Y8.e_2) second;
@@ -265,7 +263,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      // stored value is still `empty`. In either of those cases a new action is
                      // built and stored.
                      if (selectChanged || selectAction == empty) {
-                        selectAction = new FileSelectAction(onItemAction, category, item, 1);
+                        selectAction = new PairCallbackAction(onItemAction, category, item, 0);
                         composer.f0(selectAction);
                      }
 
@@ -335,11 +333,11 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                }
 
                // This runs for both layouts after the list or grid. The empty-state text appears
-               // only when there are no files and scanStatus is SCANNED or COMPLETED. With no
+               // only when there are no files and status is SCANNED or COMPLETED. With no
                // files and any other status, nothing is shown here.
                if (files.isEmpty()) {
                   ScanStatus scanned = ScanStatus.SCANNED;
-                  ScanStatus status = category.scanStatus;
+                  ScanStatus status = category.status;
                   if (status == scanned || status == ScanStatus.COMPLETED) {
                      Y1_2.b("No large files were found in this category.",
                            androidx.compose.foundation.layout.a_2.l(baseModifier, 32, 8, 0.0F, 12, 4), 0L, 0L, null,
@@ -530,7 +528,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                int changed = ((Number) changedArg).intValue();
                Z8.j.f(paddingValues, "paddingValues");
                // This is the same test as in cases 1, 5 and the default, written out in two steps.
-               // changed keeps the merged bits because they are passed on to b6.r_2.m below.
+               // changed keeps the merged bits because they are passed on to AppUiHelpers.MainContent below.
                if ((changed & 6) == 0) {
                   changed |= composer.g(paddingValues) ? 4 : 2;
                }
@@ -540,7 +538,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                } else {
                   composer.U(-2075512623);
                   // Case 2 expects the back callback first, a T.X_2 holding a Boolean second, a
-                  // MediaViewModel third, a callback fourth and a T.X_2 holding a List fifth.
+                  // ProcessManagerViewModel third, a callback fourth and a T.X_2 holding a List fifth.
                   Y8.a_2 onBack = (Y8.a_2) first;
                   boolean backChanged = composer.g(onBack);
                   Object backAction = composer.H();
@@ -555,7 +553,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   L9.l_2.f(0, composer);
                   T.X_2 showListState = (T.X_2) second;
                   // When showListState is true, the list from fifth's value is shown with a
-                  // dismiss action; when false, the media screen is shown instead.
+                  // dismiss action; when false, the process-manager content is shown instead.
                   if ((Boolean) showListState.getValue()) {
                      composer.U(83714198);
                      List value = (List) ((T.X_2) fifth).getValue();
@@ -571,13 +569,13 @@ public final class CleanupScreenLambda implements Y8.f_2 {
 
                      Y8.a_2 onDismiss = (Y8.a_2) dismissAction;
                      composer.p(false);
-                     b6.r_2.h(value, onDismiss, composer, 48);
+                     app.ui.AppUiHelpers.ScanningAnimation(value, onDismiss, composer, 48);
                      composer.p(false);
                   } else {
                      composer.U(83841112);
                      // Bits 1 to 3 of changed move to bits 4 to 6 and every other bit is dropped.
                      // So changed = 4 becomes 32, and changed = 2 becomes 16.
-                     b6.r_2.m((MediaViewModel) third, paddingValues, (Y8.a_2) fourth, composer, changed << 3 & 0x70);
+                     app.ui.AppUiHelpers.MainContent((ProcessManagerViewModel) third, paddingValues, (Y8.a_2) fourth, composer, changed << 3 & 0x70);
                      composer.p(false);
                   }
                }

@@ -33,7 +33,7 @@ public final class ComposeActionHandler implements Function2 {
         switch (i) {
             case 0: {
                 int changed = T.b_2.z(49);
-                AbstractEncoder.FilePreviewDialog(this.tag, this.callback, composer, changed);
+                LargeFileViewKt.FilePreviewDialog(this.tag, this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

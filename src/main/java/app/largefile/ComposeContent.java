@@ -10,7 +10,7 @@ import app.photo.clean.PhotoItem;
 import app.photo.clean.PhotoScreenUiState;
 import app.torredor.CleanerScreensKt;
 import app.torredor.CompressionViewModel;
-import app.torredor.PhotoComposableSingletons;
+import app.torredor.ActionButtonComposables;
 import app.torredor.TabActions;
 import app.ui.AppUiHelpers;
 
@@ -162,7 +162,7 @@ public final class ComposeContent implements Y8.f_2 {
                     }
                     Y8.c_2 setSecondState = (Y8.c_2) cachedSecondSetter;
                     composer.p(false);
-                    AbstractEncoder.CleanerContent(state, (LargeFileViewModel) this.navState, setFirstState, setSecondState, composer, 3456);
+                    LargeFileViewKt.CleanerContent(state, (LargeFileViewModel) this.navState, setFirstState, setSecondState, composer, 3456);
                     // This closes the column node opened by Y(), so it must come after every child
                     // call.
                     composer.p(true);
@@ -245,7 +245,7 @@ public final class ComposeContent implements Y8.f_2 {
                     Y8.c_2 onLevelSelected = (Y8.c_2) levelSetterReference;
                     // The photo's own sizeBytes is passed as the size before compression, next to
                     // the two estimates from the screen state.
-                    AbstractEncoder.CompressionLevelSelector(compressionLevel, photo.sizeBytes, estimatedCompressedSize, estimatedSavedSize, onLevelSelected, composer, 0);
+                    components.PhotoComponentsKt.CompressionLevelSelector(compressionLevel, photo.sizeBytes, estimatedCompressedSize, estimatedSavedSize, onLevelSelected, composer, 0);
                     s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing));
                     composer.U(-1782606010);
                     boolean changedCompression = composer.i(compressionViewModel);
@@ -266,7 +266,7 @@ public final class ComposeContent implements Y8.f_2 {
                     M0_2.a(onCompressClick,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), horizontalPadding, 0.0F, 2), 50), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), false, J.e_2.a(50), null, null,
-                            null, null, PhotoComposableSingletons.buttonContent, composer, 805306416, 500);
+                            null, null, ActionButtonComposables.compressButton, composer, 805306416, 500);
                     composer.p(true);
                 } else {
                     composer.N();

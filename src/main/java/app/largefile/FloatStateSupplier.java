@@ -32,9 +32,9 @@ public final class FloatStateSupplier implements Y8.a_2 {
             current = this.state;
             return ((Number)current.getValue()).floatValue();
          case 3:
-            // Reading CleanerScreensKt.sortOptions triggers that class's static initialisation if
+            // Reading CleanerScreensKt.getSortOptions() triggers that class's static initialisation if
             // it has not run yet.
-            List options = CleanerScreensKt.sortOptions;
+            List options = CleanerScreensKt.getSortOptions();
             current = this.state;
             return ((Number)current.getValue()).floatValue();
          case 4:

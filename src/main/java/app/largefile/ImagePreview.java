@@ -76,7 +76,7 @@ public final class ImagePreview implements Y8.e_2 {
                     b6.r_2.g(painter, "图片预览", androidx.compose.foundation.a_2.d(imageModifier, false, this.onClick, 7), null, B0.i_2.c, 0.0f, composer, 24624, 104);
                     // The close button is emitted after the image in the same box, so it is drawn
                     // above it, with an inset of 16.
-                    M0_2.e(this.onClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.c_2.v), 16), false, null, ImagePreviewSingletons.closeIcon, composer, 196608, 28);
+                    M0_2.e(this.onClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.c_2.v), 16), false, null, ComposableLambdas.closeVideoAltLambda, composer, 196608, 28);
                     composer.p(true);
                 } else {
                     composer.N();

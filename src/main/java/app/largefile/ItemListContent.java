@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Lazy-list item content with two layouts. The constructor sets kind. onFirst and onSecond hold
- * callbacks in kind 0 and a ScanCategory and a Context in kind 1. Each branch casts them for its
+ * callbacks in kind 0 and a LargeFileCategoryItem and a Context in kind 1. Each branch casts them for its
  * own kind.
  */
 public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
@@ -52,7 +52,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
                 // are both marked unchanged (2 and 16) and bit 128 is set.
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
 
-                    ScanCategory category = (ScanCategory) this.items.get(index);
+                    LargeFileCategoryItem category = (LargeFileCategoryItem) this.items.get(index);
                     composer.U(364805121);
                     composer.U(-1096610750);
                     // Categories that were never scanned are not shown
@@ -105,15 +105,15 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                    LargeFile file = (LargeFile) this.items.get(index);
+                    LargeFileItem file = (LargeFileItem) this.items.get(index);
                     composer.U(79687921);
                     composer.U(2573964);
                     Y8.e_2 actionCallback = this.onAction;
-                    // Valid only with the kind-1 constructor. There, onFirst holds a ScanCategory.
-                    boolean actionChanged = composer.g(actionCallback) | composer.i((ScanCategory) this.onFirst) | composer.i(file);
+                    // Valid only with the kind-1 constructor. There, onFirst holds a LargeFileCategoryItem.
+                    boolean actionChanged = composer.g(actionCallback) | composer.i((LargeFileCategoryItem) this.onFirst) | composer.i(file);
                     Object pairAction = composer.H();
                     if (actionChanged || pairAction == T.k_2.a) {
-                        pairAction = new PairCallbackAction(actionCallback, (ScanCategory) this.onFirst, file, 0);
+                        pairAction = new PairCallbackAction(actionCallback, (LargeFileCategoryItem) this.onFirst, file, 0);
                         composer.f0(pairAction);
                     }
 
@@ -143,7 +143,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
     /**
      * Kind-1 constructor for file rows.
      */
-    public ItemListContent(List items, Y8.e_2 onAction, ScanCategory category, Y8.c_2 onSelect, Y8.c_2 onExtra, Context context) {
+    public ItemListContent(List items, Y8.e_2 onAction, LargeFileCategoryItem category, Y8.c_2 onSelect, Y8.c_2 onExtra, Context context) {
         super(4);
         this.kind = 1;
         this.items = items;

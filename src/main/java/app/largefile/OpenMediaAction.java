@@ -10,12 +10,12 @@ import java.io.File;
  * Opens a file by its type. Types other than IMAGE and VIDEO do nothing.
  */
 public final class OpenMediaAction implements Y8.a_2 {
-    public final LargeFile item;
+    public final LargeFileItem item;
     public final Y8.c_2 onImage;
     public final Y8.c_2 onVideo;
     public final Context context;
 
-    public OpenMediaAction(LargeFile item, Y8.c_2 onImage, Y8.c_2 onVideo, Context context) {
+    public OpenMediaAction(LargeFileItem item, Y8.c_2 onImage, Y8.c_2 onVideo, Context context) {
         this.item = item;
         this.onImage = onImage;
         this.onVideo = onVideo;
@@ -24,15 +24,15 @@ public final class OpenMediaAction implements Y8.a_2 {
 
     @Override // Y8.a_2
     public final Object invoke() {
-        LargeFile item = this.item;
-        MediaType type = item.type;
-        MediaType imageType = MediaType.IMAGE;
+        LargeFileItem item = this.item;
+        FileType type = item.type;
+        FileType imageType = FileType.IMAGE;
         String path = item.path;
         if (type == imageType) {
             // Images pass the raw path with no existence check.
             this.onImage.invoke(path);
         } else {
-            if (type == MediaType.VIDEO) {
+            if (type == FileType.VIDEO) {
                 File file = new File(path);
                 // Videos are checked on disk first. A missing file shows a short toast (0 is
                 // LENGTH_SHORT) and does not call onVideo.

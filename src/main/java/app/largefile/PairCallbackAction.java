@@ -27,8 +27,8 @@ public final class PairCallbackAction implements Y8.a_2 {
             // Kind 0 passes (category.id, file.id). Other kinds pass (group.id, image.id), where
             // the group id is a Long.
             case 0:
-                str = ((ScanCategory) this.first).id;
-                String fileId = ((LargeFile) this.second).id;
+                str = ((LargeFileCategoryItem) this.first).id;
+                String fileId = ((LargeFileItem) this.second).itemId;
                 this.callback.invoke(str, fileId);
                 break;
             default:

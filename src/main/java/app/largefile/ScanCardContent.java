@@ -24,7 +24,7 @@ import m7.u0_2;
  */
 public final class ScanCardContent implements Y8.f_2 {
     public final boolean selected;
-    public final ScanCategory state;
+    public final LargeFileCategoryItem state;
     public final Context context;
     public final Y8.a_2 onToggle;
     public final Y8.a_2 onCollapse;
@@ -32,7 +32,7 @@ public final class ScanCardContent implements Y8.f_2 {
     public final Y8.c_2 onOpen;
     public final Y8.c_2 onDelete;
 
-    public ScanCardContent(boolean selected, Y8.a_2 onToggle, ScanCategory state, Y8.a_2 onCollapse, Y8.e_2 onAction, Y8.c_2 onOpen, Y8.c_2 onDelete, Context context) {
+    public ScanCardContent(boolean selected, Y8.a_2 onToggle, LargeFileCategoryItem state, Y8.a_2 onCollapse, Y8.e_2 onAction, Y8.c_2 onOpen, Y8.c_2 onDelete, Context context) {
         this.selected = selected;
         this.onToggle = onToggle;
         this.state = state;
@@ -91,8 +91,8 @@ public final class ScanCardContent implements Y8.f_2 {
                 B0.y_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.x(composer, D0.k_2.d, rowModifier);
-            ScanCategory category = this.state;
-            boolean expanded = category.expanded;
+            LargeFileCategoryItem category = this.state;
+            boolean expanded = category.isExpanded;
             q0.b_2 arrowPainter;
             // The open arrow needs both expanded and selected. It matches showBody below, so the
             // arrow and the body stay in agreement.
@@ -121,10 +121,10 @@ public final class ScanCardContent implements Y8.f_2 {
             }
             // Weight 1 with fill lets the title take the leftover width, pushing the summary and
             // indicator to the end of the row.
-            Y1_2.b(category.title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
+            Y1_2.b(category.name, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             N0.J_2 summaryStyle = N0.J_2.a(((g2) composer.k(typography)).k, u0_2.t(14), null, null, 0L, 0L, null, 16777213);
             long summaryColor = ((Q.I_2) composer.k(Q.K_2.a)).s;
-            Y1_2.b(category.summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+            Y1_2.b(category.displaySize, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
             // Indicator: a size-20 spinner while SCANNING, a tri-state checkbox when SCANNED or
             // COMPLETED, nothing otherwise.
@@ -136,7 +136,7 @@ public final class ScanCardContent implements Y8.f_2 {
                 if (category.status == ScanStatus.SCANNED || category.status == ScanStatus.COMPLETED) {
                     composer.U(1682155807);
                     // partiallySelected takes priority over allSelected.
-                    M0.a_2 toggleState = category.partiallySelected ? M0.a_2.Indeterminate : category.allSelected ? M0.a_2.On : M0.a_2.Off;
+                    M0.a_2 toggleState = category.isIndeterminate ? M0.a_2.Indeterminate : category.isSelected ? M0.a_2.On : M0.a_2.Off;
                     Q.H_2.c(toggleState, this.onCollapse, null, false, M0_2.k(app.graphics.C_2.c(4278221567L), app.graphics.C_2.c(4291940822L), m0.o_2.f, composer), composer, 0, 44);
                     composer.p(false);
                 } else {
@@ -146,9 +146,9 @@ public final class ScanCardContent implements Y8.f_2 {
             }
 
             composer.p(true);
-            boolean showBody = category.expanded && this.selected;
-            // The body is ScanCardBody kind 0 with this card's callbacks and Context.
-            androidx.compose.animation.b_2.b(showBody, null, null, null, null, b0.e_2.e(-1623285489, new ScanCardBody(category, this.onAction, this.onOpen, this.onDelete, this.context, 0), composer), composer, 1572870, 30);
+            boolean showBody = category.isExpanded && this.selected;
+            // The body is CleanupScreenLambda case 0 with this card's callbacks and Context.
+            androidx.compose.animation.b_2.b(showBody, null, null, null, null, b0.e_2.e(-1623285489, new CleanupScreenLambda(category, this.onAction, this.onOpen, this.onDelete, this.context, 0), composer), composer, 1572870, 30);
             composer.p(true);
         } else {
             composer.N();

@@ -37,12 +37,12 @@ public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
         J8.a_2.f(result);
         U0_2 uiState = this.state;
         // Log and start a scan only when nothing has been scanned yet
-        if (!((ScanUiState) uiState.getValue()).scanning && !((ScanUiState) uiState.getValue()).finished && ((ScanUiState) uiState.getValue()).progress == 0.0f) {
+        if (!((CleanerUiState) uiState.getValue()).isScanningOverall && !((CleanerUiState) uiState.getValue()).isOverallScanCompleted && ((CleanerUiState) uiState.getValue()).overallProgress == 0.0f) {
             EventLogger.logEvent("function_scaning_show_eve", new J8.l_2("function_content_eve", "large_file_clean"));
             LargeFileViewModel model = this.viewModel;
             app.flow2.Z_2 stateFlow = model.uiState;
             // Skip if a scan is already in progress
-            if (!((ScanUiState) stateFlow.getValue()).scanning || !(((ScanUiState) stateFlow.getValue()).progress > 0.0f) || !(((ScanUiState) stateFlow.getValue()).progress < 1.0f)) {
+            if (!((CleanerUiState) stateFlow.getValue()).isScanningOverall || !(((CleanerUiState) stateFlow.getValue()).overallProgress > 0.0f) || !(((CleanerUiState) stateFlow.getValue()).overallProgress < 1.0f)) {
                 k9.B_2.w(androidx.lifecycle.S_2.h(model), null, null, new StartScanTask(model, null), 3);
             }
         }

@@ -16,9 +16,10 @@ import androidx.navigation.compose.ComposeNavigator
 import app.junk.CallbackWrapper as ActionRunner
 import app.junk.ActionRunner as ViewModelAction
 import app.notifications.FloatStateReader as AnimationClickAction
-import app.notifications.HeaderContent
+import app.notifications.NotificationBlockerScreen
 import app.notifications.NotificationCleanerViewModel
-import app.torredor.CleanerScreensKt
+import app.torredor.showSortScreen
+import app.components.TopBar
 import app.torredor.CompressionViewModel
 import app.dispatch.DispatchLambda as PlayerViewFactory
 import app.ui.AppUiHelpers
@@ -103,7 +104,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
             }
             1 -> {
                 if ((bits and 3) != 2 || !node.skipping) {
-                    val content = b0.e_2.e(-1989303097, HeaderContent(payload as () -> Any?, 0), node)
+                    val content = b0.e_2.e(-1989303097, NotificationBlockerScreen(payload as () -> Any?, 0), node)
                     node.startReplaceGroup(-1665341375)
                     // changed() is called on every recomposition so its slot stays aligned, even
                     // though only a changed onBack triggers a new ActionRunner.
@@ -115,7 +116,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
                         node.updateRememberedValue(action)
                     }
                     node.endReplaceGroup()
-                    AppUiHelpers.ToolsList("Notification Cleaner", content, action as () -> Any?, node, 54, 0)
+                    TopBar("Notification Cleaner", content, action as () -> Any?, node, 54, 0)
                 } else node.skipToGroupEnd()
             }
             2 -> {
@@ -139,7 +140,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
             3 -> {
                 if ((bits and 3) != 2 || !node.skipping) {
                     val navController = target as NavHostController
-                    CleanerScreensKt.showSortScreen(0, payload as CompressionViewModel, node, navController)
+                    showSortScreen(navController, payload as CompressionViewModel, composer = node, changed = 0)
                 } else node.skipToGroupEnd()
             }
             4 -> {
@@ -263,7 +264,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
             }
             8 -> {
                 if ((bits and 3) != 2 || !node.skipping) {
-                    val content = b0.e_2.e(1455512228, UninstallTopContent(payload as UninstallViewModel, 6), node)
+                    val content = b0.e_2.e(1455512228, DashboardSection(payload as UninstallViewModel, 6), node)
                     node.startReplaceGroup(-62113159)
                     val onBack = target as () -> Any?
                     val changed = node.changed(onBack)
@@ -273,7 +274,7 @@ class ScreenContent(val slot: Int, val target: Any?, val payload: Any?) : (Any?,
                         node.updateRememberedValue(action)
                     }
                     node.endReplaceGroup()
-                    AppUiHelpers.ToolsList("Uninstall App", content, action as () -> Any?, node, 54, 0)
+                    TopBar("Uninstall App", content, action as () -> Any?, node, 54, 0)
                 } else node.skipToGroupEnd()
             }
             9 -> {

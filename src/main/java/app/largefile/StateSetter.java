@@ -43,13 +43,13 @@ public final class StateSetter implements Function1 {
             case 2:
                 Uri photoUri = (Uri) value;
                 Intrinsics.f(photoUri, "photoUri");
-                List list = CleanerScreensKt.sortOptions;
+                List list = CleanerScreensKt.getSortOptions();
                 state.setValue(photoUri);
                 break;
             case 3:
                 Uri otherPhotoUri = (Uri) value;
                 Intrinsics.f(otherPhotoUri, "photoUri");
-                List options = CleanerScreensKt.sortOptions;
+                List options = CleanerScreensKt.getSortOptions();
                 state.setValue(otherPhotoUri);
                 break;
             default:

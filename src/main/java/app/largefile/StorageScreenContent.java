@@ -1,7 +1,7 @@
 package app.largefile;
 
 import app.components.TopBarKt;
-import app.devicestatus.DeviceInfo;
+import app.devicestatus.DeviceStatus;
 import app.devicestatus.RamUsage;
 import app.devicestatus.ScreenInfo;
 import app.devicestatus.StorageUsage;
@@ -67,7 +67,7 @@ public final class StorageScreenContent implements Function2 {
      * Kind 3 builds the five device status rows. Any kind other than 0 to 2 reaches this same
      * default branch.
      */
-    public StorageScreenContent(List state, DeviceInfo label, ScreenInfo viewModel, d0_2 callback) {
+    public StorageScreenContent(List state, DeviceStatus label, ScreenInfo viewModel, d0_2 callback) {
         this.kind = 3;
         this.state = state;
         this.label = label;
@@ -188,16 +188,16 @@ public final class StorageScreenContent implements Function2 {
                     // With a counter of 2, rows one and two are no longer pending, and rows three
                     // to five stay pending.
                     boolean firstPending = step.h() < 1;
-                    DeviceInfo deviceInfo = (DeviceInfo) label;
+                    DeviceStatus deviceInfo = (DeviceStatus) label;
                     // Build.MODEL is shown only once deviceInfo is non-null. Until then every
                     // deviceInfo-based row shows "...".
                     StatusRowKt.StatusRow(firstLabel, firstPending, deviceInfo != null && Build.MODEL != null ? Build.MODEL : "...", composer, 0);
-                    StatusRowKt.StatusRow((String) list.get(1), step.h() < 2, deviceInfo != null && deviceInfo.detail != null ? deviceInfo.detail : "...", composer, 0);
+                    StatusRowKt.StatusRow((String) list.get(1), step.h() < 2, deviceInfo != null && deviceInfo.androidVersion != null ? deviceInfo.androidVersion : "...", composer, 0);
                     String thirdLabel = (String) list.get(2);
                     boolean thirdPending = step.h() < 3;
                     String usedPercent = "...";
                     if (deviceInfo != null) {
-                        RamUsage ramUsage = deviceInfo.ramUsage;
+                        RamUsage ramUsage = deviceInfo.ram;
                         // The value is multiplied before dividing. With integral fields, 3 used of
                         // 8 total gives "37% Used" (truncated), and a zero total throws.
                         usedPercent = ramUsage.usedMb * 100 / ramUsage.totalMb + "% Used";
@@ -207,7 +207,7 @@ public final class StorageScreenContent implements Function2 {
                     boolean fourthPending = step.h() < 4;
                     String sizeText = "...";
                     if (deviceInfo != null) {
-                        StorageUsage storageUsage = deviceInfo.storageUsage;
+                        StorageUsage storageUsage = deviceInfo.storage;
                         sizeText = com.facebook.appevents.p_2.m(AppUiHelpers.formatByteSize(storageUsage.usedGb), " / ", AppUiHelpers.formatByteSize(storageUsage.totalGb));
                     }
                     StatusRowKt.StatusRow(fourthLabel, fourthPending, sizeText, composer, 0);

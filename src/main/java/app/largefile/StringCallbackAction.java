@@ -6,9 +6,9 @@ package app.largefile;
 public final class StringCallbackAction implements Y8.a_2 {
     public final int kind;
     public final Y8.c_2 callback;
-    public final ScanCategory item;
+    public final LargeFileCategoryItem item;
 
-    public StringCallbackAction(Y8.c_2 callback, ScanCategory item, int kind) {
+    public StringCallbackAction(Y8.c_2 callback, LargeFileCategoryItem item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -35,7 +35,7 @@ public final class UriActionHandler implements Function2 {
         switch (i) {
             case 0: {
                 int changed = T.b_2.z(49);
-                AbstractEncoder.VideoPlayerDialog(this.uri, this.callback, composer, changed);
+                LargeFileVideoKt.VideoPlayerDialog(this.uri, this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ import layout.DisposeAction;
 
 import java.util.List;
 
-import app.junk.ListItemKey;
+import junk.ItemKeyProvider;
 import app.lists.ContentTypeLambda;
 
 import composable.RestartableLambda;
@@ -56,12 +56,12 @@ public final class NotificationListContent implements Function1 {
           KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
           // The header is added before the rows, so it comes first even when the list is empty.
           ComposeHelpers.addItem(lazyListScope, NotificationComposableSingletons.listHeader);
-          LambdaDispatcher lambdaDispatcher$iv2 = new LambdaDispatcher(12);
+          LambdaDispatcher lambdaDispatcher$iv2 = new LambdaDispatcher(11);
           List<NotificationInfo> list = (List) this.items;
           // The item count is taken from the list size at this point. Keys, content types and rows
           // all read from the same list.
           int count$iv$iv = list.size();
-          ListItemKey itemKey = new ListItemKey(6, lambdaDispatcher$iv2, list);
+          ItemKeyProvider itemKey = new ItemKeyProvider(6, lambdaDispatcher$iv2, list);
           ContentTypeLambda contentType = new ContentTypeLambda(list, 3);
           NotificationCleanerViewModel viewModel = (NotificationCleanerViewModel) this.state;
           NotificationRowContent rowContent = new NotificationRowContent(list, viewModel, this.expanded);

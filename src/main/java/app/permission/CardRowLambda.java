@@ -16,16 +16,15 @@ import app.ui.helpers.UiUtils;
 import checks.Preconditions;
 import kotlin.Unit;
 import functions.ThreeArgFunction;
-import glance.GlanceModifier;
-import glance.ImageResource;
-import glancelayout.GlanceRowScope;
-import glancelayout.HeightModifier;
-import glancelayout.WidthModifier;
-import glancespacer.GlanceSpacers;
-import glancestyle.GlanceTextStyle;
-import glancetext.GlanceTexts;
-import glanceunits.DpDimension;
-import glanceunits.FixedColor;
+import ui.IconSize;
+import layout.RowScope;
+import layout.HeightModifier;
+import layout.WidthModifier;
+import spacing.SpacerHost;
+import textstyle.TextStyle;
+import textui.TextHost;
+import unit.Dp;
+import unit.Color;
 import intrinsics.KotlinIntrinsics;
 import material.Texts;
 import node.NodeFactory;
@@ -38,6 +37,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.StateFlows;
 import textunit.TextUnit;
+import text.TextSize;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -153,39 +153,39 @@ public final class CardRowLambda implements ThreeArgFunction {
             return unit1;
         }
         else {
-            GlanceRowScope rowScope = (GlanceRowScope) p0;
+            RowScope rowScope = (RowScope) p0;
 
             Composer composer3 = (Composer) p1;
             ((Number) p2).intValue();
             // This branch ignores the changed flags and always emits its content.
             KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
-            ImageResource imageResource2 = new ImageResource(this.iconRes);
-            DpDimension paddingSize = new DpDimension(16);
+            IconSize imageResource2 = new IconSize(this.iconRes);
+            Dp paddingSize = new Dp(16);
 
             // Width and height are both 16 dp, so the image is a 16 dp square.
             WidthModifier leftPadding = new WidthModifier(paddingSize);
-            HeightModifier rightPadding = new HeightModifier(new DpDimension(16));
-            GlanceModifier imageModifier2 = leftPadding.then(rightPadding);
+            HeightModifier rightPadding = new HeightModifier(new Dp(16));
+            Modifier imageModifier2 = leftPadding.then(rightPadding);
 
             String imageDescription = this.label;
             int tint = 0;
 
             com.facebook.appevents.o_2.b(imageResource2, imageDescription, imageModifier2, tint, null, composer3, 0, 24);
 
-            DpDimension verticalMargin = new DpDimension(4);
+            Dp verticalMargin = new Dp(4);
             // A 4 dp wide spacer separates the image from the label.
             WidthModifier spacerModifier = new WidthModifier(verticalMargin);
-            GlanceSpacers.Spacer(spacerModifier, composer3, 0);
+            SpacerHost.spacer(spacerModifier, composer3, 0);
 
             long titleSize = WorkCancellationUtils.sp(10);
             long titleColor = ColorUtils.fromArgb(4279641149L);
-            FixedColor titleStyle = new FixedColor(titleColor);
+            Color titleStyle = new Color(titleColor);
 
-            TextUnit fontSizeUnit = new TextUnit(titleSize);
+            TextSize fontSizeUnit = new TextSize(titleSize);
 
-            GlanceTextStyle labelStyle = new GlanceTextStyle(titleStyle, fontSizeUnit, null, 124);
-            GlanceTexts.Text(this.label, null, labelStyle, 0, composer3, 0);
+            TextStyle labelStyle = new TextStyle(titleStyle, fontSizeUnit, null, 124);
+            TextHost.text(this.label, null, labelStyle, 0, composer3, 0);
 
             Unit unit2 = Unit.INSTANCE;
             return unit2;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import components.PhotoComponentsKt;
 import app.photo.clean.CompressionOptions;
-import util.SizeFormatter;
+import app.ui.AppUiHelpers;
 
 /**
  * Body of a card: the compression option selector, then a row with the original and compressed
@@ -93,12 +93,12 @@ public final class CardContent implements Y8.f_2 {
             T.b_2.x(composer, setModifier, rowModifier);
             // savedSize is passed in separately and never recomputed here; nothing checks it
             // against originalSize minus compressedSize.
-            String originalText = SizeFormatter.format(originalSize);
+            String originalText = AppUiHelpers.formatByteSize(originalSize);
             Q0.t_2 sizeWeight = Q0.t_2.z;
             Y1_2.b(originalText, null, 0L, m7.u0_2.t(20), sizeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             Q.p0_2.a(U5.j.P(2131231486, composer, 0), null, androidx.compose.foundation.layout.c_2.h(modifier, spacing), m0.o_2.d, composer,
                     3504, 0);
-            String compressedText = SizeFormatter.format(compressedSize);
+            String compressedText = AppUiHelpers.formatByteSize(compressedSize);
             long sizeFontSize = m7.u0_2.t(20);
             // Only the compressed size takes a color from the composer; the original size passes
             // 0L. Both use the same 20 font size and weight.
@@ -107,7 +107,7 @@ public final class CardContent implements Y8.f_2 {
             composer.p(true);
             s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             // The label is a fixed "save: " prefix joined to the formatted saved size.
-            String savedText = "save: ".concat(SizeFormatter.format(savedSize));
+            String savedText = "save: ".concat(AppUiHelpers.formatByteSize(savedSize));
             long savedColor = app.graphics.C_2.c(4278239141L);
             Q0.t_2 savedWeight = Q0.t_2.A;
             long savedFontSize = m7.u0_2.t(14);

@@ -1,7 +1,7 @@
 package app.torredor
 
 import android.net.Uri
-import android.text.Formatter
+import android.text.format.Formatter
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
@@ -79,6 +79,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -98,12 +99,15 @@ import app.photo.clean.PhotoGroup
 import app.photo.clean.PhotoItem
 import app.photo.clean.PhotoScreenUiState
 import screens.showPhotoScreen
+import kotlinx.coroutines.launch
 
 // Màn hình tải ban đầu: chạy hoạt ảnh tiến trình rồi chuyển tiếp khi quét xong
 @Composable
 fun showAppLoading(navController: NavHostController, viewModel: CompressionViewModel, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
-    LaunchedEffect(Unit) { }
-    val uiState = viewModel.uiState.collectAsState()
+    // The loading screen runs the scan; it is complete when both tabs have loaded.
+    LaunchedEffect(Unit) { viewModel.reload() }
+    val uiState = viewModel.uiState.collectAsState().value as PhotoScreenUiState
+    val isScanComplete = !uiState.isLoading && !uiState.isLoadingCompressionList
     var targetProgress by remember { mutableFloatStateOf(0f) }
     val animatedProgress = animateFloatAsState(
         targetValue = targetProgress,
@@ -123,13 +127,13 @@ fun showAppLoading(navController: NavHostController, viewModel: CompressionViewM
     }
     // Navigates only after the animation has reached 1f and the scan is complete, since either one
     // can finish first. The effect restarts whenever either changes, so the counter check keeps a
-    // later restart from pushing a second copy of photo_home. Popping app_loading inclusively
-    // means back from photo_home skips the loading screen.
-    LaunchedEffect(animatedProgress.value, uiState.value.isLoading, uiState.value.isScanComplete) {
+    // later restart from pushing a second copy of the tab screen. Popping app_loading inclusively
+    // means back from the tab screen skips the loading screen.
+    LaunchedEffect(animatedProgress.value, uiState.isLoading, isScanComplete) {
         // Chỉ điều hướng một lần, khi hoạt ảnh đã chạy hết và quét đã hoàn tất
-        if (animatedProgress.value >= 1f && uiState.value.isScanComplete && navigationCount.intValue == 0 && !activity.isFinishing) {
+        if (animatedProgress.value >= 1f && isScanComplete && navigationCount.intValue == 0 && !activity.isFinishing) {
             navigationCount.intValue++
-            navController.navigate("photo_home") {
+            navController.navigate("feature_screen?tabIndex=0") {
                 popUpTo("app_loading") { inclusive = true }
             }
         }
@@ -189,8 +193,8 @@ fun showPhotoSections(
             iconRes = com.zallavan.cleaner.R.drawable.ic_ava,
             items = similarPhotos,
             sizeBytes = similarSize,
-            onHeaderClick = { navController.navigate("photo_detail/0") },
-            onCleanClick = { navController.navigate("photo_detail/0") }
+            onHeaderClick = { navController.navigate("similar_photos") },
+            onCleanClick = { navController.navigate("similar_photos") }
         )
         Spacer(modifier = Modifier.height(16.dp))
 
@@ -203,8 +207,8 @@ fun showPhotoSections(
             iconRes = com.zallavan.cleaner.R.drawable.ic_burst,
             items = burstPhotos,
             sizeBytes = screenshotSize,
-            onHeaderClick = { navController.navigate("photo_detail/1") },
-            onCleanClick = { navController.navigate("photo_detail/1") }
+            onHeaderClick = { navController.navigate("screenshots") },
+            onCleanClick = { navController.navigate("screenshots") }
         )
     }
 }
@@ -224,6 +228,40 @@ fun showSectionWithTitle(text: AnnotatedString, content: @Composable () -> Unit)
             textAlign = TextAlign.Center
         )
         content()
+    }
+}
+
+// The titled section in the compiled form the Java callers use: the tabs' summaries ("Clean N
+// photos and save ...") over their content, and the section's restart lambda (ComposableWrapper
+// kind 6). content is a compiled composable lambda (composer, changed).
+fun showPreviewItem(text: AnnotatedString, content: (Any?, Any?) -> Any?, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    showSectionWithTitle(text) { content(composer, 0) }
+}
+
+fun SectionContent(text: AnnotatedString, content: (Any?, Any?) -> Any?, composer: T.o_2, changed: Int) {
+    showPreviewItem(text, content, composer, changed)
+}
+
+// The cleaner's nav host under the name its restart lambda (ComposableWrapper kind 5) calls.
+fun CompressionScreen(viewModel: CompressionViewModel?, onBack: () -> Unit, composer: T.o_2?, changed: Int) {
+    showCleanerNavHost(viewModel, onBack, composer, changed)
+}
+
+// Lưới ảnh cần nén, 3 cột
+// The compression tab's content (ScreenContent slot 3, under "Compress N photos and save ..."):
+// the compression list as a three-column grid whose photos open "compression_detail"
+// (ContentLambda kind 1). onAction takes the third argument of the compiled caller; this content
+// calls nothing with it.
+@Composable
+fun showSortScreen(navController: NavHostController, viewModel: CompressionViewModel, @Suppress("UNUSED_PARAMETER") onAction: () -> Unit = {}, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
+    val uiState = viewModel.uiState.collectAsState().value as PhotoScreenUiState
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(3),
+        contentPadding = PaddingValues(4.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        app.runtime.ContentLambda(uiState.compressionPhotoList, viewModel, navController, 1).invoke(this)
     }
 }
 
@@ -350,7 +388,7 @@ fun showSectionHeader(
 
 @Composable
 fun showDetailScreen(navController: NavHostController, viewModel: CompressionViewModel, initialIndex: Int, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState().value as PhotoScreenUiState
     // Keyed on initialIndex, so a different route argument resets the tab, while taps between tabs
     // survive recomposition.
     val selectedTab = remember(initialIndex) { mutableIntStateOf(initialIndex) }
@@ -383,7 +421,7 @@ fun showDetailScreen(navController: NavHostController, viewModel: CompressionVie
                         // the same tap.
                         sortOptions.forEach { option ->
                             DropdownMenuItem(
-                                text = { Text(option.displayText) },
+                                text = { Text(option.displayName) },
                                 onClick = {
                                     viewModel.sortBy(option)
                                     showSortMenu.value = false
@@ -396,8 +434,8 @@ fun showDetailScreen(navController: NavHostController, viewModel: CompressionVie
         }
     ) { innerPadding ->
         Column(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
-            val similarCount = uiState.value.similarPhotoGroups.sumOf { it.photos.size }
-            val screenshotCount = uiState.value.screenshotGroups.sumOf { it.photos.size }
+            val similarCount = uiState.similarPhotoGroups.sumOf { it.photos.size }
+            val screenshotCount = uiState.screenshotGroups.sumOf { it.photos.size }
             showTabRow(
                 tabs = listOf("Similar ($similarCount)", "Screenshot ($screenshotCount)"),
                 selectedTabIndex = selectedTab.intValue,
@@ -417,7 +455,7 @@ fun showDetailScreen(navController: NavHostController, viewModel: CompressionVie
 }
 
 @Composable
-fun showImageDialog(uri: Uri, onDismiss: () -> Unit) {
+fun showImageDialog(uri: Uri, onDismiss: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(usePlatformDefaultWidth = false)
@@ -434,7 +472,7 @@ fun showImageDialog(uri: Uri, onDismiss: () -> Unit) {
 }
 
 @Composable
-fun showTabRow(tabs: List<String>, selectedTabIndex: Int, onTabSelected: (Int) -> Unit) {
+fun showTabRow(tabs: List<String>, selectedTabIndex: Int, onTabSelected: (Int) -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     val tabBackground = Color(0xFFE0F0FF)
     val selectedTabColor = Color(0xFF6C7B8A)
     Surface(
@@ -482,11 +520,11 @@ fun showCleaningProgress(navController: NavHostController, cleanedSize: Long, @S
             // Khi hoạt ảnh kết thúc thì báo dung lượng đã dọn và quay về màn hình ảnh
             if (!activity.isFinishing) {
                 Toast.makeText(activity, "Freed ${Formatter.formatFileSize(activity, cleanedSize)}", Toast.LENGTH_SHORT).show()
-                // Popping photo_home inclusively removes it along with the detail and cleaning
-                // entries above it, then pushes a fresh photo_home. Back then leaves the cleaner
+                // Popping the tab screen inclusively removes it along with the detail and cleaning
+                // entries above it, then pushes a fresh tab screen. Back then leaves the cleaner
                 // instead of returning to the cleaning screen.
-                navController.navigate("photo_home") {
-                    popUpTo("photo_home") { inclusive = true }
+                navController.navigate("feature_screen?tabIndex=0") {
+                    popUpTo("feature_screen?tabIndex=0") { inclusive = true }
                 }
             }
         }
@@ -511,7 +549,7 @@ fun showCleaningProgress(navController: NavHostController, cleanedSize: Long, @S
 }
 
 @Composable
-fun showPhotoItem(photo: PhotoItem, isSelected: Boolean, onItemClick: () -> Unit, onSelectionChanged: () -> Unit) {
+fun showPhotoItem(photo: PhotoItem, isSelected: Boolean, onItemClick: () -> Unit, onSelectionChanged: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     // Inside the three-column grid, the cell width sets the size and the 1:1 ratio makes each cell
     // square.
     Box(
@@ -530,7 +568,7 @@ fun showPhotoItem(photo: PhotoItem, isSelected: Boolean, onItemClick: () -> Unit
             .build()
         Image(
             painter = rememberAsyncImagePainter(request),
-            contentDescription = photo.name,
+            contentDescription = photo.displayName,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop
         )
@@ -549,31 +587,32 @@ fun showPhotoItem(photo: PhotoItem, isSelected: Boolean, onItemClick: () -> Unit
 
 @Composable
 fun showTabContent(navController: NavHostController, viewModel: CompressionViewModel, groupType: GroupType, title: String, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState().value as PhotoScreenUiState
     val previewPhoto = remember { mutableStateOf<Uri?>(null) }
     val showConfirmDialog = remember { mutableStateOf(false) }
     val groups = when (groupType) {
-        GroupType.SIMILAR -> uiState.value.similarPhotoGroups
-        GroupType.SCREENSHOT -> uiState.value.screenshotGroups
+        GroupType.SIMILAR -> uiState.similarPhotoGroups
+        GroupType.SCREENSHOT -> uiState.screenshotGroups
     }
 
     // Tổng số ảnh đã chọn và dung lượng của chúng trên cả hai nhóm
-    val stateFlow = viewModel.uiStateFlow
-    val selectedCount = stateFlow.value.selectedPhotoIds.size
-    val similarPhotos = stateFlow.value.similarPhotoGroups.flatMap { it.photos }
-    val screenshotPhotos = stateFlow.value.screenshotGroups.flatMap { it.photos }
+    val current = viewModel.uiStateFlow.value as PhotoScreenUiState
+    val selectedPhotoIds: Set<Any?> = current.selectedPhotosForDeletion
+    val selectedCount = selectedPhotoIds.size
+    val similarPhotos = current.similarPhotoGroups.flatMap { it.photos }
+    val screenshotPhotos = current.screenshotGroups.flatMap { it.photos }
     // Adds up the sizes of selected photos across both Similar and Screenshot groups, not just the
     // visible tab. Ids {a, b} with 2,000,000 and 3,000,000 bytes give 5,000,000.
     val selectedSize = (screenshotPhotos + similarPhotos)
-        .filter { stateFlow.value.selectedPhotoIds.contains(it.id) }
+        .filter { selectedPhotoIds.contains(it.id) }
         .sumOf { it.sizeBytes }
 
     val groupPhotos = groups.flatMap { it.photos }
     // False when the tab has no photos, so the header reads "Select all" on an empty tab.
-    val isAllSelected = groupPhotos.isNotEmpty() && groupPhotos.all { uiState.value.selectedPhotoIds.contains(it.id) }
+    val isAllSelected = groupPhotos.isNotEmpty() && groupPhotos.all { (uiState.selectedPhotosForDeletion as Set<Any?>).contains(it.id) }
 
     val snackbarHostState = remember { SnackbarHostState() }
-    val snackbarMessage = uiState.value.snackbarMessage
+    val snackbarMessage = uiState.snackbarMessage
     if (snackbarMessage != null) {
         // Keyed on the message text, so each new message is shown once. showSnackbar suspends
         // until the snackbar is dismissed, and only then is the message cleared in the view model.
@@ -603,7 +642,7 @@ fun showTabContent(navController: NavHostController, viewModel: CompressionViewM
                     confirmButton = {
                         TextButton(onClick = {
                             showConfirmDialog.value = false
-                            viewModel.deleteSelectedPhotos()
+                            viewModel.viewModelScope.launch { deleteSelectedPhotos(viewModel) }
                         }) { Text("Delete") }
                     },
                     dismissButton = { TextButton(onClick = { showConfirmDialog.value = false }) { Text("Cancel") } }
@@ -614,11 +653,11 @@ fun showTabContent(navController: NavHostController, viewModel: CompressionViewM
         floatingActionButton = {
             if (selectedCount > 0) {
                 // The deletion request and the navigation both happen on this tap. selectedSize is
-                // frozen into the route at this moment, for example "cleaning/5000000" for 2 MB
+                // frozen into the route at this moment, for example "photo_clean/5000000" for 2 MB
                 // plus 3 MB selected.
                 Button(onClick = {
-                    viewModel.deleteSelectedPhotos()
-                    navController.navigate("cleaning/$selectedSize")
+                    viewModel.viewModelScope.launch { deleteSelectedPhotos(viewModel) }
+                    navController.navigate("photo_clean/$selectedSize")
                 }) {
                     Text("Clean ($selectedCount)")
                 }
@@ -635,17 +674,19 @@ fun showTabContent(navController: NavHostController, viewModel: CompressionViewM
             when (groupType) {
                 GroupType.SIMILAR -> showSimilarGroups(
                     groups = groups,
-                    selectedPhotoIds = uiState.value.selectedPhotoIds,
+                    selectedPhotoIds = uiState.selectedPhotosForDeletion,
                     onPhotoClick = { previewPhoto.value = it.uri },
-                    onPhotoSelect = { photo, selected -> viewModel.togglePhotoSelection(photo, selected) },
-                    onToggleSelectAllInGroup = { viewModel.toggleGroupSelection(it) }
+                    // Each tap toggles the photo, which is what the selected flag asks for.
+                    onPhotoSelect = { photo, _ -> viewModel.toggleSelection(photo.id, groupType, groups.firstOrNull { photo in it.photos }?.key ?: "") },
+                    onToggleSelectAllInGroup = { viewModel.toggleGroup(it.key, groupType) }
                 )
                 GroupType.SCREENSHOT -> showScreenshotGrid(
                     groups = groups,
-                    selectedPhotoIds = uiState.value.selectedPhotoIds,
+                    selectedPhotoIds = uiState.selectedPhotosForDeletion,
                     onPhotoClick = { previewPhoto.value = it.uri },
-                    onPhotoSelect = { photo, selected -> viewModel.togglePhotoSelection(photo, selected) },
-                    onToggleSelectAllInGroup = { viewModel.toggleGroupSelection(it) }
+                    // Each tap toggles the photo, which is what the selected flag asks for.
+                    onPhotoSelect = { photo, _ -> viewModel.toggleSelection(photo.id, groupType, groups.firstOrNull { photo in it.photos }?.key ?: "") },
+                    onToggleSelectAllInGroup = { viewModel.toggleGroup(it.key, groupType) }
                 )
             }
             // The preview dialog stays open while a URI is held, and dismissing it clears the URI.
@@ -680,7 +721,7 @@ fun showCleanerNavHost(
 }
 
 @Composable
-fun showPhotoThumbnail(item: PhotoItem, isSelected: Boolean, onItemClick: () -> Unit, onSelectionChanged: () -> Unit) {
+fun showPhotoThumbnail(item: PhotoItem, isSelected: Boolean, onItemClick: () -> Unit, onSelectionChanged: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     Box(
         modifier = Modifier
             .width(120.dp)
@@ -696,7 +737,7 @@ fun showPhotoThumbnail(item: PhotoItem, isSelected: Boolean, onItemClick: () -> 
             .build()
         Image(
             painter = rememberAsyncImagePainter(request),
-            contentDescription = item.name,
+            contentDescription = item.displayName,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop
         )
@@ -717,7 +758,7 @@ fun showPhotoThumbnail(item: PhotoItem, isSelected: Boolean, onItemClick: () -> 
 @Composable
 fun showScreenshotGrid(
     groups: List<PhotoGroup>,
-    selectedPhotoIds: Set<String>,
+    selectedPhotoIds: Set<Any?>,
     onPhotoClick: (PhotoItem) -> Unit,
     onPhotoSelect: (PhotoItem, Boolean) -> Unit,
     onToggleSelectAllInGroup: (PhotoGroup) -> Unit
@@ -754,7 +795,7 @@ fun showScreenshotGrid(
 @Composable
 fun showSimilarGroups(
     groups: List<PhotoGroup>,
-    selectedPhotoIds: Set<String>,
+    selectedPhotoIds: Set<Any?>,
     onPhotoClick: (PhotoItem) -> Unit,
     onPhotoSelect: (PhotoItem, Boolean) -> Unit,
     onToggleSelectAllInGroup: (PhotoGroup) -> Unit
@@ -792,10 +833,10 @@ fun showSimilarGroups(
 
 // --- Tùy chọn sắp xếp ---
 val sortOptions = listOf(
-    PhotoSortOption(SortBy.SIZE, SortOrder.DESCENDING, "By size (from large to small)"),
-    PhotoSortOption(SortBy.SIZE, SortOrder.ASCENDING, "By size (from small to large)"),
-    PhotoSortOption(SortBy.DATE, SortOrder.DESCENDING, "By date (from new to old)"),
-    PhotoSortOption(SortBy.DATE, SortOrder.ASCENDING, "By date (from old to new)")
+    PhotoSortOption(SortOption.SIZE, SortOrder.DESCENDING, "By size (from large to small)"),
+    PhotoSortOption(SortOption.SIZE, SortOrder.ASCENDING, "By size (from small to large)"),
+    PhotoSortOption(SortOption.DATE, SortOrder.DESCENDING, "By date (from new to old)"),
+    PhotoSortOption(SortOption.DATE, SortOrder.ASCENDING, "By date (from old to new)")
 )
 
 /**

@@ -3,9 +3,9 @@ package app.torredor
 import app.photo.clean.CompressedPhotoResult
 import app.photo.clean.CompressionOptions
 import app.photo.clean.PhotoItem
+import app.photo.clean.copy
 import app.photo.compressPhotoCoroutine
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 suspend fun compressPhoto(
@@ -14,7 +14,7 @@ suspend fun compressPhoto(
     options: CompressionOptions
 ) {
     // 1. 压缩提交
-    viewModel.state.update { it.copy(isCompressing = true, compressedResult = null) }
+    viewModel.updateUi { it.copy(isCompressing = true, compressionResult = null) }
     // The result stores the source photo's uri as originalUri, so a later replace targets this
     // photo.
     val compressedImageUri = photo.uri
@@ -31,23 +31,23 @@ suspend fun compressPhoto(
         // re-read.
         val compressedSize = compressedFile.length()
 
-        viewModel.state.update {
+        viewModel.updateUi {
             it.copy(
-                compressedResult =
+                compressionResult =
                     CompressedPhotoResult(
-                        originalUri = compressedImageUri,
-                        originalSize = originalSize,
-                        compressedFile = compressedFile,
-                        compressedSize = compressedSize
+                        compressedImageUri,
+                        originalSize,
+                        compressedFile,
+                        compressedSize
                     )
             )
         }
     } else {
-        // compressedResult was cleared before compressing, so a failure leaves no stale result
+        // compressionResult was cleared before compressing, so a failure leaves no stale result
         // from an earlier photo.
-        viewModel.state.update { it.copy(snackbarMessage = "Photo compression failed") }
+        viewModel.updateUi { it.copy(snackbarMessage = "Photo compression failed") }
     }
 
     // 4. 压缩完成
-    viewModel.state.update { it.copy(isCompressing = false) }
+    viewModel.updateUi { it.copy(isCompressing = false) }
 }

@@ -286,4 +286,69 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
             }
         } while (!stateFlow.i(obj, state));
     }
+
+    /** Empties the selection and re-derives the group flags. */
+    public final void clearSelection() {
+        app.flow2.Z_2 stateFlow;
+        Object obj;
+        do {
+            stateFlow = this.uiStateFlow;
+            obj = stateFlow.getValue();
+        } while (!stateFlow.i(obj, PhotoScreenUiState.copy((PhotoScreenUiState) obj, null, null, 0, 0L, false, K8.x_2.n, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262111)));
+        refreshSelection();
+    }
+
+    /** Clears the message once the snackbar has shown it. */
+    public final void clearSnackbarMessage() {
+        app.flow2.Z_2 stateFlow;
+        Object obj;
+        do {
+            stateFlow = this.uiStateFlow;
+            obj = stateFlow.getValue();
+        } while (!stateFlow.i(obj, PhotoScreenUiState.copy((PhotoScreenUiState) obj, null, null, 0, 0L, false, null, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262015)));
+    }
+
+    /** Sorts both group lists by option and keeps it as the current clean option. */
+    public final void sortBy(PhotoSortOption option) {
+        app.flow2.Z_2 stateFlow;
+        Object obj;
+        PhotoScreenUiState state;
+        do {
+            stateFlow = this.uiStateFlow;
+            obj = stateFlow.getValue();
+            state = (PhotoScreenUiState) obj;
+        } while (!stateFlow.i(obj, PhotoScreenUiState.copy(state, sortGroups(state.similarPhotoGroups, option), sortGroups(state.screenshotGroups, option), 0, 0L, false, null, option, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262076)));
+    }
+
+    /**
+     * Selects every photo of the tab's groups, or deselects them all when all are selected already
+     * (an empty tab selects nothing).
+     */
+    public final void toggleSelectAll(GroupType groupType) {
+        app.flow2.Z_2 stateFlow;
+        Object obj;
+        Set sel;
+        do {
+            stateFlow = this.uiStateFlow;
+            obj = stateFlow.getValue();
+            PhotoScreenUiState state = (PhotoScreenUiState) obj;
+            List<PhotoGroup> groups = groupType == GroupType.SIMILAR ? state.similarPhotoGroups : state.screenshotGroups;
+            sel = K8.m_2.P0((Iterable) state.selectedPhotosForDeletion);
+            boolean anyPhoto = false;
+            boolean allSelected = true;
+            for (PhotoGroup g : groups) {
+                for (PhotoItem item : g.photos) {
+                    anyPhoto = true;
+                    allSelected = allSelected && sel.contains(item.id);
+                }
+            }
+            allSelected = anyPhoto && allSelected;
+            for (PhotoGroup g : groups) {
+                for (PhotoItem item : g.photos) {
+                    if (allSelected) sel.remove(item.id); else sel.add(item.id);
+                }
+            }
+        } while (!stateFlow.i(obj, PhotoScreenUiState.copy((PhotoScreenUiState) obj, null, null, 0, 0L, false, sel, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262111)));
+        refreshSelection();
+    }
 }

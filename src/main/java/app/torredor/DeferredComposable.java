@@ -1,17 +1,13 @@
 package app.torredor;
 
 import app.cleaner.ui2.AppUiKt;
-import app.cleaner.ui.AbstractEncoder;
-import photos.CompressionOption;
-import photos.PhotoDetail;
-import app.ui.AppUiHelpers;
-
-import java.util.Date;
+import app.photo.clean.CompressionOptions;
+import components.PhotoComponentsKt;
 
 /**
  * Holds several deferred calls in one class. kind selects the call and how data, target and
- * callback are cast. Kinds 0 to 8 take a composer and a non-null Integer whose value is ignored.
- * Kind 9 takes two Floats and starts an animation.
+ * callback are cast. Kinds 0, 7 and 8 take a composer and a non-null Integer whose value is
+ * ignored. Kind 9 takes two Floats and starts an animation.
  */
 public final class DeferredComposable implements Y8.e_2 {
     public final int kind;
@@ -20,8 +16,8 @@ public final class DeferredComposable implements Y8.e_2 {
     public final Object callback;
 
     /**
-     * What each field holds depends on kind. For example, kind 2 expects an x3.x_2, a PhotoDetail
-     * and a CompressionViewModel, in that order.
+     * What each field holds depends on kind. For example, kind 0 expects the option array, the
+     * selected option and the selection callback, in that order.
      */
     public DeferredComposable(Object dataValue, Object targetValue, Object callbackValue, int changedFlags, int kindValue) {
         kind = kindValue;
@@ -40,69 +36,9 @@ public final class DeferredComposable implements Y8.e_2 {
                     int updated = T.b_2.z(1);
                     // This is passed as the currently selected option, next to the full option
                     // array held in data.
-                    CompressionOption selected = (CompressionOption) target;
+                    CompressionOptions selected = (CompressionOptions) target;
                     Y8.c_2 onSelect = (Y8.c_2) callback;
-                    AbstractEncoder.OptionSelector((CompressionOption[]) data, selected, onSelect, composer, updated);
-                    return J8.C_2.a;
-                }
-            case 1:
-                {
-                    T.o_2 composer = (T.o_2) first;
-                    ((Integer) second).getClass();
-                    int updated = T.b_2.z(1);
-                    // For kind 1 the order is x3.x_2 in data, CompressionViewModel in target and
-                    // Y8.a_2 in callback.
-                    CompressionViewModel viewModel = (CompressionViewModel) target;
-                    Y8.a_2 action = (Y8.a_2) callback;
-                    CleanerScreensKt.showSortScreen((x3.x_2) data, viewModel, action, composer, updated);
-                    return J8.C_2.a;
-                }
-            case 2:
-                {
-                    T.o_2 composer = (T.o_2) first;
-                    ((Integer) second).getClass();
-                    int updated = T.b_2.z(1);
-                    PhotoDetail detail = (PhotoDetail) target;
-                    CompressionViewModel viewModel = (CompressionViewModel) callback;
-                    CleanerScreensKt.showPhotoDetail((x3.x_2) data, detail, viewModel, composer, updated);
-                    return J8.C_2.a;
-                }
-            case 3:
-                {
-                    T.o_2 composer = (T.o_2) first;
-                    ((Integer) second).getClass();
-                    int updated = T.b_2.z(1);
-                    // Kinds 3 and 4 both expect two Y8.a_2 actions, in target and then callback;
-                    // they differ only in the type held in data.
-                    Y8.a_2 firstAction = (Y8.a_2) target;
-                    Y8.a_2 secondAction = (Y8.a_2) callback;
-                    AppUiHelpers.actionRow((f0.m_2) data, firstAction, secondAction, composer, updated);
-                    return J8.C_2.a;
-                }
-            case 4:
-                {
-                    T.o_2 composer = (T.o_2) first;
-                    ((Integer) second).getClass();
-                    int updated = T.b_2.z(1);
-                    Y8.a_2 firstAction = (Y8.a_2) target;
-                    Y8.a_2 secondAction = (Y8.a_2) callback;
-                    AppUiHelpers.itemActionRow((I5.p_2) data, firstAction, secondAction, composer, updated);
-                    return J8.C_2.a;
-                }
-            case 5:
-                {
-                    T.o_2 composer = (T.o_2) first;
-                    ((Integer) second).getClass();
-                    int updated = T.b_2.z(1);
-                    U5.j.j((M5.G_2) data, (M5.q_2) target, (Y8.c_2) callback, composer, updated);
-                    return J8.C_2.a;
-                }
-            case 6:
-                {
-                    T.o_2 composer = (T.o_2) first;
-                    ((Integer) second).getClass();
-                    int updated = T.b_2.z(1);
-                    L9.d_2.b((Date) data, (U1.f_2) target, (R1.p_2) callback, composer, updated);
+                    PhotoComponentsKt.CompressionOptionSelector((CompressionOptions[]) data, selected, onSelect, composer, updated);
                     return J8.C_2.a;
                 }
             case 7:

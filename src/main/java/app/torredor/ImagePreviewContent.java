@@ -79,7 +79,7 @@ public final class ImagePreviewContent implements Y8.e_2 {
                         // The close button sits at alignment v inside the box, padded by 16. It
                         // calls the same onClick as the image.
                         M0_2.e(onClick, androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.c_2.v), 16), false, null,
-                                ComposableSingletons.closeIconContent, composer, 196608, 28);
+                                SortComposables.closeVideoPlayer, composer, 196608, 28);
                         composer.p(true);
                     }
                     return J8.C_2.a;

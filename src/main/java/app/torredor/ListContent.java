@@ -84,7 +84,7 @@ public final class ListContent implements Y8.e_2 {
                         // The indicator is a variant 0 TabTextContent, which reads the tab
                         // position at selectedIndex.
                         final b0.d_2 indicator = b0.e_2.e(-75794555, new TabTextContent(selectedIndex, 0), composer);
-                        final b0.d_2 divider = ComposableSingletons.tabDivider;
+                        final b0.d_2 divider = SortComposables.sortCompressionPreview;
                         final List titles = (List) this.keyState;
                         final Y8.c_2 onSelect = (Y8.c_2) this.onSelect;
                         final long color = this.color;
@@ -114,7 +114,7 @@ public final class ListContent implements Y8.e_2 {
                         // Each change check runs on every pass because of |, keeping the recorded
                         // slots aligned.
                         final boolean colorChanged = keyStateChanged | composer.f(color);
-                        final TorreDorViewModel viewModel = (TorreDorViewModel) this.onSelect;
+                        final CompressionViewModel viewModel = (CompressionViewModel) this.onSelect;
                         final boolean changed = colorChanged | composer.i(viewModel);
                         Object remembered = composer.H();
                         if (changed || remembered == T.k_2.a) {
@@ -125,17 +125,17 @@ public final class ListContent implements Y8.e_2 {
                         }
                         final Y8.a_2 onClick = (Y8.a_2) remembered;
                         composer.p(false);
-                        // The button's label is a variant 0 CleanButtonContent with the same
-                        // color.
+                        // The button's label is DeleteButtonContent's "Clean : <size>" (index 1), sized
+                        // by the same value.
                         Q.m0_2.a(onClick, heightIn, shape, containerColor, contentColor, null,
-                                b0.e_2.e(-1786696299, new CleanButtonContent(color, 0), composer), composer, 12610608, 96);
+                                b0.e_2.e(-1786696299, new DeleteButtonContent(color, 1), composer), composer, 12610608, 96);
                     }
                     return J8.C_2.a;
                 }
         }
     }
 
-    public ListContent(final int selectedIndex, final x3.x_2 keyState, final long color, final TorreDorViewModel onSelect) {
+    public ListContent(final int selectedIndex, final x3.x_2 keyState, final long color, final CompressionViewModel onSelect) {
         this.variant = 2;
         this.selectedIndex = selectedIndex;
         this.keyState = keyState;

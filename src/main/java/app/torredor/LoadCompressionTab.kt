@@ -1,25 +1,27 @@
 package app.torredor
 
 import android.util.Log
-import kotlinx.coroutines.flow.update
+import app.photo.clean.PhotoItem
+import app.photo.clean.copy
 
 /**
  * 给Compression Tab加载缩略图
  */
 internal suspend fun loadCompressionTab(viewModel: CompressionViewModel) {
-    viewModel.state.update { it.copy(isCompressionLoading = true) }
+    viewModel.updateUi { it.copy(isLoadingCompressionList = true) }
     Log.d("PhotoViewModel", "正在加载Compression tab...")
 
     // The list is stored unsorted here. Only the state copy is sorted, using the sort option read
     // at this moment.
-    viewModel.similarGroups = viewModel.repository.loadThumbnails()
-    val compressionPhotoList = viewModel.sortItems(viewModel.similarGroups,viewModel.state.value.currentCompressionSortOption)
+    viewModel.cachedPhotos = viewModel.repository.loadThumbnails()
+    @Suppress("UNCHECKED_CAST")
+    val compressionPhotoList = CompressionViewModel.sortPhotos(viewModel.photoCache, viewModel.ui.currentCompressionSortOption) as List<PhotoItem>
 
-    viewModel.state.update {
+    viewModel.updateUi {
         it.copy(
             compressionPhotoList = compressionPhotoList,
-            isCompressionLoading = false
+            isLoadingCompressionList = false
         )
     }
-    Log.d("PhotoViewModel", "压缩标签的照片加载完成 : ${viewModel.similarGroups.size}个")
+    Log.d("PhotoViewModel", "压缩标签的照片加载完成 : ${viewModel.photoCache.size}个")
 }

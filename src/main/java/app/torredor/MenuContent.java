@@ -13,10 +13,10 @@ import java.util.List;
 public final class MenuContent implements Y8.f_2 {
     // 0 and 1: dropdown menu items, 2: top bar sort button with its menu.
     public final int variant;
-    public final TorreDorViewModel viewModel;
+    public final CompressionViewModel viewModel;
     public final T.X_2 selectedState;
 
-    public MenuContent(final TorreDorViewModel viewModel, final T.X_2 selectedState, final int variant) {
+    public MenuContent(final CompressionViewModel viewModel, final T.X_2 selectedState, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -25,7 +25,7 @@ public final class MenuContent implements Y8.f_2 {
     @Override
     public final Object e(final Object scope, final Object composerArg, final Object changedArg) {
         final kotlin.Unit unit = J8.C_2.a;
-        final TorreDorViewModel viewModel = this.viewModel;
+        final CompressionViewModel viewModel = this.viewModel;
         final T.X_2 selectedState = this.selectedState;
         final T.T_2 empty = T.k_2.a;
         switch (variant) {
@@ -40,7 +40,7 @@ public final class MenuContent implements Y8.f_2 {
                     } else {
                         // Builds one item per entry in sortOptions, in list order. An empty list
                         // gives an empty menu.
-                        for (final PhotoSortOption sortOption : (List<PhotoSortOption>) CleanerScreensKt.sortOptions) {
+                        for (final PhotoSortOption sortOption : (List<PhotoSortOption>) CleanerScreensKt.getSortOptions()) {
                             final b0.d_2 composable = b0.e_2.e(474575737, new DropdownItemContent(sortOption, 0), composer);
                             // Every U(key) needs its matching p(false). This key differs from the
                             // one in variant 1, so keep the two distinct.
@@ -72,7 +72,7 @@ public final class MenuContent implements Y8.f_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        for (final PhotoSortOption sortOption : (List<PhotoSortOption>) CleanerScreensKt.sortOptions) {
+                        for (final PhotoSortOption sortOption : (List<PhotoSortOption>) CleanerScreensKt.getSortOptions()) {
                             final b0.d_2 composable = b0.e_2.e(1521174431, new DropdownItemContent(sortOption, 1), composer);
                             composer.U(326037117);
                             final boolean changed = composer.i(viewModel) | composer.g(sortOption);
@@ -132,8 +132,8 @@ public final class MenuContent implements Y8.f_2 {
                         }
                         final Y8.a_2 onClick = (Y8.a_2) rememberedClick;
                         composer.p(false);
-                        M0_2.e(onClick, null, false, null, ComposableSingletons.sortIconContent, composer, 196614, 30);
-                        final List sortOptions = CleanerScreensKt.sortOptions;
+                        M0_2.e(onClick, null, false, null, SortComposables.sortPhotos, composer, 196614, 30);
+                        final List sortOptions = CleanerScreensKt.getSortOptions();
                         // The menu is expanded exactly when selectedState holds true. The cast
                         // unboxes the value, so null there throws.
                         final boolean expanded = (Boolean) selectedState.getValue();
@@ -156,7 +156,7 @@ public final class MenuContent implements Y8.f_2 {
         }
     }
 
-    public MenuContent(final T.X_2 selectedState, final TorreDorViewModel viewModel) {
+    public MenuContent(final T.X_2 selectedState, final CompressionViewModel viewModel) {
         this.variant = 2;
         this.selectedState = selectedState;
         this.viewModel = viewModel;

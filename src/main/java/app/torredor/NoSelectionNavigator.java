@@ -10,8 +10,8 @@ public final class NoSelectionNavigator extends P8.i_2 implements Y8.e_2 {
     public final Y8.a_2 onBack;
 
     public NoSelectionNavigator(Y8.a_2 backAction, kotlin.coroutines.Continuation continuation) {
-        onBack = backAction;
         super(2, continuation);
+        onBack = backAction;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PhotoActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Kind 0 shows the thumbnail and every other kind shows the preview. Both get the same
+        // Kind 0 shows the thumbnail and every other kind shows the grid cell. Both get the same
         // model, flag and actions.
         switch(this.kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class PhotoActionInvoker implements Function2 {
             default: {
                 T.o_2 composer = (T.o_2)p1;
                 int changed = T.b_2.z(1);
-                CleanerScreensKt.showPhotoPreview(this.model, this.enabled, this.primaryAction, this.fallbackAction, composer, changed);
+                CleanerScreensKt.showPhotoItem(this.model, this.enabled, this.primaryAction, this.fallbackAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

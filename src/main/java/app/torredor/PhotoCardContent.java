@@ -130,7 +130,7 @@ public final class PhotoCardContent implements Y8.f_2 {
             // The label is drawn at size 16 with fontWeight; the size text below is 14 with the
             // default weight.
             Y1_2.b(label, null, 0L, m7.u0_2.t(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            Y1_2.b(AppUiHelpers.formatSize(sizeBytes), null, 0L, m7.u0_2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            Y1_2.b(AppUiHelpers.formatByteSize(sizeBytes), null, 0L, m7.u0_2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131062);
             composer.p(true);
             composer.p(true);

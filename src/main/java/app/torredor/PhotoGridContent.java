@@ -5,26 +5,26 @@ import T.b_2;
 import T.o_2;
 import Y8.c_2;
 import Y8.e_2;
-import app.cleaner.ui.AbstractEncoder;
+import components.PhotoComponentsKt;
 import app.photo.clean.CompressionOptions;
 
 /**
- * Forwards the stored options, three colours and the click callback to CompressionLevelSelector.
+ * Forwards the stored level, three sizes and the click callback to CompressionLevelSelector.
  * The constructor's mask is not kept.
  */
 public final class PhotoGridContent implements e_2 {
    public final CompressionOptions state;
-   public final long backgroundColor;
-   public final long contentColor;
-   public final long borderColor;
+   public final long sizeBytes;
+   public final long estimatedCompressedSize;
+   public final long estimatedSavedSize;
    public final c_2 onItemClick;
 
 
-   public PhotoGridContent(CompressionOptions state, long backgroundColor, long contentColor, long borderColor, c_2 onItemClick, int mask) {
+   public PhotoGridContent(CompressionOptions state, long sizeBytes, long estimatedCompressedSize, long estimatedSavedSize, c_2 onItemClick, int mask) {
       this.state = state;
-      this.backgroundColor = backgroundColor;
-      this.contentColor = contentColor;
-      this.borderColor = borderColor;
+      this.sizeBytes = sizeBytes;
+      this.estimatedCompressedSize = estimatedCompressedSize;
+      this.estimatedSavedSize = estimatedSavedSize;
       this.onItemClick = onItemClick;
    }
 
@@ -35,7 +35,7 @@ public final class PhotoGridContent implements e_2 {
       // The flags are always b_2.z(1), whatever integer arrives. A null second argument throws
       // NullPointerException and a non-Integer throws ClassCastException.
       int flags = b_2.z(1);
-      AbstractEncoder.CompressionLevelSelector(this.state, this.backgroundColor, this.contentColor, this.borderColor, this.onItemClick, composer, flags);
+      PhotoComponentsKt.CompressionLevelSelector(this.state, this.sizeBytes, this.estimatedCompressedSize, this.estimatedSavedSize, this.onItemClick, composer, flags);
       return C_2.a;
    }
 }

@@ -1,6 +1,5 @@
 package app.torredor;
 
-import app.largefile.PairCallbackAction;
 import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
 
@@ -25,13 +24,13 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
      * handler.
      */
     public PhotoGroupContent(List list, Y8.c_2 click, Set set, Y8.c_2 headerClick, Y8.e_2 select) {
+        super(4);
         kind = 1;
         items = list;
         onClick = click;
         selectedKeys = set;
         header = headerClick;
         onSelect = select;
-        super(4);
     }
 
     /**
@@ -39,13 +38,13 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
      * to.
      */
     public PhotoGroupContent(List list, Set set, Y8.c_2 click, Y8.e_2 select, PhotoGroup group) {
+        super(4);
         kind = 0;
         items = list;
         selectedKeys = set;
         onClick = click;
         onSelect = select;
         header = group;
-        super(4);
     }
 
     @Override
@@ -92,12 +91,13 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                         boolean selectOrGroupChanged = selectChanged | composer.i(group);
                         Object cachedSelect = composer.H();
                         if (selectOrGroupChanged || cachedSelect == empty) {
-                            cachedSelect = new PairCallbackAction(onSelect, photoItem, group, 1);
+                            // The select handler gets the photo's id and its group's key.
+                            cachedSelect = (Y8.a_2) () -> onSelect.invoke(photoItem.id, group.key);
                             composer.f0(cachedSelect);
                         }
                         Y8.a_2 selectAction = (Y8.a_2) cachedSelect;
                         composer.p(false);
-                        CleanerScreensKt.showPhotoGrid(photoItem, isSelected, clickAction, selectAction, composer, 0);
+                        CleanerScreensKt.showPhotoThumbnail(photoItem, isSelected, clickAction, selectAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.N();
@@ -138,8 +138,8 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                             }
                             Y8.a_2 headerAction = (Y8.a_2) cachedClick;
                             composer.p(false);
-                            boolean selected = group.selected;
-                            CleanerScreensKt.showGroupHeader(group.title, selected, headerAction, composer, 3072);
+                            boolean selected = group.areAllSelectedInGroup;
+                            CleanerScreensKt.showSectionHeader(group.title, selected, headerAction);
                             C.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
                             C.c_2 start = C.j.a;
                             // Photos in a row are spaced 8 apart.

@@ -1,6 +1,6 @@
 package app.torredor;
 
-import entries.AppEntry;
+import t5.AppInfo;
 import app.photo.clean.PhotoItem;
 import app.ui.AppUiHelpers;
 
@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Item content for a lazy list or grid. Kind 0 draws PhotoItem cells and any other kind draws
- * AppEntry rows; both read the element at the given index of items, which must be in range.
+ * app rows (t5.AppInfo); both read the element at the given index of items, which must be in range.
  */
 public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
     public final int kind;
@@ -24,12 +24,12 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
      * other kinds, or the casts below fail.
      */
     public PhotoItemContent(List list, Set set, Y8.c_2 click, J8.e_2 longClick, int kindValue) {
+        super(4);
         kind = kindValue;
         items = list;
         selectedKeys = set;
         onClick = click;
         onLongClick = longClick;
-        super(4);
     }
 
     @Override
@@ -113,12 +113,12 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-                        AppEntry entry = (AppEntry) items.get(index);
+                        AppInfo entry = (AppInfo) items.get(index);
                         composer.U(1508332245);
                         // Rows are matched against selectedKeys by the entry's String key, not by
                         // an id.
-                        String key = entry.key;
-                        AppUiHelpers.entryRow(entry, selectedKeys.contains(key), onClick, (Y8.c_2) onLongClick, composer, 0);
+                        String key = entry.packageName;
+                        AppUiHelpers.ActionRow(entry, selectedKeys.contains(key), onClick, (Y8.c_2) onLongClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.N();

@@ -5,11 +5,10 @@ import Q.M0_2;
 import Q.Y1_2;
 import T.U0_2;
 import app.cleaner.ui2.AppUiKt;
-import app.common.ScreenUtils;
 import app.junk.ActionRunner;
-import app.junk.StateAction;
 import app.largefile.StateSetter;
 import app.photo.clean.PhotoGroup;
+import app.photo.clean.PhotoItem;
 import app.photo.clean.PhotoScreenUiState;
 import app.ui.AppUiHelpers;
 import android.net.Uri;
@@ -69,7 +68,7 @@ public final class PhotoListScreen implements Y8.f_2 {
       if ((changed & 19) == 18 && composer.x()) {
          composer.N();
       } else {
-         ScreenUtils.ScreenSetup(0, composer);
+         L9.l_2.f(0, composer);
          f0.m_2 modifier = f0.m_2.b;
          // outer column filling the scaffold content area
          f0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
@@ -150,7 +149,7 @@ public final class PhotoListScreen implements Y8.f_2 {
 
          Y8.a_2 onSelectClick = (Y8.a_2)cachedAction;
          composer.p(false);
-         M0_2.h(onSelectClick, null, false, null, null, null, b0.e_2.e(-876724664, new SelectionButtonContent(this.enableSelect, 1), composer), composer, 805306368, 510);
+         M0_2.h(onSelectClick, null, false, null, null, null, b0.e_2.e(-876724664, new SelectAllLabel(this.enableSelect, 1), composer), composer, 805306368, 510);
          composer.p(true);
          U0_2 uiState = this.uiState;
          // isLoading takes precedence. While it is true, none of photos is shown, even if groups
@@ -237,7 +236,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                      composer.f0(cachedPhotoClick);
                   }
 
-                  Y8.c_2 onPhotoClick = (Y8.c_2)cachedPhotoClick;
+                  kotlin.jvm.functions.Function1 onPhotoClick = (kotlin.jvm.functions.Function1)cachedPhotoClick;
                   composer.p(false);
                   composer.U(-2004600189);
                   boolean selectChanged = composer.i(viewModel);
@@ -259,7 +258,7 @@ public final class PhotoListScreen implements Y8.f_2 {
 
                   Y8.c_2 onGroupClick = (Y8.c_2)cachedGroupClick;
                   composer.p(false);
-                  CleanerScreensKt.showPhotoGroups(photos, selected, onPhotoClick, onPhotoSelect, onGroupClick, composer, 384);
+                  showPhotos(true, photos, selected, onPhotoClick, onPhotoSelect, onGroupClick);
                   composer.p(false);
                } else {
                   composer.U(-2012580888);
@@ -271,7 +270,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                      composer.f0(cachedPhotoClick);
                   }
 
-                  Y8.c_2 onPhotoClick = (Y8.c_2)cachedPhotoClick;
+                  kotlin.jvm.functions.Function1 onPhotoClick = (kotlin.jvm.functions.Function1)cachedPhotoClick;
                   composer.p(false);
                   composer.U(-2004575450);
                   boolean selectChanged = composer.i(viewModel);
@@ -293,7 +292,7 @@ public final class PhotoListScreen implements Y8.f_2 {
 
                   Y8.c_2 onGroupClick = (Y8.c_2)cachedGroupClick;
                   composer.p(false);
-                  CleanerScreensKt.showPhotoGrid(photos, selected, onPhotoClick, onPhotoSelect, onGroupClick, composer, 384);
+                  showPhotos(false, photos, selected, onPhotoClick, onPhotoSelect, onGroupClick);
                   composer.p(false);
                }
 
@@ -343,7 +342,11 @@ public final class PhotoListScreen implements Y8.f_2 {
             composer.U(-2004554664);
             Object cachedDismiss = composer.H();
             if (cachedDismiss == empty) {
-               cachedDismiss = new StateAction(uriState, 12);
+               // Dismissing the preview clears the uri.
+               cachedDismiss = (Y8.a_2) () -> {
+                  uriState.setValue(null);
+                  return J8.C_2.a;
+               };
                composer.f0(cachedDismiss);
             }
 
@@ -354,5 +357,20 @@ public final class PhotoListScreen implements Y8.f_2 {
       }
 
       return J8.C_2.a;
+   }
+
+   /**
+    * The photo lists hand over a PhotoItem or PhotoGroup, while these callbacks take the photo's uri,
+    * the photo's id with its group key, and the group's key.
+    */
+   private static void showPhotos(boolean grouped, List photos, Set selected, kotlin.jvm.functions.Function1 onUri, Y8.e_2 onSelect, Y8.c_2 onGroup) {
+      Y8.c_2 onPhotoClick = photo -> onUri.invoke(((PhotoItem)photo).uri);
+      Y8.e_2 onPhotoSelect = (photo, isSelected) -> onSelect.invoke(((PhotoItem)photo).id, ((PhotoItem)photo).groupKey);
+      Y8.c_2 onGroupClick = group -> onGroup.invoke(((PhotoGroup)group).key);
+      if (grouped) {
+         CleanerScreensKt.showSimilarGroups(photos, selected, onPhotoClick, onPhotoSelect, onGroupClick);
+      } else {
+         CleanerScreensKt.showScreenshotGrid(photos, selected, onPhotoClick, onPhotoSelect, onGroupClick);
+      }
    }
 }

@@ -1,13 +1,9 @@
 package app.torredor;
 
 import app.cleaner.ui2.AppUiKt;
-import app.cleaner.ui.AbstractEncoder;
-
-import java.util.List;
 
 /**
- * Kind 0 draws the compression list, kind 1 the photo list and other kinds an app icon. flags and
- * extra are cast to the type each kind needs.
+ * Draws an app icon: flags holds the package name and extra the modifier.
  */
 public final class PhotoSectionContent implements Y8.e_2 {
     public final int kind;
@@ -30,21 +26,6 @@ public final class PhotoSectionContent implements Y8.e_2 {
         // null throws.
         Integer integer = (Integer) changedArg;
         switch (kind) {
-            case 0:
-                {
-                    integer.intValue();
-                    AbstractEncoder.CompressionListContent(T.b_2.z(changed | 1), (CompressionViewModel) flags, composer, (x3.x_2) extra);
-                    return J8.C_2.a;
-                }
-            case 1:
-                {
-                    integer.getClass();
-                    // Kind 1 always passes 7 rather than changed | 1; changed goes on as the list
-                    // count instead.
-                    int updated = T.b_2.z(7);
-                    CleanerScreensKt.showPhotoList((List) flags, changed, (Y8.c_2) extra, composer, updated);
-                    return J8.C_2.a;
-                }
             default:
                 {
                     integer.getClass();
@@ -53,15 +34,5 @@ public final class PhotoSectionContent implements Y8.e_2 {
                     return J8.C_2.a;
                 }
         }
-    }
-
-    /**
-     * Always kind 1: flags holds the list, changed holds the count and extra holds the callback.
-     */
-    public PhotoSectionContent(List list, int count, Y8.c_2 callback, int tag) {
-        kind = 1;
-        this.flags = list;
-        this.changed = count;
-        this.extra = callback;
     }
 }

@@ -30,7 +30,7 @@ public final class ProcessAction implements Y8.a_2 {
                 CompressedPhotoResult compressedPhotoResult = ((PhotoScreenUiState) uiStateFlow.getValue()).compressionResult;
                 // With no result stored, nothing is launched, but onDone still runs.
                 if (compressedPhotoResult != null) {
-                    long size = ((PhotoScreenUiState) uiStateFlow.getValue()).resultSize;
+                    long size = ((PhotoScreenUiState) uiStateFlow.getValue()).estimatedSavedSize;
                     File file = compressedPhotoResult.compressedFile;
                     // The launched work runs on the view model's scope, so onDone below is invoked
                     // before it finishes.
@@ -44,10 +44,10 @@ public final class ProcessAction implements Y8.a_2 {
                 app.flow2.Z_2 uiStateFlow = viewModel.uiStateFlow;
                 CompressedPhotoResult compressedPhotoResult = ((PhotoScreenUiState) uiStateFlow.getValue()).compressionResult;
                 if (compressedPhotoResult != null) {
-                    PhotoItem photoItem = ((PhotoScreenUiState) uiStateFlow.getValue()).currentPhoto;
+                    PhotoItem photoItem = ((PhotoScreenUiState) uiStateFlow.getValue()).selectedPhotoForCompression;
                     // Saving a copy also needs the current photo; if it is null, only onDone runs.
                     if (photoItem != null) {
-                        long size = ((PhotoScreenUiState) uiStateFlow.getValue()).resultSize;
+                        long size = ((PhotoScreenUiState) uiStateFlow.getValue()).estimatedSavedSize;
                         File file = compressedPhotoResult.compressedFile;
                         k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new SaveAsCopy(viewModel, file, photoItem, size, null), 3);
                     }

@@ -32,7 +32,7 @@ public final class ProgressSuspendLambda extends P8.i_2 implements Y8.e_2 {
     public final Object j(final Object result) {
         // f(result) runs first, so the slider is changed only if it returns normally.
         J8.a_2.f(result);
-        final List sortOptions = CleanerScreensKt.sortOptions;
+        final List sortOptions = CleanerScreensKt.getSortOptions();
         this.sliderState.i(1.0F);
         return J8.C_2.a;
     }

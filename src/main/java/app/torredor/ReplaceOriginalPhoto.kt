@@ -4,12 +4,26 @@ import android.content.Context
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
 import app.photo.clean.CompressedPhotoResult
+import app.photo.clean.copy
 import app.photo.replaceOriginalCoroutine
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/** replaceOriginalPhoto as Java launches it: a suspend lambda in compiled form (scope, continuation). */
+class ReplaceOriginalPhoto(
+    private val viewModel: CompressionViewModel,
+    private val compressionResult: CompressedPhotoResult,
+    private val newCompressedFile: File,
+    private val updatedTotalSize: Long,
+    @Suppress("UNUSED_PARAMETER") unused: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { replaceOriginalPhoto(viewModel, compressionResult, newCompressedFile, updatedTotalSize) }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 suspend fun replaceOriginalPhoto(
     viewModel: CompressionViewModel,
@@ -17,7 +31,7 @@ suspend fun replaceOriginalPhoto(
     newCompressedFile: File,
     updatedTotalSize: Long
 ) {
-    viewModel.state.update { it.copy(isLoading = true) }
+    viewModel.updateUi { it.copy(isLoading = true) }
     // The replacement runs on the IO dispatcher. The loading flag above is already set before it
     // starts.
     val success = withContext(Dispatchers.IO) {
@@ -34,12 +48,12 @@ suspend fun replaceOriginalPhoto(
         // This is written only on success. updatedTotalSize is stored as given and is not added to
         // the previous value.
         prefs.edit { putLong("total_saved_gb", updatedTotalSize) }
-        viewModel.state.update {
+        viewModel.updateUi {
             it.copy(
                 isLoading = false,
                 snackbarMessage = "The original photo has been replaced.",
-                currentPhoto = null,
-                compressedResult = null
+                selectedPhotoForCompression = null,
+                compressionResult = null
             )
         }
         // The clean tab reload runs in its own coroutine, so reload and resetState below do not
@@ -49,7 +63,7 @@ suspend fun replaceOriginalPhoto(
         }
         viewModel.reload()
     } else {
-        viewModel.state.update {
+        viewModel.updateUi {
             it.copy(
                 isLoading = false,
                 snackbarMessage = "Failed to replace the original photo. Please try to save it as a copy first, and then delete the original picture manually."

@@ -3,11 +3,25 @@ package app.torredor
 import android.content.Context
 import androidx.core.content.edit
 import app.photo.clean.PhotoItem
+import app.photo.clean.copy
 import app.photo.deleteOriginalAndReplace
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
+
+/** saveAsCopy as Java launches it: a suspend lambda in compiled form (scope, continuation). */
+class SaveAsCopy(
+    private val viewModel: CompressionViewModel,
+    private val newCompressedFile: File,
+    private val originalPhoto: PhotoItem,
+    private val updatedTotalSize: Long,
+    @Suppress("UNUSED_PARAMETER") unused: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { saveAsCopy(viewModel, newCompressedFile, originalPhoto, updatedTotalSize) }.startCoroutineUninterceptedOrReturn(completion)
+}
 
 suspend fun saveAsCopy(
     viewModel: CompressionViewModel,
@@ -15,7 +29,7 @@ suspend fun saveAsCopy(
     originalPhoto: PhotoItem,
     updatedTotalSize: Long
 ) {
-    viewModel.state.update { it.copy(isLoading = true) }
+    viewModel.updateUi { it.copy(isLoading = true) }
     val success = withContext(Dispatchers.IO) {
         // The original is identified by display name, not by uri.
         deleteOriginalAndReplace(
@@ -31,19 +45,19 @@ suspend fun saveAsCopy(
         // This uses the same preference key as replaceOriginalPhoto, so the last successful save
         // overwrites the stored value.
         prefs.edit { putLong("total_saved_gb", updatedTotalSize) }
-        viewModel.state.update {
+        viewModel.updateUi {
             it.copy(
                 isLoading = false,
-                currentPhoto = null,
+                selectedPhotoForCompression = null,
                 snackbarMessage = "Saved as a copy successfully"
             )
         }
 
         // Unlike replaceOriginalPhoto, this does not reload the clean tabs or clear
-        // compressedResult.
+        // compressionResult.
         viewModel.reload()
     } else {
-        viewModel.state.update {
+        viewModel.updateUi {
             it.copy(
                 isLoading = false,
                 snackbarMessage = "Failed to save as a copy"

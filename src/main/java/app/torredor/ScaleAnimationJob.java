@@ -7,8 +7,8 @@ public final class ScaleAnimationJob extends P8.i_2 implements Y8.e_2 {
     public final T.c0_2 state;
 
     public ScaleAnimationJob(T.c0_2 scaleState, kotlin.coroutines.Continuation continuation) {
-        state = scaleState;
         super(2, continuation);
+        state = scaleState;
     }
 
     @Override

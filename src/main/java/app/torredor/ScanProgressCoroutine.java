@@ -35,10 +35,8 @@ public final class ScanProgressCoroutine extends P8.i_2 implements Function2 {
         // Progress is forced to full before any work starts.
         progress.i(1.0F);
         CompressionViewModel viewModel = this.viewModel;
-        // ScanTask is launched in the view model's scope before loadMediaAndBuildScreens runs. The
-        // launch does not wait for it.
-        k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new ScanTask(viewModel, null), 3);
-        viewModel.loadMediaAndBuildScreens();
+        // reload launches the scan of both tabs in the view model's scope; it does not wait for it.
+        viewModel.reload();
         return Unit.INSTANCE;
     }
 }

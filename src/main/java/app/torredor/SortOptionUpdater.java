@@ -45,7 +45,7 @@ public final class SortOptionUpdater implements Function0 {
                     current = (PhotoScreenUiState)value;
                     // Mask 259839 clears bits 8 and 11, so only the sorted compression list and
                     // the sort option at index 11 change.
-                    sorted = CompressionViewModel.sortCompressionItems(viewModel.compressionItems, sortOption);
+                    sorted = CompressionViewModel.sortPhotos(viewModel.cachedPhotos, sortOption);
                 } while (!stateFlow.i(expected,
                         PhotoScreenUiState.copy(current, null, null, 0, 0L, false, null, null, null, sorted, false, null, sortOption, null, 0L, 0L,
                         false, null, 0, 259839)));
@@ -61,10 +61,10 @@ public final class SortOptionUpdater implements Function0 {
                 do {
                     stateFlow = viewModel.state;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        PhotoScreenUiState.copy((PhotoScreenUiState)value, CompressionViewModel.sortPhotos(viewModel.primaryPhotos, sortOption), CompressionViewModel.sortPhotos(viewModel.secondaryPhotos, sortOption), 0, 0L, false, null, sortOption, null, null,
+                        PhotoScreenUiState.copy((PhotoScreenUiState)value, CompressionViewModel.sortGroups(viewModel.cachedSimilarGroups, sortOption), CompressionViewModel.sortGroups(viewModel.cachedScreenshotGroups, sortOption), 0, 0L, false, null, sortOption, null, null,
                         false, null, null, null, 0L, 0L, false, null, 0, 262076)));
                 // refreshScreens runs only after the sorted lists are stored.
-                viewModel.refreshScreens();
+                viewModel.refreshSelection();
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

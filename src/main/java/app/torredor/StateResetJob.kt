@@ -3,6 +3,7 @@ package app.torredor
 import Q.s1_2
 import Q.u1_2
 import app.photo.clean.PhotoScreenUiState
+import app.photo.clean.copy
 
 class StateResetJob(
     val repository: u1_2,
@@ -13,10 +14,10 @@ class StateResetJob(
         // This runs before the message is cleared, so if it throws, the snackbar state stays
         // unchanged.
         this.repository.a(s1_2(this.route))
-        val stateFlow = this.stateHolder.取HomeMessageToast
+        val stateFlow = this.stateHolder.uiStateFlow
         // Clear the shown message, retrying until the update is not overtaken by another one.
         do {
-            val current: PhotoScreenUiState = stateFlow.value
+            val current = stateFlow.value as PhotoScreenUiState
         } while (!stateFlow.i(current, current.copy(snackbarMessage = null)))
     }
 }

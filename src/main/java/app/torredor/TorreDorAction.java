@@ -7,9 +7,9 @@ package app.torredor;
 public final class TorreDorAction implements Y8.a_2 {
     public final x3.x_2 storage;
     public final long cleanId;
-    public final TorreDorViewModel viewModel;
+    public final CompressionViewModel viewModel;
 
-    public TorreDorAction(final x3.x_2 storage, final long cleanId, final TorreDorViewModel viewModel) {
+    public TorreDorAction(final x3.x_2 storage, final long cleanId, final CompressionViewModel viewModel) {
         this.storage = storage;
         this.cleanId = cleanId;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class TorreDorAction implements Y8.a_2 {
         final String route = "photo_clean/" + this.cleanId;
         x3.x_2.c(this.storage, route);
 
-        final TorreDorViewModel viewModel = this.viewModel;
+        final CompressionViewModel viewModel = this.viewModel;
 
         // The route call always runs before the delete job is passed to w.
         k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new DeleteSelectedPhotos(viewModel, null), 3);

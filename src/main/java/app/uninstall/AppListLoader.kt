@@ -1,7 +1,7 @@
 package app.uninstall
 
 import android.util.Log
-import app.uninstall.data.AppInfo
+import t5.AppInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +17,8 @@ private suspend fun AppListLoader(
     val uiState = viewModel.mutableUiState
 
     // 更新UI状态为加载中
-    uiState.update { it.copy(loading = true) }
+    // Mask 8159 takes only isLoadingInitialApps from the arguments.
+    uiState.update { UninstallUiState.copy(it as UninstallUiState, null, null, null, 0L, false, true, null, 0, 0L, false, null, 0, null, 8159) }
     // 记录开始时间
     val startTime = System.currentTimeMillis()
     // On any exception, loading still ends and the step moves to UninstallMain. The apps list and
@@ -27,13 +28,13 @@ private suspend fun AppListLoader(
         apps = viewModel.repository.loadInstalledApps()
         // 计算总大小
         for (app in apps) {
-            // Sums the cache size of every loaded app, before sorting.
-            totalSize = totalSize + app.cacheSize
+            // Sums the size of every loaded app, before sorting.
+            totalSize = totalSize + app.size
         }
 
         // 根据当前排序偏好对应用列表进行排序
-        apps = if (uiState.value.sortOrder == SortOrder.DESC) apps.sortedByDescending { it.cacheSize }
-        else apps.sortedBy { it.cacheSize }
+        apps = if ((uiState.value as UninstallUiState).sortOrder == SortOrder.DESC) apps.sortedByDescending { it.size }
+        else apps.sortedBy { it.size }
 
         // 计算已经过去的时间
         val elapsedTime = System.currentTimeMillis() - startTime
@@ -45,13 +46,9 @@ private suspend fun AppListLoader(
 
         // 更新状态
         do {
-            val current = uiState.value
-            val updated = current.copy(
-                apps = apps,                // 直接使用排序后的应用列表
-                totalCacheSize = totalSize,         // 更新总缓存大小
-                loading = false,                    // 加载状态设为false
-                step = UninstallStep.UninstallMain, // 更新步骤为显示结果
-            )
+            val current = uiState.value as UninstallUiState
+            // Mask 4054 takes apps, totalSize, isLoadingInitialApps (false) and the step from the arguments.
+            val updated = UninstallUiState.copy(current, apps, null, null, totalSize, false, false, null, 0, 0L, false, null, 0, UninstallStep.UninstallMain, 4054)
             // Retries if another update landed between the read and the write, so fields changed
             // elsewhere keep their latest values.
             val changed = uiState.compareAndSet(current, updated)
@@ -61,11 +58,9 @@ private suspend fun AppListLoader(
         Log.e("UninstallViewModel", "加载应用列表时出错", e)
         // 清理加载状态
         do {
-            val current = uiState.value
-            val updated = current.copy(
-                loading = false,
-                step = UninstallStep.UninstallMain
-            )
+            val current = uiState.value as UninstallUiState
+            // Mask 4063 takes isLoadingInitialApps (false) and the step from the arguments.
+            val updated = UninstallUiState.copy(current, null, null, null, 0L, false, false, null, 0, 0L, false, null, 0, UninstallStep.UninstallMain, 4063)
             val changed = uiState.compareAndSet(current, updated)
         } while (!changed)
     }

@@ -1,6 +1,6 @@
 package app.uninstall
 
-import app.uninstall.data.AppInfo
+import t5.AppInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -16,7 +16,8 @@ private suspend fun AppSizeLoader(apps: List<AppInfo>, viewModel: UninstallViewM
 
     // 逐个更新进度，每个应用间隔1秒
     for (index in apps.indices) {
-        uiState.update { it.copy(sizeLoadingProgress = index) }
+        // Mask 6143 takes only currentAnimatingAppIndex from the arguments.
+        uiState.update { UninstallUiState.copy(it as UninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, index, null, 6143) }
         // Each app adds one second, so three apps wait three seconds before the results step.
         delay(1000)
     }
@@ -25,18 +26,15 @@ private suspend fun AppSizeLoader(apps: List<AppInfo>, viewModel: UninstallViewM
     var totalCacheSize = 0L
     // Sums only the selected apps, not the apps argument, and the selection is cleared in the same
     // update.
-    for (appUiState in uiState.value.selectedApps) {
-        totalCacheSize = totalCacheSize + appUiState.appInfo.cacheSize
+    // The selection holds package names; their sizes are read from the app list.
+    val state = uiState.value as UninstallUiState
+    for (appUiState in state.apps as List<AppInfo>) {
+        if (appUiState.packageName in state.selectedApps) totalCacheSize = totalCacheSize + appUiState.size
     }
     // 完成后更新UI状态
     uiState.update {
-        it.copy(
-            cleaningOrScanningLoading = emptySet(),
-            cleanUninstallProcess = emptyList(),   // 卸载状态刷新
-            cacheSize = totalCacheSize,
-            selectedApps = emptyList(),
-            sizeLoadingProgress = 0,
-            step = UninstallStep.UninstallResults, // 更新步骤为完成
-        )
+        // Mask 1725 clears the selection and the uninstall queue (卸载状态刷新), stores the total as
+        // spaceFreed, resets the progress index and moves to UninstallResults (更新步骤为完成).
+        UninstallUiState.copy(it as UninstallUiState, null, emptySet<Any?>(), null, 0L, false, false, emptyList<Any?>(), 0, totalCacheSize, false, null, 0, UninstallStep.UninstallResults, 1725)
     }
 }

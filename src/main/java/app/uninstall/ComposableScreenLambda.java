@@ -45,7 +45,7 @@ public final class ComposableScreenLambda implements Function4 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer currentComposer = (Composer) composer;
                 BatteryFormatter.checkComposableArgs((Number) flags, scope, "$this$composable", backStackEntry, "it");
-                AppUiHelpers.UninstallConfirmation(this.viewModel, this.content, (T.o_2) currentComposer, 0);
+                AppUiHelpers.UninstallPage(this.viewModel, this.content, (T.o_2) currentComposer, 0);
                 return Unit.INSTANCE;
             }
         }

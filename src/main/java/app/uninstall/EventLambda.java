@@ -29,7 +29,8 @@ public final class EventLambda implements Y8.e_2 {
             case 0:
                 int iUpdateChangedFlags = T.b_2.z(1);
                 UninstallViewModel uninstallViewModel = this.viewModel;
-                a.UninstallScreens.UninstallScreen(uninstallViewModel, this.onEvent, composer, iUpdateChangedFlags);
+                // The uninstall flow's first screen (LoadingAnimation route).
+                app.common.UninstallContent.show(uninstallViewModel, this.onEvent, composer, iUpdateChangedFlags);
                 return C_2.a;
             case 1:
                 int iUpdateChangedFlags2 = T.b_2.z(1);
@@ -38,7 +39,7 @@ public final class EventLambda implements Y8.e_2 {
             // Every kind other than 0 and 1 lands here.
             default:
                 int iUpdateChangedFlags3 = T.b_2.z(1);
-                com.facebook.appevents.g_2.n(this.viewModel, this.onEvent, composer, iUpdateChangedFlags3);
+                UninstallNavHostKt.UninstallNavHost(this.viewModel, this.onEvent, composer, iUpdateChangedFlags3);
                 return C_2.a;
         }
     }

@@ -42,14 +42,14 @@ public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
         Z_2 mutableStateFlow = uninstallViewModel.mutableUiState;
         // Load the app list unless it is already present, otherwise go straight to the main step
         if (((UninstallUiState) mutableStateFlow.getValue()).isLoadingInitialApps || ((Collection) ((UninstallUiState) mutableStateFlow.getValue()).apps).isEmpty()) {
-            B_2.w(S_2.h(uninstallViewModel), null, null, new AppListLoader(uninstallViewModel, null), 3);
+            B_2.w(S_2.h(uninstallViewModel), null, null, new LoadInstalledApps(uninstallViewModel, null), 3);
         } else {
             Object value = mutableStateFlow.getValue();
             UninstallUiState uninstallUiState = (UninstallUiState) value;
             // Compare-and-set retry: a concurrent update fails i() and the copy is rebuilt from
             // the fresh value. In mask 4063 every set bit keeps a field; only bit 12 is clear, so
             // only the step, the thirteenth argument, changes.
-            while (!mutableStateFlow.i(value, UninstallUiState.copy$default(uninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, 0, UninstallStep.UninstallMain, 4063))) {
+            while (!mutableStateFlow.i(value, UninstallUiState.copy(uninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, 0, UninstallStep.UninstallMain, 4063))) {
                 value = mutableStateFlow.getValue();
                 uninstallUiState = (UninstallUiState) value;
             }

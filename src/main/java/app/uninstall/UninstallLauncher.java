@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.model.UninstallEntry;
-import app.model.UninstallStatus;
+import t5.UninstallTask;
+import t5.UninstallStatus;
 
 /**
  * Coroutine body that, while an uninstallation is in progress, marks the current
@@ -56,7 +56,7 @@ public final class UninstallLauncher extends SuspendLambda implements Function2<
             // The range check rejects the -1 index and any index left past the end of a shortened
             // list.
             if (currentIndex >= 0 && currentIndex < pendingApps.size()) {
-                UninstallEntry appEntry = (UninstallEntry) pendingApps.get(currentIndex);
+                UninstallTask appEntry = (UninstallTask) pendingApps.get(currentIndex);
                 // Only a PENDING entry launches the dialog. Marking it PROCESSING below means a
                 // rerun of this effect for the same index does nothing.
                 if (appEntry.status == UninstallStatus.PENDING) {
@@ -68,7 +68,7 @@ public final class UninstallLauncher extends SuspendLambda implements Function2<
                         Object value;
                         UninstallUiState currentState;
                         List updatedApps;
-                        UninstallEntry updatedEntry;
+                        UninstallTask updatedEntry;
                         do {
                             value = flow.getValue();
                             currentState = (UninstallUiState) value;
@@ -76,8 +76,8 @@ public final class UninstallLauncher extends SuspendLambda implements Function2<
                             // change the old state, so the new state would compare equal and not
                             // be emitted.
                             updatedApps = CollectionsKt.toMutableList((Collection) currentState.appsForUninstallation);
-                            updatedEntry = UninstallEntry.withStatus(
-                                    (UninstallEntry) updatedApps.get(index),
+                            updatedEntry = UninstallTask.copy(
+                                    (UninstallTask) updatedApps.get(index),
                                     UninstallStatus.PROCESSING
                             );
                             updatedApps.set(index, updatedEntry);

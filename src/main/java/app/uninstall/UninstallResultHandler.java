@@ -49,7 +49,7 @@ public final class UninstallResultHandler implements Y8.c_2 {
                     } else {
                         selected.add(packageName);
                     }
-                } while (!mutableStateFlow.i(value, UninstallUiState.copy$default(uninstallUiState, null, selected, null, 0L, false, false, null, 0, 0L, false, null, 0, null, 8189)));
+                } while (!mutableStateFlow.i(value, UninstallUiState.copy(uninstallUiState, null, selected, null, 0L, false, false, null, 0, 0L, false, null, 0, null, 8189)));
                 return C_2.a;
             }
             default: {
@@ -59,8 +59,8 @@ public final class UninstallResultHandler implements Y8.c_2 {
                 J_2 uiState = uninstallViewModel.uiState;
                 // The index and queue read here only gate the work; the update below reads
                 // mutableUiState again.
-                int index = ((UninstallUiState) ((Z_2) uiState.n).getValue()).currentIndex;
-                List queue = ((UninstallUiState) ((Z_2) uiState.n).getValue()).uninstallQueue;
+                int index = ((UninstallUiState) ((Z_2) uiState.n).getValue()).currentUninstallingAppIndex;
+                List queue = ((UninstallUiState) ((Z_2) uiState.n).getValue()).appsForUninstallation;
                 if (index >= 0 && index < queue.size()) {
                     t5.UninstallTask task = (t5.UninstallTask) queue.get(index);
                     t5.UninstallStatus status = task.status;
@@ -68,11 +68,11 @@ public final class UninstallResultHandler implements Y8.c_2 {
                     // Results for a task not in PROCESSING are only logged and change nothing.
                     if (status == t5.UninstallStatus.PROCESSING) {
                         // -1 is the activity's RESULT_OK
-                        boolean success = result.n == -1;
+                        boolean success = result.getResultCode() == -1;
                         String packageName = app.packageName;
                         Z_2 mutableStateFlow = uninstallViewModel.mutableUiState;
-                        int currentIndex = ((UninstallUiState) mutableStateFlow.getValue()).currentIndex;
-                        List currentQueue = ((UninstallUiState) mutableStateFlow.getValue()).uninstallQueue;
+                        int currentIndex = ((UninstallUiState) mutableStateFlow.getValue()).currentUninstallingAppIndex;
+                        List currentQueue = ((UninstallUiState) mutableStateFlow.getValue()).appsForUninstallation;
                         if (currentIndex >= 0 && currentIndex < currentQueue.size()) {
                             // A package mismatch is only logged; the result is still written at
                             // currentIndex.
@@ -86,12 +86,12 @@ public final class UninstallResultHandler implements Y8.c_2 {
                             do {
                                 value = mutableStateFlow.getValue();
                                 uninstallUiState = (UninstallUiState) value;
-                                updatedQueue = K8.m_2.N0((Collection) uninstallUiState.uninstallQueue);
+                                updatedQueue = K8.m_2.N0((Collection) uninstallUiState.appsForUninstallation);
                                 t5.UninstallStatus newStatus = success ? t5.UninstallStatus.SUCCESS : t5.UninstallStatus.FAILURE;
                                 // Mask 8127 clears only bit 6, so the queue copy with the new
                                 // status is the only field written.
                                 updatedQueue.set(currentIndex, t5.UninstallTask.copy((t5.UninstallTask) updatedQueue.get(currentIndex), newStatus));
-                            } while (!mutableStateFlow.i(value, UninstallUiState.copy$default(uninstallUiState, null, null, null, 0L, false, false, updatedQueue, 0, 0L, false, null, 0, null, 8127)));
+                            } while (!mutableStateFlow.i(value, UninstallUiState.copy(uninstallUiState, null, null, null, 0L, false, false, updatedQueue, 0, 0L, false, null, 0, null, 8127)));
                             int nextIndex = currentIndex + 1;
                             // set() keeps the list size, so the size read before the update is
                             // still valid here.
@@ -101,7 +101,7 @@ public final class UninstallResultHandler implements Y8.c_2 {
                                 do {
                                     nextValue = mutableStateFlow.getValue();
                                     nextState = (UninstallUiState) nextValue;
-                                } while (!mutableStateFlow.i(nextValue, UninstallUiState.copy$default(nextState, null, null, null, 0L, false, false, null, nextIndex, 0L, false, null, 0, null, 8063)));
+                                } while (!mutableStateFlow.i(nextValue, UninstallUiState.copy(nextState, null, null, null, 0L, false, false, null, nextIndex, 0L, false, null, 0, null, 8063)));
                             } else {
                                 // After the last item the flow finishes instead of advancing.
                                 uninstallViewModel.finishUninstall();

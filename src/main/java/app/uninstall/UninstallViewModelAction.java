@@ -12,7 +12,7 @@ import java.util.List;
 import app.flow2.Z_2;
 
 /**
- * Button actions on the uninstall state. In every copy$default mask a set bit keeps that field and
+ * Button actions on the uninstall state. In every copy mask a set bit keeps that field and
  * a clear bit takes the argument; 8191 would keep all thirteen.
  */
 public final class UninstallViewModelAction implements Y8.a_2 {
@@ -39,7 +39,7 @@ public final class UninstallViewModelAction implements Y8.a_2 {
                     UninstallUiState uninstallUiState = (UninstallUiState) value;
                     // Mask 8175 clears only bit 4, so the fifth field becomes false before the
                     // queue is built.
-                    if (mutableStateFlow.i(value, UninstallUiState.copy$default(uninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, 0, null, 8175))) {
+                    if (mutableStateFlow.i(value, UninstallUiState.copy(uninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, 0, null, 8175))) {
                         break;
                     }
                 }
@@ -67,7 +67,7 @@ public final class UninstallViewModelAction implements Y8.a_2 {
                     UninstallUiState uninstallUiState2 = (UninstallUiState) value2;
                     // Mask 7487 is 8191 minus 704, which clears bits 6, 7 and 9. It writes the
                     // queue, index 0 and true for the tenth field in one update.
-                    while (!mutableStateFlow.i(value2, UninstallUiState.copy$default(uninstallUiState2, null, null, null, 0L, false, false, arrayList, 0, 0L, true, null, 0, null, 7487))) {
+                    while (!mutableStateFlow.i(value2, UninstallUiState.copy(uninstallUiState2, null, null, null, 0L, false, false, arrayList, 0, 0L, true, null, 0, null, 7487))) {
                         value2 = mutableStateFlow.getValue();
                         uninstallUiState2 = (UninstallUiState) value2;
                     }
@@ -76,7 +76,7 @@ public final class UninstallViewModelAction implements Y8.a_2 {
                     UninstallUiState uninstallUiState3 = (UninstallUiState) value3;
                     // With nothing selected, mask 8189 clears only bit 1, so only the selection is
                     // replaced, with x_2.n.
-                    while (!mutableStateFlow.i(value3, UninstallUiState.copy$default(uninstallUiState3, null, x_2.n, null, 0L, false, false, null, 0, 0L, false, null, 0, null, 8189))) {
+                    while (!mutableStateFlow.i(value3, UninstallUiState.copy(uninstallUiState3, null, x_2.n, null, 0L, false, false, null, 0, 0L, false, null, 0, null, 8189))) {
                         value3 = mutableStateFlow.getValue();
                         uninstallUiState3 = (UninstallUiState) value3;
                     }
@@ -98,7 +98,7 @@ public final class UninstallViewModelAction implements Y8.a_2 {
                     // The list is sorted again inside the loop, so a retry sorts the fresh apps.
                     // Mask 8186 clears bits 0 and 2, writing the list and the new order together.
                     List listI0 = sortOrder3 == sortOrder2 ? K8.m_2.I0(new AppComparator(2), (Iterable) uninstallUiState4.apps) : K8.m_2.I0(new AppComparator(1), (Iterable) uninstallUiState4.apps);
-                    if (mutableStateFlow2.i(value4, UninstallUiState.copy$default(uninstallUiState4, listI0, null, sortOrder3, 0L, false, false, null, 0, 0L, false, null, 0, null, 8186))) {
+                    if (mutableStateFlow2.i(value4, UninstallUiState.copy(uninstallUiState4, listI0, null, sortOrder3, 0L, false, false, null, 0, 0L, false, null, 0, null, 8186))) {
                         break;
                     }
                 }
@@ -110,7 +110,7 @@ public final class UninstallViewModelAction implements Y8.a_2 {
                     Object value5 = mutableStateFlow3.getValue();
                     UninstallUiState uninstallUiState5 = (UninstallUiState) value5;
                     // Same single-field mask as kind 1 but sets the fifth field to true.
-                    if (mutableStateFlow3.i(value5, UninstallUiState.copy$default(uninstallUiState5, null, null, null, 0L, true, false, null, 0, 0L, false, null, 0, null, 8175))) {
+                    if (mutableStateFlow3.i(value5, UninstallUiState.copy(uninstallUiState5, null, null, null, 0L, true, false, null, 0, 0L, false, null, 0, null, 8175))) {
                         break;
                     }
                 }

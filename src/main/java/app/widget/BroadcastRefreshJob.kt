@@ -11,15 +11,15 @@ suspend fun broadcastRefreshJob(
     updater: GlanceStateHolder,
     intent: Intent
 ) {
-        val widgetLoader = WidgetInfoLoader(context)
+        val widgetLoader = T1.V_2(context)
         // All widgets load for every broadcast, but only the three listed actions refresh and
         // update them.
-        widgetLoader.loadAll(GlanceStateHolder::class.java).forEach { widgets ->
+        widgetLoader.a(GlanceStateHolder::class.java).forEach { widgets ->
 
             if(intent.action == Intent.ACTION_TIME_TICK || intent.action == BluetoothAdapter.ACTION_STATE_CHANGED || intent.action == "android.net.wifi.WIFI_STATE_CHANGED") {
                 WidgetLog.log("widget")
-                WidgetRefresher.refresh(context, widgets)
-                // Each widget is refreshed before it is updated.
+                // update first refreshes the widget's stored state (battery, RAM, Wi-Fi, Bluetooth),
+                // then gives the snapshot it shows.
                 updater.update(context, widgets)
             }
         }

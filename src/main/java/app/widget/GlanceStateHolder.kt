@@ -52,6 +52,11 @@ class GlanceStateHolder {
         d2.f_2.a.e(context, d2.h_2.a, a.a_2.o(glanceId.a))
     }
 
+    /** The widget's content for a snapshot: one row node holding the whole widget row (WidgetContent kind 1), white behind both bars. */
+    fun Content(state: WidgetState, composer: T.o_2, changed: Int) {
+        composer.recordNode(f0.m_2.b) { WidgetContent(state, 0xFFFFFFFFL, 0xFFFFFFFFL, 1).invoke(C.b0_2.a, composer, 0) }
+    }
+
     private fun batteryLevel(context: Context): Int {
         val manager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager?
         val capacity = manager?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) ?: Int.MIN_VALUE

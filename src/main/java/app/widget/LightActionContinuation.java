@@ -31,6 +31,6 @@ public final class LightActionContinuation extends BaseContinuation {
       // Setting the sign bit marks this as a resumption, so run reuses this object rather than
       // wrapping it in a new one.
       this.state |= Integer.MIN_VALUE;
-      return this.action.run(null, null, this);
+      return this.action.a(null, null, this);
    }
 }

@@ -43,6 +43,16 @@ public final class AbstractEncoder {
     }
 
     // CallbackToFutureAdapter.getFuture: a future the resolver completes; a resolver that throws fails it.
+    /** Library member: foundation's ClickableText(text, ..., onClick) in compiled form: the text, whose click reports offset 0 to onClick. */
+    public static void ClickablePointerBox(N0.g_2 text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, kotlin.jvm.functions.Function1 onClick, T.o_2 composer, int changed) {
+        f0.p_2 clickable = androidx.compose.foundation.StandInContent.click(f0.m_2.b, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(0), true);
+        androidx.compose.foundation.StandInContent.node(composer, clickable, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Q.Y1_2.show((T.o_2) c, f0.m_2.b, text.toString());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static ListenableFuture runRequest(Resolver resolver) {
         Completer completer = new Completer();
         try {

@@ -17,6 +17,7 @@ import android.os.Looper
 import android.view.DragEvent
 import android.view.View
 import android.webkit.MimeTypeMap
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -242,7 +243,7 @@ internal fun BatteryStatusCard(
             )
 
             LabeledValue(
-                value = batteryInfo.technology,
+                value = batteryInfo.type,
                 label = "Battery Type",
                 modifier = Modifier
                     .weight(1f)
@@ -394,6 +395,76 @@ fun spacer(composer: T.o_2, modifier: Modifier) {
 /** LabeledValueText in the compiled form the Java screens call: infoItem(value, label, modifier, composer, changed). */
 fun infoItem(value: String, label: String, modifier: Modifier?, composer: T.o_2, changed: Int) {
     LabeledValueText(value, label, modifier ?: Modifier)
+}
+
+/** LabeledValueText under the other names the Java screens call it by. */
+@JvmName("LabeledValueText")
+fun labeledValueTextCompiled(value: String, label: String, modifier: Modifier?, composer: T.o_2, changed: Int) {
+    LabeledValueText(value, label, modifier ?: Modifier)
+}
+
+fun cardContent(value: String, label: String, modifier: Modifier?, composer: T.o_2, changed: Int) {
+    LabeledValueText(value, label, modifier ?: Modifier)
+}
+
+fun InfoText(value: String, label: String, modifier: Modifier?, composer: T.o_2, changed: Int) {
+    LabeledValueText(value, label, modifier ?: Modifier)
+}
+
+/** EmptySpace under the other names the Java screens call it by: (composer, modifier). */
+fun BoxLayout(composer: T.o_2, modifier: Modifier) {
+    EmptySpace(modifier)
+}
+
+fun VerticalSpacer(composer: T.o_2, modifier: Modifier) {
+    EmptySpace(modifier)
+}
+
+/** AppIcon in compiled form: (packageName, modifier, composer, changed). */
+@JvmName("AppIcon")
+fun appIconCompiled(packageName: String, modifier: Modifier, composer: T.o_2, changed: Int) {
+    AppIcon(packageName, modifier)
+}
+
+/** LottieProgress in compiled form; progressBar is the same composable under the name the junk screen uses. */
+@JvmName("LottieProgress")
+fun lottieProgressCompiled(progress: Float, shouldPlay: Boolean, composer: T.o_2, changed: Int) {
+    LottieProgress(progress, shouldPlay)
+}
+
+fun progressBar(progress: Float, shouldPlay: Boolean, composer: T.o_2, changed: Int) {
+    LottieProgress(progress, shouldPlay)
+}
+
+/** BatteryStatusCard in compiled form. */
+fun batteryDetails(batteryInfo: BatteryInfo, composer: T.o_2, changed: Int) {
+    BatteryStatusCard(batteryInfo)
+}
+
+/** PlayingLottie in compiled form: (composition, modifier, isPlaying, iterations, composer, changed, defaults). */
+fun RememberLottie(
+    composition: LottieComposition?, modifier: Modifier, isPlaying: Boolean, iterations: Int,
+    composer: T.o_2, changed: Int, defaults: Int,
+) {
+    PlayingLottie(composition, modifier, isPlaying, iterations)
+}
+
+/** lottie-compose LottieAnimation in its full compiled form; only composition, progress and modifier count here. */
+@JvmName("LottieAnimation")
+@Suppress("UNUSED_PARAMETER")
+fun lottieAnimationCompiled(
+    composition: LottieComposition?, progress: () -> Float, modifier: Modifier,
+    outlineMasksAndMattes: Boolean, applyOpacityToLayers: Boolean, enableMergePaths: Boolean,
+    maintainOriginalImageBounds: Boolean, renderMode: Int, clipToCompositionBounds: Boolean,
+    dynamicProperties: Any?, alignment: Any?, clipTextToBoundingBox: Boolean, safeMode: Boolean,
+    fontMap: Any?, asyncUpdates: Int, flag: Boolean, composer: T.o_2, changed: Int, changed1: Int, defaults: Int,
+) {
+    LottieAnimation(composition = composition, progress = progress, modifier = modifier)
+}
+
+/** BackHandler in compiled form: bit 0 of defaults set means enabled takes its default, true. */
+fun backHandler(enabled: Boolean, onBack: () -> Unit, composer: T.o_2, changed: Int, defaults: Int) {
+    BackHandler((defaults and 1) != 0 || enabled, onBack)
 }
 
 
@@ -762,7 +833,8 @@ internal fun rememberBatteryState(): MutableState<BatteryInfo> {
     val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
     val batteryState = remember {
-        mutableStateOf(BatteryInfo())
+        // Every bit of the last argument set: all fields take their defaults.
+        mutableStateOf(BatteryInfo(0, null, 0f, 0, null, null, null, false, 0, 0x3df))
     }
 
     val batteryCapacity = remember {
@@ -791,9 +863,12 @@ internal fun rememberBatteryState(): MutableState<BatteryInfo> {
     DisposableEffect(context, batteryCapacity) {
         val batteryStatusReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
+                // Status and type (the technology) are given; bits 0x31f default the rest.
                 batteryState.value = BatteryInfo(
-                    status = if (batteryManager.isCharging) "Charging" else "Discharging",
-                    technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "",
+                    0, null, 0f, 0, null,
+                    if (batteryManager.isCharging) "Charging" else "Discharging",
+                    intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "",
+                    false, 0, 0x31f,
                 )
             }
         }

@@ -11,7 +11,7 @@ import app.image.bitmap.BitmapConfigs;
 
 import app.image.precision.PrecisionMode;
 
-import app.io.WidgetRefresher;
+import okio.Okio;
 
 import app.image.media.MediaDataSourceDecoder;
 import app.image.media.MediaDataSourceWrapper;
@@ -76,7 +76,7 @@ public final class ResultFetcher implements Fetcher {
             case 2:
                 ByteBuffer byteBuffer = (ByteBuffer) this.data;
                 ByteBufferSource byteBufferSource = new ByteBufferSource(byteBuffer);
-                BufferedSource bufferedSource = WidgetRefresher.buffer(byteBufferSource);
+                BufferedSource bufferedSource = Okio.buffer(byteBufferSource);
                 FileSystem byteBufferFileSystem = this.request.fileSystem;
                 // The stream reads from a slice, so byteBuffer's own position and limit stay as
                 // they were when it is handed to ByteBufferDecoder.
@@ -97,7 +97,7 @@ public final class ResultFetcher implements Fetcher {
                 // Every kind outside 0 to 3 lands here, so data must then be a MediaDataSource.
                 MediaDataSource mediaDataSource = (MediaDataSource) this.data;
                 MediaDataSourceWrapper mediaDataSourceWrapper = new MediaDataSourceWrapper(mediaDataSource);
-                BufferedSource mediaSource = WidgetRefresher.buffer(mediaDataSourceWrapper);
+                BufferedSource mediaSource = Okio.buffer(mediaDataSourceWrapper);
                 FileSystem mediaFileSystem = this.request.fileSystem;
                 DecodeSource mediaDecodeSource = new DecodeSource(mediaSource, mediaFileSystem, new MediaDataSourceDecoder(mediaDataSource));
                 return new SourceFetchResult(mediaDecodeSource, null, DataSource.DISK);

@@ -1,4 +1,4 @@
-// R8-merged class in Facebook's package (its app member, b = a widget composable, is added by its owner). Library member: g = kotlin.io copyTo(InputStream, OutputStream) with the default buffer, handed on to the stdlib; l = kotlinx-serialization KSerializer.nullable.
+// R8-merged class in Facebook's package (app member: b = the widget's progress bar). Library member: g = kotlin.io copyTo(InputStream, OutputStream) with the default buffer, handed on to the stdlib; l = kotlinx-serialization KSerializer.nullable.
 package com.facebook.appevents;
 
 import java.io.InputStream;
@@ -6,6 +6,14 @@ import java.io.OutputStream;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /**
+     * The widget's progress bar (Glance LinearProgressIndicator): progress filled in color over
+     * background. The bar belongs to the widget's RemoteViews, which this build does not render, so
+     * nothing is recorded.
+     */
+    public static void b(float progress, ui.Modifier modifier, unit.Color color, unit.Color background, T.o_2 composer, int changed) {
     }
 
     /** Copies input to output to the end; returns the bytes copied. */

@@ -1,4 +1,4 @@
-// R8-merged class in Facebook's package. App member: j_3 = skip-next-app-open-ad flag (set when the user clicks an ad, so coming back from the ad's page shows no app-open ad). Library members: k = kotlin compareValues, i = kotlin closeFinally, handed on to the stdlib.
+// R8-merged class in Facebook's package. App member: j_3 = skip-next-app-open-ad flag (set when the user clicks an ad, so coming back from the ad's page shows no app-open ad). Library members: b = glance Image, k = kotlin compareValues, i = kotlin closeFinally, handed on to the stdlib.
 package com.facebook.appevents;
 
 import java.io.Closeable;
@@ -8,6 +8,11 @@ public final class o_2 {
     public static boolean j_3;
 
     private o_2() {
+    }
+
+    /** Glance Image(provider, contentDescription, modifier, contentScale, colorFilter): the image belongs to the widget's RemoteViews, which are not rendered here, so nothing is recorded. */
+    public static void b(ui.IconSize provider, String contentDescription, ui.Modifier modifier, int contentScale, Object colorFilter,
+            T.o_2 composer, int changed, int mask) {
     }
 
     /** kotlin.comparisons.compareValues(a, b). */

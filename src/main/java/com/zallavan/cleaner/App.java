@@ -98,6 +98,14 @@ public final class App extends Application implements a_2, b_2 {
         super.onCreate();
     }
 
+    /** WorkManager's configuration (App is its Configuration.Provider): workers are made by the Hilt worker factory. */
+    @Override
+    public final workcore.WorkConfig getWorkManagerConfiguration() {
+        builders.ConfigurationBuilder builder = new builders.ConfigurationBuilder(7, false);
+        builder.workerFactory = this.periodicCheckWork;
+        return new workcore.WorkConfig(builder);
+    }
+
     @Override
     public final Object b() {
         return this.componentManager.b();

@@ -1,0 +1,26 @@
+package app.devicestatus;
+
+/**
+ * Function0 lambdas over a callback and a flag, chosen by kind. Kind 2 is the device-info screen's
+ * back action: it calls onBack with the flag.
+ */
+public final class FlagCallbackAction implements Y8.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final boolean flag;
+
+    public FlagCallbackAction(int kind, kotlin.jvm.functions.Function1 callback, boolean flag) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                this.callback.invoke(this.flag);
+                return J8.C_2.a;
+        }
+    }
+}

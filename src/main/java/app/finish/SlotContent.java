@@ -1,0 +1,18 @@
+package app.finish;
+
+/** Button content (row scope, composer, changed) that composes the given label lambda; kinds 0 and 1 (primary and secondary button) do the same. */
+public final class SlotContent implements Y8.f_2 {
+    public final Y8.e_2 label;
+    public final int kind;
+
+    public SlotContent(Y8.e_2 label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        this.label.invoke(composer, 0);
+        return J8.C_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.junk;
+
+/**
+ * Callbacks that carry two states besides their action; kind picks the body. Kind 1 is the junk screen's top-bar back: it
+ * leaves the screen through callback (first is the screen's ui state, second the state it was paired with; neither is
+ * changed).
+ */
+public final class StateCallbackLambda implements Y8.a_2 {
+    public final Y8.a_2 callback;
+    public final T.X_2 first;
+    public final T.X_2 second;
+    public final int kind;
+
+    public StateCallbackLambda(Y8.a_2 callback, T.X_2 first, T.X_2 second, int kind) {
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return J8.C_2.a;
+    }
+}

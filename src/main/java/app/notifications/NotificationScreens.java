@@ -1,0 +1,101 @@
+package app.notifications;
+
+import androidx.compose.foundation.StandInContent;
+import kotlin.jvm.functions.Function0;
+
+import java.util.List;
+
+/**
+ * The notification cleaner's screens (UiUtils.StartCleaningButton, MainScreen, CleaningScreen,
+ * NotificationSettingsScreen hand on here), each a Scaffold of the feature's content classes.
+ */
+public final class NotificationScreens {
+    private NotificationScreens() {
+    }
+
+    private static Y8.a_2 action(Function0 f) {
+        return f instanceof Y8.a_2 ? (Y8.a_2) f : f::invoke;
+    }
+
+    private static NotificationCleanerUiState state(NotificationCleanerViewModel viewModel, T.o_2 c) {
+        return (NotificationCleanerUiState) T.b_2.l(viewModel.uiStateFlow, c).getValue();
+    }
+
+    /** "notification/start": the blocker intro (back icon, animation and caption) with a "Start Now" button running onStart. */
+    public static void start(NotificationCleanerViewModel viewModel, Function0 onStart, Function0 onBack, T.o_2 c) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bc, f) -> {
+            StandInContent.run(new NotificationBlockerScreen(onBack, 0), C.b0_2.a, (T.o_2) bc);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (bc, f) -> {
+            app.ui.helpers.UiUtils.ToolMenuItem("Start Now", onStart, bc, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.T0_2.a(null, topBar, null, null, bottomBar, 0, 0L, 0L, null, new NotificationBlockerScreen(onBack, 1), c, 0, 0);
+    }
+
+    /** "notification/cleanup": the blocked notifications with the block-all switch; the settings icon opens settings, "Clean" starts cleaning. */
+    public static void main(NotificationCleanerViewModel viewModel, Function0 onSettings, Function0 onCleaning, Function0 onBack, T.o_2 c) {
+        NotificationCleanerUiState s = state(viewModel, c);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bc, f) -> {
+            new CleanerScreenContent(onBack, 0).invoke(bc, 0);
+            Q.M0_2.e(onSettings, f0.m_2.b, true, null, DialogContentLambdas.settingIconContent, (T.o_2) bc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (bc, f) -> {
+            if (!s.notifications.isEmpty()) {
+                app.ui.helpers.UiUtils.ToolMenuItem("Clean", onCleaning, bc, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.T0_2.a(null, topBar, null, null, bottomBar, 0, 0L, 0L, null,
+                new app.junk.JunkScreenContent(1, action(onBack), viewModel, s.notifications, s.isBlockEnabled), c, 0, 0);
+    }
+
+    /** "notification/cleaning": clears the notifications, counting them up on the animation, then runs onResult. */
+    public static void cleaning(NotificationCleanerViewModel viewModel, Function0 onResult, Function0 onBack, T.o_2 c) {
+        List notifications = state(viewModel, c).notifications;
+        lottiecompose.CompositionResult composition = widgets.WidgetRefresher.rememberComposition(new lottiecompose.RawResSpec(2131820556), c);
+        // The total is taken when the screen first shows: clearing empties the list while the count runs.
+        c.U(-1609690000);
+        Object remembered = c.H();
+        if (remembered == T.k_2.a) {
+            int count = 0;
+            for (Object info : notifications) {
+                count += ((NotificationInfo) info).notificationCount;
+            }
+            remembered = new Object[] {T.b_2.mutableIntStateOf(0), count};
+            c.f0(remembered);
+        }
+        c.p(false);
+        T.d0_2 counter = (T.d0_2) ((Object[]) remembered)[0];
+        int total = (Integer) ((Object[]) remembered)[1];
+        NotificationCleaning.cleaningEffect(viewModel, counter, total, onResult);
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bc, f) -> new CleanerScreenContent(onBack, 2).invoke(bc, 0);
+        Q.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new VersionInfoScreen(onBack, composition, counter, total), c, 0, 0);
+    }
+
+    /** "notification/settings": the block-all row, then every manageable app with its block switch. */
+    public static void settings(NotificationCleanerViewModel viewModel, Function0 onBack, T.o_2 c) {
+        NotificationCleanerUiState s = state(viewModel, c);
+        List apps = s.manageableApps;
+        Y8.c_2 onBlockAll = enabled -> {
+            k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new SaveBlockAllEnabled(viewModel.repository, (Boolean) enabled, null), 3);
+            return J8.C_2.a;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> listContent = scope -> {
+            androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;
+            measure.ComposeHelpers.addItem(list, SelectAppsHeaderContent.instance);
+            list.items(apps.size(), new junk.ItemKeyProvider(6, new app.collection.LambdaDispatcher(12), apps), null,
+                    new ItemListContent(apps, viewModel, s.isBlockEnabled));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, bc, f) -> {
+            new SettingsContent(0, onBlockAll, s.isBlockEnabled).invoke(bc, 0);
+            T5.c_2.b(f0.m_2.b, null, padding, null, null, null, false, null, listContent, (T.o_2) bc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bc, f) -> new CleanerScreenContent(onBack, 1).invoke(bc, 0);
+        Q.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, c, 0, 0);
+    }
+}

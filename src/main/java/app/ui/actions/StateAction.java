@@ -1,0 +1,24 @@
+package app.ui.actions;
+
+/**
+ * Function0 lambdas over one MutableState, chosen by kind. Kind 15 is the finish callback of the
+ * device-info scan: it sets the scanning state to false, so the info column shows.
+ */
+public final class StateAction implements Y8.a_2 {
+    public final T.X_2 state;
+    public final int kind;
+
+    public StateAction(T.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return J8.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package widgetui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import actions.ActionRef;
+import layout.ColumnScope;
+
+/**
+ * Pieces of the home-screen widget (Glance): a stat item (battery, RAM), an action button and the
+ * calendar item. Each is one node holding its texts; icons, colours, the bar and the tap action
+ * belong to the widget's RemoteViews, which this build does not render, so they are not recorded.
+ */
+public final class WidgetRefresher {
+    private WidgetRefresher() {
+    }
+
+    /** Label and value in percent; fraction fills the bar (value over 100). */
+    public static void statItem(ColumnScope scope, String label, int iconRes, int value, float fraction, long color,
+            long backgroundColor, ActionRef action, T.o_2 composer, int changed) {
+        composer.U(-1260337165);
+        composer.recordNode(f0.m_2.b, () -> {
+            composer.recordText(label);
+            composer.recordText(value + "%");
+        });
+        composer.p(false);
+    }
+
+    /** A labelled button; enabled only changes its look. */
+    public static void actionButton(ColumnScope scope, String label, int iconRes, boolean enabled, ActionRef action,
+            T.o_2 composer, int changed) {
+        composer.U(-1925853211);
+        composer.recordNode(f0.m_2.b, () -> composer.recordText(label));
+        composer.p(false);
+    }
+
+    /** The weekday and day of month of date. */
+    public static void calendarItem(Date date, ActionRef action, ui.Modifier modifier, T.o_2 composer, int changed) {
+        composer.U(1436178893);
+        composer.recordNode(f0.m_2.b, () -> {
+            composer.recordText(new SimpleDateFormat("EEE", Locale.getDefault()).format(date));
+            composer.recordText(new SimpleDateFormat("d", Locale.getDefault()).format(date));
+        });
+        composer.p(false);
+    }
+}

@@ -1,0 +1,20 @@
+package x5;
+
+/** The app's click lambda of the device-info bar: kind 0 hands the flipped checked value to callback. */
+public final class l_2 implements Y8.a_2 {
+    public final int kind;
+    public final Y8.c_2 callback;
+    public final boolean checked;
+
+    public l_2(int kind, Y8.c_2 callback, boolean checked) {
+        this.kind = kind;
+        this.callback = callback;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(Boolean.valueOf(!this.checked));
+        return J8.C_2.a;
+    }
+}
