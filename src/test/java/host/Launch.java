@@ -1,0 +1,67 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.navigation.NavHostController;
+import com.zallavan.cleaner.MainActivity;
+import java.time.Duration;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The host's part of a launch, shared by the start and the tests: open MainActivity as Android would, run the looper, read the screen. */
+public final class Launch {
+    private Launch() {
+    }
+
+    /** Launches MainActivity with the deep link (null for none); a returning user has accepted the agreement on an earlier launch. */
+    public static ActivityController<MainActivity> open(String destination, boolean returning) {
+        Phone.setUp();
+        if (returning) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("EveCleanerPrefs", 0).edit().putBoolean("agreement_accepted", true).commit();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (destination != null) {
+            intent.putExtra("DEEP_LINK_DESTINATION", destination);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Runs the main looper for 10 s of its clock, letting background work finish in between. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The route of the innermost host shown, as its graph names it. */
+    public static String route() {
+        NavHostController nav = NavHostController.getLastChanged();
+        return nav == null || nav.getCurrentBackStackEntry() == null ? null : nav.getCurrentBackStackEntry().getDestination().getRoute();
+    }
+
+    public static List<String> texts() {
+        return T.o_2.screenTexts();
+    }
+
+    public static List<String> labels() {
+        return T.o_2.screenLabels();
+    }
+
+    /** Clicks the first clickable with that label, then runs the looper; false if the screen has none. */
+    public static boolean click(String label) {
+        boolean found = T.o_2.click(label);
+        settle();
+        return found;
+    }
+}
