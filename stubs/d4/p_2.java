@@ -142,6 +142,13 @@ public class p_2 {
         androidx.work.Logger.get().debug(TAG, "Cancelled work " + id);
     }
 
+    // As work-testing's TestDriver.setInitialDelayMet, by unique name: the first run of that work happens now.
+    public void setInitialDelayMet(String uniqueName) {
+        for (WorkSpecStore.Entry entry : A.w().unfinishedForName(uniqueName)) {
+            pool.execute(() -> runOnce(entry));
+        }
+    }
+
     // The in-process scheduler: the first run after the initial delay, then one per period.
     private void scheduleEntry(WorkSpecStore.Entry entry) {
         UUID id = entry.request.id;

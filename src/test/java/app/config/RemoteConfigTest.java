@@ -23,11 +23,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The config job: default from assets, a served config replaces and is cached, a malformed one keeps the previous. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemoteConfigTest {
     private HttpServer server;
 
