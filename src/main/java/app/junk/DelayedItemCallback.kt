@@ -13,7 +13,7 @@ class DelayedItemCallback(
     private val callback: Y8.e_2<Any?, Any?, Any?>,
     private val scanItem: JunkGroup,
     unused: Continuation<*>?
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : Y8.e_2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
         DelayedItemCallback(item, { group, path -> callback.invoke(group, path) }, scanItem)
     }.startCoroutineUninterceptedOrReturn(completion)
