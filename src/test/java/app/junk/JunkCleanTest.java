@@ -100,6 +100,8 @@ public class JunkCleanTest {
         assertEquals("0 B", after("Residual Files"));
         assertTrue(Launch.labels().contains("Try Other Tools"));
         assertTrue(Launch.labels().stream().noneMatch(label -> label.startsWith("Clean")));
+        assertTrue(Launch.click("Try Other Tools"));
+        assertEquals("home", Launch.route());
     }
 
     /** Scanner rules: log/temp by suffix in any case, ad files by prefix, residues are non-empty folders of packages not installed. */
