@@ -91,6 +91,9 @@ public class JunkCleanTest {
         // On Android 11+ another app's cache is counted as saved but left on disk.
         assertTrue(cache.exists());
         assertEquals(17000L, RuntimeEnvironment.getApplication().getSharedPreferences("EveCleanerPrefs", 0).getLong("total_saved_gb", -1));
+        // The result asked AdManager for the "Cleanup" interstitial, which the ad stand-in showed.
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(item -> item.tag.equals("ThinkingAnalytics")
+                && item.msg.startsWith("track ad_impression_eve ") && item.msg.contains("\"ad_name_eve\":\"Cleanup\"")));
     }
 
     @Test
