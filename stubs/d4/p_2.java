@@ -68,6 +68,7 @@ public class p_2 {
 
     // WorkManager.initialize: once per process.
     public static synchronized void initializeInstance(Context context, workcore.WorkConfig config) {
+        dropIfOtherProcess(context);
         if (instance != null) {
             throw new IllegalStateException("WorkManager is already initialized.  Did you try to initialize it manually without disabling WorkManagerInitializer? See WorkManager#initialize(Context, Configuration) or the class level Javadoc for more information.");
         }
@@ -76,6 +77,7 @@ public class p_2 {
 
     // WorkManager.getInstance: initializes on demand when the application is a Configuration.Provider that hands a configuration.
     public static synchronized p_2 instance(Context context) {
+        dropIfOtherProcess(context);
         if (instance == null) {
             Context app = context.getApplicationContext();
             workcore.WorkConfig config = app instanceof c4.a_2 ? ((c4.a_2) app).getWorkManagerConfiguration() : null;
@@ -85,6 +87,14 @@ public class p_2 {
             initializeInstance(app, config);
         }
         return instance;
+    }
+
+    // A new application is a new process (Robolectric makes one per test): the runtime of the earlier one ends with it.
+    private static void dropIfOtherProcess(Context context) {
+        if (instance != null && instance.y != context.getApplicationContext()) {
+            instance.pool.shutdownNow();
+            instance = null;
+        }
     }
 
     public void enqueueUniquePeriodicWork(String name, int policy, work.PeriodicWorkRequest request) {

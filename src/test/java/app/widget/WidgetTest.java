@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -49,7 +50,11 @@ public class WidgetTest {
         shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 73);
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        // The phone lists the app's widget provider as installed, and one widget of it is placed.
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = provider;
+        shadowOf(widgets).addInstalledProvider(info);
         int id = shadowOf(widgets).createWidget(SystemWidgetReceiver.class, R.layout.widget_loading);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
         WorkSpecStore.Entry work = waitFor(() -> {
