@@ -41,6 +41,13 @@ public class BackgroundTest {
         assertEquals(1, work.size());
         assertEquals("com.zallavan.cleaner.fa.work.FaWorker", work.get(0).request.workSpec.workerClassName);
         assertEquals(15 * 60_000L, work.get(0).request.workSpec.intervalDuration);
+        // Its run (due in 15 minutes) and job 10's: each logs its wake-up and succeeds.
+        androidx.work.ListenableWorker worker = d4.p_2.instance(app).createWorker(app, work.get(0).request.workSpec.workerClassName,
+                new androidx.work.WorkerParameters(work.get(0).request.id, work.get(0).request.tags, 0));
+        assertTrue(worker.startWork().get(5, java.util.concurrent.TimeUnit.SECONDS) instanceof androidx.work.ListenableWorker.Result.Success);
+        assertEquals(false, Robolectric.setupService(app.job.ScheduledJobService.class).onStartJob(null));
+        assertEquals(1, app.getSharedPreferences("fa_eve", 0).getInt("wake_count_worker", 0));
+        assertEquals(1, app.getSharedPreferences("fa_eve", 0).getInt("wake_count_job", 0));
         // Job 10: ScheduledJobService once, after 15 minutes, kept over reboots.
         JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(10);
         assertNotNull(job);
