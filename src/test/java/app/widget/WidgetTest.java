@@ -100,8 +100,11 @@ public class WidgetTest {
 
         // The light: each tap switches the torch and stores the widget's flashlight state.
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
-        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(SystemWidgetReceiver.class, R.layout.widget_loading);
+        // Without a camera the tap fails quietly and the stored state stays off.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new LightAction().a(app, new T1.c_2(id), continuation));
+        assertFalse(new GlanceStateHolder().state(app, new T1.c_2(id)).isFlashlightOn);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         for (boolean on : new boolean[] {true, false}) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new LightAction().a(app, new T1.c_2(id), continuation));
             assertEquals(on, shadowOf(cameras).getTorchMode("0"));
