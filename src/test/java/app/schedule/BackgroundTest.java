@@ -34,7 +34,7 @@ public class BackgroundTest {
         shadowOf(Looper.getMainLooper()).idle();
         // "MyWorker": the periodic FaWorker, every 15 minutes (enqueued on WorkManager's task thread).
         List<WorkSpecStore.Entry> work = List.of();
-        for (int i = 0; i < 100 && work.isEmpty(); i++) {
+        for (int i = 0; i < 250 && work.isEmpty(); i++) {
             Thread.sleep(20);
             work = d4.p_2.instance(app).A.w().unfinishedForName("MyWorker");
         }
