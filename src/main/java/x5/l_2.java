@@ -1,6 +1,6 @@
 package x5;
 
-/** The app's click lambda of the device-info bar: kind 0 hands the flipped checked value to callback. */
+/** The app's click lambda of the device-info bar: kind 0 hands checked (isFirstLaunch) to callback, as the screen's system back does. */
 public final class l_2 implements Y8.a_2 {
     public final int kind;
     public final Y8.c_2 callback;
@@ -14,7 +14,7 @@ public final class l_2 implements Y8.a_2 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(Boolean.valueOf(!this.checked));
+        this.callback.invoke(Boolean.valueOf(this.checked));
         return J8.C_2.a;
     }
 }

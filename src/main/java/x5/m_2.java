@@ -1,6 +1,9 @@
 package x5;
 
-/** The app's actions of the device-info bar (RowScope, composer, changed): a switch showing checked that hands taps to callback. */
+/**
+ * The app's actions of the first-launch device-info bar (RowScope, composer, changed): an icon button, described
+ * "Continue", that hands checked (isFirstLaunch) to callback, as the screen's back does.
+ */
 public final class m_2 implements Y8.f_2 {
     public final Y8.c_2 callback;
     public final boolean checked;
@@ -12,7 +15,12 @@ public final class m_2 implements Y8.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        androidx.compose.material3.a_2.a(this.checked, this.callback, null, true, null, (T.o_2) composer, 0, 8);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> this.callback.invoke(Boolean.valueOf(this.checked));
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (c, flags) -> {
+            Q.p0_2.a(app.ui.helpers.UiUtils.painterResource(2131231486, c, 0), "Continue", null, 0L, (T.o_2) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.M0_2.e(onClick, f0.m_2.b, true, null, icon, (T.o_2) composer, 0, 0);
         return J8.C_2.a;
     }
 }

@@ -159,8 +159,8 @@ public final class SettingsContent implements Y8.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     Y8.c_2 callback = this.onCheckedChange;
                     boolean z = this.checked;
-                    // checked is always false in this branch, so in practice only a new callback
-                    // rebuilds the action.
+                    // checked is isFirstLaunch: false gives the back-arrow bar, true (first launch) a bar whose
+                    // action hands true on.
                     if (!z) {
                         composer.U(2020172302);
                         composer.U(-350473829);
