@@ -13,7 +13,11 @@ import app.notifications.CategorySelectAction
 import app.permission.ComposableLambdas
 import app.permission.HomeTabCoroutine
 import app.permission.HomeViewModel
+import app.permission.PermissionType
 import app.permission.PermissionViewModel
+import androidx.compose.runtime.LaunchedEffect
+import app.notification.PopupType
+import app.ui.AppUiHelpers
 import com.zallavan.cleaner.R
 import tools.ToolCards
 
@@ -40,6 +44,52 @@ object HomeScreen {
             toolCards(permissionViewModel, events, c as T.o_2)
         }, true)
         Q.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+        val popup = T.b_2.l(homeViewModel.state, composer).value as PopupType?
+        if (popup != null) duePopup(popup, homeViewModel, permissionViewModel, composer)
+        composer.p(false)
+    }
+
+    /**
+     * The due home popup (HomeShowLoader put it in the view model's state): its showing is recorded once
+     * (showPopup, counting toward PopupManager's caps and intervals). The two permission popups hand on to the
+     * permission host (the notification one asks the system at once; listener access shows its dialog, then
+     * opens the listener settings); the widget and rating popups are a dialog whose OK pins the widget or
+     * opens the store page. The popup leaves the state once handed on, dismissed or confirmed.
+     */
+    private fun duePopup(popup: PopupType, homeViewModel: HomeViewModel, permissionViewModel: PermissionViewModel, composer: T.o_2) {
+        composer.U(-1030255110 + popup.ordinal)
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        LaunchedEffect(popup) {
+            homeViewModel.showPopup(popup)
+            when (popup) {
+                PopupType.NOTIFICATION_PERMISSION -> {
+                    permissionViewModel.requestPermission(PermissionType.NOTIFICATION, "Permission Request",
+                        "Allow Eve Cleaner to show its status and cleaning notifications.") { Unit }
+                    homeViewModel.state.value = null
+                }
+                PopupType.NOTIFICATION_MANAGEMENT_PERMISSION -> {
+                    permissionViewModel.requestPermission(PermissionType.NOTIFICATION_LISTENER, "Permission Request",
+                        "Enable the notification bar cleaning function by turning on the notification permission of the Eve Cleaner.") { Unit }
+                    homeViewModel.state.value = null
+                }
+                else -> Unit
+            }
+        }
+        val close = { homeViewModel.state.value = null }
+        if (popup == PopupType.DESKTOP_WIDGET) {
+            AppUiHelpers.ConfirmDialog("Add widget", "Add the Eve Cleaner widget to your home screen.", close, {
+                close()
+                android.appwidget.AppWidgetManager.getInstance(context).requestPinAppWidget(
+                    android.content.ComponentName(context, com.zallavan.cleaner.ui.widget.SystemWidgetReceiver::class.java), null, null)
+            }, composer, 0)
+        } else if (popup == PopupType.RATING_GUIDE) {
+            AppUiHelpers.ConfirmDialog("Rate us", "Enjoying Eve Cleaner? Rate us on Google Play.", close, {
+                close()
+                val intent = android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("market://details?id=" + context.packageName))
+                context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }, composer, 0)
+        }
         composer.p(false)
     }
 

@@ -1,0 +1,39 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zallavan.cleaner.App;
+import host.Launch;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** First launch: agreement; Start accepts it (stored), the splash runs, device info shows; Continue leads home; a relaunch skips the agreement. */
+    @Test
+    public void firstLaunchAcceptsThenHomeAndRelaunchSkipsAgreement() {
+        App.deepLinkFree = true;
+        Launch.open(null, false);
+        assertEquals("agreement", Launch.route());
+        assertTrue(Launch.labels().contains("Start"));
+
+        assertTrue(Launch.click("Start"));
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("EveCleanerPrefs", 0).getBoolean("agreement_accepted", false));
+        assertEquals("device_info/{isFirstLaunch}", Launch.route());
+        assertTrue(Launch.texts().contains("Device Info"));
+
+        assertTrue(Launch.click("Continue"));
+        assertEquals("home", Launch.route());
+        assertTrue(Launch.labels().containsAll(Arrays.asList("Settings", "Junk Clean", "Large Files", "Photo Management",
+                "App Uninstall", "Notification Cleaner", "Process Manager", "Battery Info", "Device Info")));
+
+        Launch.open(null, false);
+        assertEquals("home", Launch.route());
+        assertFalse(Launch.labels().contains("Start"));
+    }
+}
