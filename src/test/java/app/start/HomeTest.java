@@ -41,32 +41,50 @@ public class HomeTest {
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
-    /** A returning cold start shows the due popup (notification permission: the system is asked, the showing counted). */
+    /**
+     * A returning cold start shows the due popup: first the notification permission (the system is asked, the showing
+     * counted); on the next, that one is held back for this process, so the widget popup shows and OK asks to pin it.
+     */
     @Test
     public void homeShowsDuePrompt() {
         App.deepLinkFree = true;
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ActivityController<MainActivity> launch = Launch.open(null, true);
-        System.out.println("DUE texts " + Launch.texts() + " labels " + Launch.labels());
         assertEquals("home", Launch.route());
         assertEquals(1, popups().getInt(PopupPreferences.notificationPermissionCount, 0));
         ShadowActivity.PermissionsRequest asked = shadowOf(launch.get()).getLastRequestedPermission();
         assertNotNull(asked);
         assertTrue(Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
+        assertFalse(Launch.texts().contains("Add widget"));
+
+        App.deepLinkFree = true;
+        Launch.open(null, true);
+        assertTrue(Launch.texts().contains("Add widget"));
+        assertEquals(1, popups().getInt(PopupPreferences.desktopWidgetCount, 0));
+        assertTrue(popups().getLong(PopupPreferences.desktopWidgetTime, 0) > 0);
+        assertTrue(Launch.click("OK"));
+        assertFalse(Launch.texts().contains("Add widget"));
+        assertEquals("home", Launch.route());
     }
 
-    /** Large files waits for all-files access: the dialog, then the settings page, then (granted, polled) the route. */
+    /** Photo and Large files wait for all-files access: the dialog (cancel stays home), then settings, then (granted, polled) the route. */
     @Test
-    public void storageRequestGatesLargeFiles() {
+    public void storageRequestGatesLargeFilesAndPhoto() {
         App.deepLinkFree = false;
         storageManager(AppOpsManager.MODE_ERRORED);
-        ActivityController<MainActivity> launch = Launch.open(null, true);
+        Launch.open(null, true);
+        assertTrue(Launch.click("Photo Management"));
+        assertTrue(Launch.texts().contains("Allow access to manage all files"));
+        assertTrue(Launch.click("Cancel"));
+        assertFalse(Launch.texts().contains("Allow access to manage all files"));
+        assertEquals("home", Launch.route());
+
         assertTrue(Launch.click("Large Files"));
         assertEquals("home", Launch.route());
-        assertTrue(Launch.texts().contains("Allow access to manage all files"));
         assertTrue(Launch.click("Allow"));
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("GATE started " + settings + " route " + Launch.route() + " labels " + Launch.labels());
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", settings.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getDataString());
+        assertEquals("home", Launch.route());
         storageManager(AppOpsManager.MODE_ALLOWED);
         Launch.settle();
         assertEquals("large_files", Launch.route());
