@@ -43,7 +43,8 @@ public class HomeTest {
 
     /**
      * A returning cold start shows the due popup: first the notification permission (the system is asked, the showing
-     * counted); on the next, that one is held back for this process, so the widget popup shows and OK asks to pin it.
+     * counted); on the next, that one is held back for this process, so the widget popup shows and OK asks to pin it;
+     * then listener access.
      */
     @Test
     public void homeShowsDuePrompt() {
@@ -64,6 +65,16 @@ public class HomeTest {
         assertTrue(Launch.click("OK"));
         assertFalse(Launch.texts().contains("Add widget"));
         assertEquals("home", Launch.route());
+
+        // the widget now waits out its 24 h, so listener access is due: its dialog, then the listener settings
+        App.deepLinkFree = true;
+        Launch.open(null, true);
+        assertTrue(Launch.texts().contains("Permission Request"));
+        assertEquals(1, popups().getInt(PopupPreferences.managementCount, 0));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(Launch.click("OK"));
+        assertEquals(android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     /** Photo and Large files wait for all-files access: the dialog (cancel stays home), then settings, then (granted, polled) the route. */
