@@ -14,7 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** First launch: agreement; Start accepts it (stored), the splash runs, device info shows; Continue leads home; a relaunch skips the agreement. */
+    /** First launch: agreement; Start accepts it (stored), the splash runs, device info shows; Continue leads home with its due popup; back from device info
+     * opened later adds none; a relaunch skips the agreement. */
     @Test
     public void firstLaunchAcceptsThenHomeAndRelaunchSkipsAgreement() {
         App.deepLinkFree = true;
@@ -31,6 +32,16 @@ public class StartTest {
         assertEquals("home", Launch.route());
         assertTrue(Launch.labels().containsAll(Arrays.asList("Settings", "Junk Clean", "Large Files", "Photo Management",
                 "App Uninstall", "Notification Cleaner", "Process Manager", "Battery Info", "Device Info")));
+        // device info handed isFirstLaunch on, so home loads its due popup: the notification prompt is counted
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("popup_preferences", 0).getInt("notification_permission_count", 0));
+
+        // device info from its card leaves by its back arrow, without a new popup
+        assertTrue(Launch.click("Device Info"));
+        assertEquals("device_info/{isFirstLaunch}", Launch.route());
+        assertTrue(Launch.click("\u8fd4\u56de"));
+        assertEquals("home", Launch.route());
+        assertEquals(0, RuntimeEnvironment.getApplication().getSharedPreferences("popup_preferences", 0).getInt("desktop_widget_count", 0));
+        assertFalse(Launch.texts().contains("Add widget"));
 
         Launch.open(null, false);
         assertEquals("home", Launch.route());
