@@ -105,7 +105,7 @@ public final class CleanerPanelContent implements Y8.e_2 {
                             remembered = new NotificationListContent(items, viewModel, hasItems);
                             composer.f0(remembered);
                         }
-                        Y8.c_2 listContent = (Y8.c_2) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         T5.c_2.b(listModifier, null, arrangement, null, null, null, false, null, listContent, composer, 390, 506);
                         composer.p(false);

@@ -21,14 +21,15 @@ public final class NotificationScreens {
         return (NotificationCleanerUiState) T.b_2.l(viewModel.uiStateFlow, c).getValue();
     }
 
-    /** "notification/start": the blocker intro (back icon, animation and caption) with a "Start Now" button running onStart. */
+    /** "notification/start": the blocker intro (back icon, animation and caption) with a "Start Now" button that turns blocking on, then runs onStart. */
     public static void start(NotificationCleanerViewModel viewModel, Function0 onStart, Function0 onBack, T.o_2 c) {
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bc, f) -> {
             StandInContent.run(new NotificationBlockerScreen(onBack, 0), C.b0_2.a, (T.o_2) bc);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (bc, f) -> {
-            app.ui.helpers.UiUtils.ToolMenuItem("Start Now", onStart, bc, 0);
+            // Start Now turns block-all on and blocks every listed app (ActionRunner 5), then asks for listener access.
+            app.ui.helpers.UiUtils.ToolMenuItem("Start Now", new app.junk.ActionRunner(5, viewModel, action(onStart)), bc, 0);
             return kotlin.Unit.INSTANCE;
         };
         Q.T0_2.a(null, topBar, null, null, bottomBar, 0, 0L, 0L, null, new NotificationBlockerScreen(onBack, 1), c, 0, 0);

@@ -1,0 +1,123 @@
+package app.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.zallavan.cleaner.MainActivity;
+import com.zallavan.cleaner.R;
+import com.zallavan.cleaner.fa.service.ForegroundNotificationService;
+import com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService;
+import host.Launch;
+import host.Phone;
+import java.time.Duration;
+import kotlin.collections.CollectionsKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The permanent notifications: 1001 (CPU/RAM/battery, kept by the foreground service) and 1002 (blocked count). */
+@RunWith(RobolectricTestRunner.class)
+public class PermanentNotificationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+    @Before
+    public void emptyRegistry() {
+        BlockedAppRegistry.sessionCache.clear();
+        BlockedAppRegistry.blockedAppsByPackage.clear();
+        BlockedAppRegistry.blockedAppsFlow.k(null, CollectionsKt.emptyList());
+        BlockedAppRegistry.blockAllEnabledFlow.k(null, CollectionsKt.emptyList());
+        BlockedAppRegistry.blockAllEnabledState.k(null, Boolean.FALSE);
+    }
+
+    private View inflate(Notification n) {
+        return n.contentView.apply(app, new FrameLayout(app));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the view as the notification shade would and returns the activity intent its PendingIntent started. */
+    private Intent click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity started", started);
+        return started;
+    }
+
+    /** Opens MainActivity with the clicked intent, as a user who accepted the agreement, and returns the route shown. */
+    private String open(Intent intent) {
+        app.getSharedPreferences("EveCleanerPrefs", 0).edit().putBoolean("agreement_accepted", true).commit();
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Launch.settle();
+        return Launch.route();
+    }
+
+    @Test
+    public void serviceKeeps1001WithLiveValuesAndItsButtonsOpenTheirRoutes() throws Exception {
+        Phone.setUp(); // 8 GiB, 3 GiB free: 62% in use
+        shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 64);
+        Robolectric.buildService(ForegroundNotificationService.class).create().startCommand(0, 1);
+        assertEquals("0%", text(inflate(shadowOf(manager).getNotification(1001)), R.id.loc_memory_percentage));
+
+        // The update loop measures off the main thread and posts 1001 again.
+        View view = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            view = inflate(shadowOf(manager).getNotification(1001));
+            if (text(view, R.id.loc_memory_percentage).equals("62%")) break;
+        }
+        Notification n = shadowOf(manager).getNotification(1001);
+        assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertEquals("62%", text(view, R.id.loc_memory_percentage));
+        assertEquals("64%", text(view, R.id.loc_battery_percentage));
+        assertTrue(text(view, R.id.loc_cpu_percentage).matches("\\d{1,3}%"));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.orange_bar_memory).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.green_bar_memory).getVisibility());
+
+        Intent ram = click(view, R.id.responsive_memory_layout);
+        assertEquals("permanent_notification", ram.getStringExtra("INTENT_TYPE"));
+        assertEquals("junk_cleaner", ram.getStringExtra("DEEP_LINK_DESTINATION"));
+        assertEquals("battery_info", click(view, R.id.responsive_battery_layout).getStringExtra("DEEP_LINK_DESTINATION"));
+        assertEquals("process_manager", open(click(view, R.id.responsive_cpu_layout)));
+    }
+
+    @Test
+    public void blockedCountShowsOn1002AndItsButtonOpensTheCleaner() {
+        NotificationCleanerTest.installLauncherApp("com.example.chat", "Chat");
+        MyNotificationListenerService service = NotificationCleanerTest.connectListener();
+        // Block-all defaults to on, new apps to blocked.
+        View view = inflate(shadowOf(manager).getNotification(1002));
+        assertEquals("0", text(view, R.id.tv_app_count));
+        NotificationCleanerTest.post(service, "com.example.chat", 1, 1_000, 0);
+        NotificationCleanerTest.post(service, "com.example.chat", 2, 2_000, 0);
+        NotificationCleanerTest.post(service, "com.example.chat", 3, 3_000, Notification.FLAG_NO_CLEAR);
+        view = inflate(shadowOf(manager).getNotification(1002));
+        assertEquals("2", text(view, R.id.tv_app_count));
+
+        assertEquals("notification/start", open(click(view, R.id.button_clean_now)));
+
+        // Block-all off takes 1002 away.
+        app.getSharedPreferences("notification_cleaner_prefs", 0).edit().putBoolean("key_block_all_enabled", false).commit();
+        Launch.settle();
+        assertEquals(null, shadowOf(manager).getNotification(1002));
+    }
+}
