@@ -53,7 +53,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
                 remembered = new CompressionStateUpdater(notificationCleanerViewModel, blockedApp, 0);
                 composer.f0(remembered);
             }
-            Y8.c_2 onToggle = (Y8.c_2) remembered;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             UiUtils.AppToggleRow(blockedApp, onToggle, this.enabled, composer, 0);
             composer.p(false);

@@ -118,4 +118,78 @@ public class NotificationCleanerTest {
         assertTrue(((List<?>) BlockedAppRegistry.blockedAppsFlow.getValue()).isEmpty());
         assertFalse(Launch.texts().contains("Chat"));
     }
+
+    /** The switch in the innermost row that shows text: switches carry no label of their own. */
+    static f0.p_2.Click switchBeside(D0.K_2 node, String text) {
+        for (Object item : node.items) {
+            if (item instanceof D0.K_2) {
+                f0.p_2.Click inner = switchBeside((D0.K_2) item, text);
+                if (inner != null) return inner;
+            }
+        }
+        return shows(node, text) ? firstClick(node) : null;
+    }
+
+    private static boolean shows(D0.K_2 node, String text) {
+        for (Object item : node.items) {
+            if (text.equals(item) || (item instanceof D0.K_2 && shows((D0.K_2) item, text))) return true;
+        }
+        return false;
+    }
+
+    private static f0.p_2.Click firstClick(D0.K_2 node) {
+        if (node.modifier instanceof f0.p_2) {
+            for (Object e : ((f0.p_2) node.modifier).elements()) {
+                if (e instanceof f0.p_2.Click) return (f0.p_2.Click) e;
+            }
+        }
+        for (Object item : node.items) {
+            if (item instanceof D0.K_2) {
+                f0.p_2.Click inner = firstClick((D0.K_2) item);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void toggle(String text) {
+        switchBeside(T.o_2.screenRoot(), text).onClick().invoke();
+        Launch.settle();
+    }
+
+    @Test
+    public void perAppAndMasterSwitchesDecideWhatIsCancelled() {
+        installLauncherApp("com.example.chat", "Chat");
+        installLauncherApp("com.example.shop", "Shop");
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                "com.zallavan.cleaner/com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService");
+        MyNotificationListenerService service = connectListener();
+        Launch.open("notification_cleaner", true);
+        Launch.click("Start Now");
+        assertTrue(Launch.click("setting"));
+        assertEquals("notification/settings", Launch.route());
+
+        // Chat off: its notifications stay; Shop's, still blocked, go. The app's own and an unlisted app's always stay.
+        toggle("Chat");
+        assertFalse(prefs().getBoolean("key_blocked_app_com.example.chat", true));
+        post(service, "com.example.chat", 1, 1_000, 0);
+        post(service, "com.example.shop", 2, 2_000, 0);
+        post(service, "com.zallavan.cleaner", 3, 3_000, 0);
+        post(service, "com.example.unlisted", 4, 4_000, 0);
+        assertEquals(3, active(service));
+        assertEquals(1, BlockedAppRegistry.sessionCache.size());
+
+        // A new process reads the saved per-app flag back when the listener connects.
+        emptyRegistry();
+        MyNotificationListenerService again = connectListener();
+        post(again, "com.example.chat", 5, 5_000, 0);
+        post(again, "com.example.shop", 6, 6_000, 0);
+        assertEquals(1, active(again));
+
+        // Master switch off: nothing is cancelled.
+        toggle("Block notification");
+        assertFalse(prefs().getBoolean("key_block_all_enabled", true));
+        post(again, "com.example.shop", 7, 7_000, 0);
+        assertEquals(2, active(again));
+    }
 }
