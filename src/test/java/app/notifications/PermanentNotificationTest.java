@@ -20,7 +20,6 @@ import com.zallavan.cleaner.R;
 import com.zallavan.cleaner.fa.service.ForegroundNotificationService;
 import com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService;
 import host.Launch;
-import host.Phone;
 import java.time.Duration;
 import kotlin.collections.CollectionsKt;
 import org.junit.Before;
@@ -43,6 +42,8 @@ public class PermanentNotificationTest {
         BlockedAppRegistry.blockedAppsFlow.k(null, CollectionsKt.emptyList());
         BlockedAppRegistry.blockAllEnabledFlow.k(null, CollectionsKt.emptyList());
         BlockedAppRegistry.blockAllEnabledState.k(null, Boolean.FALSE);
+        // The service's state is process-wide too: a fresh process has not started it.
+        ForegroundNotificationService.Companion.setState(state.ForegroundState.NoStart);
     }
 
     private View inflate(Notification n) {
@@ -72,9 +73,13 @@ public class PermanentNotificationTest {
 
     @Test
     public void serviceKeeps1001WithLiveValuesAndItsButtonsOpenTheirRoutes() throws Exception {
-        Phone.setUp(); // 8 GiB, 3 GiB free: 62% in use
         shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 64);
-        Robolectric.buildService(ForegroundNotificationService.class).create().startCommand(0, 1);
+        // The app starts the service itself once launched (the phone: 8 GiB, 3 GiB free, so 62% in use).
+        Launch.open(null, true);
+        Intent start = shadowOf(app).getNextStartedService();
+        assertNotNull(start);
+        assertEquals(ForegroundNotificationService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(ForegroundNotificationService.class, start).create().startCommand(0, 1);
         assertEquals("0%", text(inflate(shadowOf(manager).getNotification(1001)), R.id.loc_memory_percentage));
 
         // The update loop measures off the main thread and posts 1001 again.
