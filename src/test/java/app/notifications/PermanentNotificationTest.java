@@ -125,4 +125,25 @@ public class PermanentNotificationTest {
         Launch.settle();
         assertEquals(null, shadowOf(manager).getNotification(1002));
     }
+
+    private static String bars(View v, int red, int orange, int green) {
+        return v.findViewById(red).getVisibility() == View.VISIBLE ? "red"
+                : v.findViewById(orange).getVisibility() == View.VISIBLE ? "orange"
+                : v.findViewById(green).getVisibility() == View.VISIBLE ? "green" : "none";
+    }
+
+    /** CPU and RAM bars turn green above 80 and red at 20 or less; battery is red below 20 and green from 80. */
+    @Test
+    public void barColoursFollowTheirThresholds() {
+        app.notification.NotificationHelper helper = new app.notification.NotificationHelper(app);
+        View high = inflate(helper.buildPermanentNotification(81, 20, 80));
+        assertEquals("green", bars(high, R.id.red_bar, R.id.orange_bar, R.id.green_bar));
+        assertEquals("red", bars(high, R.id.red_bar_memory, R.id.orange_bar_memory, R.id.green_bar_memory));
+        assertEquals("green", bars(high, R.id.red_bar_battery, R.id.orange_bar_battery, R.id.green_bar_battery));
+        View mid = inflate(helper.buildPermanentNotification(80, 21, 19));
+        assertEquals("orange", bars(mid, R.id.red_bar, R.id.orange_bar, R.id.green_bar));
+        assertEquals("orange", bars(mid, R.id.red_bar_memory, R.id.orange_bar_memory, R.id.green_bar_memory));
+        assertEquals("red", bars(mid, R.id.red_bar_battery, R.id.orange_bar_battery, R.id.green_bar_battery));
+        assertEquals("80%", text(mid, R.id.loc_cpu_percentage));
+    }
 }
