@@ -1,8 +1,8 @@
 package app.largefile;
 
-/** Shared composable lambdas of the large-file screen. animatedContent: the scan header, by whether the scan is complete (AnimatedContent's scope, target state, composer, changed). */
+/** Shared composable lambdas of the large-file screen. animatedContent: the scan header, by whether the scan is complete (Crossfade's target state, composer, changed). */
 public final class ComposableSingletons$LargeFileViewKt {
-    public static final b0.d_2 animatedContent = new b0.d_2(-1551312839, (Y8.g_2) (scope, completed, composer, changed) -> {
+    public static final b0.d_2 animatedContent = new b0.d_2(-1551312839, (Y8.f_2) (completed, composer, changed) -> {
         Q.Y1_2.show((T.o_2) composer, f0.m_2.b, ((Boolean) completed) ? "Scan complete" : "Scanning");
         return J8.C_2.a;
     }, false);
