@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The large files job, from the deep link large_files: scan, open a category, unselect one file, clean the other. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,8 @@ public class LargeFilesTest {
         assertEquals("large_files", Launch.route());
         assertTrue(Launch.texts().toString(), Launch.texts().contains("Image"));
         assertTrue(Launch.texts().toString(), Launch.texts().contains("35MB"));
+        // The finished scan asks for the "LargeFiles" ad.
+        assertTrue(ShadowLog.getLogsForTag("EveAd_Manager").stream().anyMatch(log -> log.msg.contains("[LargeFiles]")));
 
         Launch.click("展开");
         assertTrue(Launch.labels().toString(), Launch.labels().contains("holiday"));
