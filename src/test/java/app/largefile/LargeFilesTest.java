@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The large files job, from the deep link large_files: scan, open a category, unselect one file, clean the other. */
+/** The large files job, from the deep link large_files: scan, open a category, preview an image, unselect one file, clean the other. */
 @RunWith(RobolectricTestRunner.class)
 public class LargeFilesTest {
     static File make(String path, long size) throws Exception {
@@ -51,6 +51,10 @@ public class LargeFilesTest {
 
         Launch.click("展开");
         assertTrue(Launch.labels().toString(), Launch.labels().contains("holiday"));
+        Launch.click("holiday"); // the image opens in its preview; a click on it closes it
+        assertTrue(Launch.labels().toString(), Launch.labels().contains("图片预览"));
+        Launch.click("图片预览");
+        assertFalse(Launch.labels().contains("图片预览"));
         // Every file found starts selected: keep one, clean the other.
         assertTrue(Launch.click("Selected backup.jpg"));
         assertTrue(Launch.labels().toString(), Launch.labels().contains("Select backup.jpg"));
