@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** A large video opens in the player over the list; Back closes the player before it asks to leave; a video gone from disk only toasts. */
+/** A large video opens in the player over the list; Back closes the player first; a video gone from disk only toasts; Back then asks before it leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class LargeFileVideoTest {
     @Test
@@ -28,14 +28,15 @@ public class LargeFileVideoTest {
         Launch.click("Back");
         assertFalse(Launch.labels().toString(), Launch.labels().contains("close video player"));
         assertEquals("large_files", Launch.route());
-        assertFalse(Launch.texts().contains("Leave"));
-        Launch.click("Back"); // the scan found files not cleaned yet: ask first
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Leave"));
-        Launch.click("Stay");
-
         assertTrue(video.delete());
         Launch.click("trip");
         assertFalse(Launch.labels().contains("close video player"));
         assertEquals("The video file does not exist.", ShadowToast.getTextOfLatestToast());
+
+        assertFalse(Launch.texts().contains("Leave"));
+        Launch.click("Back"); // the scan found files not cleaned yet: ask first
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Leave"));
+        Launch.click("Leave");
+        assertEquals("home", Launch.route());
     }
 }
