@@ -72,22 +72,3 @@ class PairedAction(private val kind: Int, private val first: Any?, private val s
     }
 }
 
-/**
- * Body of the uninstall confirmation scaffold: the installed apps with their selection, each row
- * toggling its package in the view model's selection (UninstallResultHandler kind 0); sizes as formatByteSize gives them.
- */
-class UninstallBody(
-    private val onBack: () -> Unit,
-    private val viewModel: UninstallViewModel,
-    private val uiState: T.U0_2,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val state = uiState.value as UninstallUiState
-        val apps = state.apps as List<t5.AppInfo>
-        val selected = state.selectedApps as Set<String>
-        val toggle = app.uninstall.UninstallResultHandler(viewModel, 0)
-        val onAppClick: (t5.AppInfo) -> Unit = { app -> toggle.invoke(app.packageName) }
-        AppUiHelpers.AppList(apps, selected, onAppClick, { size: Long -> AppUiHelpers.formatByteSize(size) }, composer as T.o_2, 0)
-        return Unit
-    }
-}

@@ -3,41 +3,17 @@ package layouts
 import app.pm.ProcessManagerViewModel
 import app.ui.AppUiHelpers
 import app.ui.SlotBits
-import app.uninstall.UninstallUiState
-import app.uninstall.UninstallViewModel
 
 /**
  * Scaffold bars. Kind 4: the process manager's bottom bar (first, the first-launch state; second,
- * onBack), empty while the scan animation runs and empty after it. Kind 8: the uninstall screen's top
- * bar, whose button goes back. Kind 9: the uninstall screen's bottom button, enabled while apps are
- * selected, which opens the confirmation.
+ * onBack), empty while the scan animation runs and empty after it.
  */
 class BarContent private constructor(private val first: Any?, private val second: Any?, private val kind: Int, unused: Unit) :
     Function2<Any?, Any?, Any?> {
     constructor(first: Any?, second: Any?, kind: Int) : this(first, second, kind, Unit)
     constructor(kind: Int, first: Any?, second: Any?) : this(first, second, kind, Unit)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as T.o_2
-        when (kind) {
-            8 -> SlotBits.button("Back", true, first as () -> Unit, c)
-            9 -> {
-                val viewModel = first as UninstallViewModel
-                val state = (second as T.U0_2).value as UninstallUiState
-                AppUiHelpers.BottomActionButton(!state.selectedApps.isEmpty(), {
-                    val flow = viewModel.mutableUiState
-                    while (true) {
-                        val value = flow.value as UninstallUiState
-                        // Mask 8175 clears only bit 4: the fifth field (showUninstallDialog) becomes true.
-                        val next = UninstallUiState.copy(value, null, null, null, 0L, true, false, null, 0, 0L, false, null, 0, null, 8175)
-                        if (flow.compareAndSet(value, next)) break
-                    }
-                }, c, 0)
-            }
-            else -> Unit
-        }
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** A checkbox change on an app row (kind 7): reports the row's app as clicked. */

@@ -8,10 +8,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.uninstall.UninstallStep
 import app.uninstall.UninstallUiState
 import app.uninstall.UninstallViewModel
-import kotlinx.coroutines.delay
 
 /**
  * The result screens the nav routes show, in the compiled form their Java callers use (composer and
@@ -51,7 +49,8 @@ object ResultScreens {
     /**
      * The "UninstallAnimation" route: after an uninstall run, the apps that went away are shown one
      * by one (currentAnimatingAppIndex steps through successfulUninstallsForAnimation, a second
-     * each), then the flow moves on to UninstallResults, whose route the uninstall nav host follows.
+     * each, by AppSizeLoader), then the flow moves on to UninstallResults with their total size as the
+     * space freed; the uninstall nav host follows the step.
      */
     @JvmStatic
     fun UninstallResultScreen(viewModel: UninstallViewModel, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
@@ -66,11 +65,7 @@ object ResultScreens {
             }
         }
         LaunchedEffect(removed) {
-            for (index in removed.indices) {
-                setStep(viewModel, index, UninstallStep.UninstallAnimation)
-                delay(1000)
-            }
-            setStep(viewModel, removed.size - 1, UninstallStep.UninstallResults)
+            app.uninstall.AppSizeLoader(removed.map { (it as t5.UninstallTask).app }, viewModel)
         }
         composer.p(false)
     }
@@ -79,17 +74,5 @@ object ResultScreens {
     private fun appName(entry: Any?): String {
         val task = entry as? t5.UninstallTask ?: return entry.toString()
         return task.app.name
-    }
-
-    /** Sets the animated index and the route step; mask 2047 keeps every other field. */
-    private fun setStep(viewModel: UninstallViewModel, index: Int, step: UninstallStep) {
-        val flow = viewModel.mutableUiState
-        while (true) {
-            val current = flow.value
-            val next = UninstallUiState.copy(
-                current as UninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, index, step, 2047
-            )
-            if (flow.compareAndSet(current, next)) return
-        }
     }
 }

@@ -46,7 +46,6 @@ import handlers.CallbackRestart
 import handlers.DismissAction
 import handlers.MemoryCard
 import handlers.PairedAction
-import handlers.UninstallBody
 import java.io.File
 import java.io.InputStream
 import java.lang.reflect.InvocationTargetException
@@ -1493,9 +1492,9 @@ abstract class AppUiHelpers {
                 composer.p(false)
                 T.b_2.f(composer, startBlock, Unit)
                 val uiState = T.b_2.l(viewModel.uiState, composer)
-                val topBar = b0.e_2.e(954621410, BarContent(8, onBack, viewModel), composer)
-                val bottomBar = b0.e_2.e(-498845057, BarContent(9, viewModel, uiState), composer)
-                val body = b0.e_2.e(-1986767689, UninstallBody(onBack, viewModel, uiState), composer)
+                val topBar = b0.e_2.e(954621410, app.largefile.ScreenContent(8, onBack, viewModel), composer)
+                val bottomBar = b0.e_2.e(-498845057, app.largefile.ScreenContent(9, viewModel, uiState), composer)
+                val body = b0.e_2.e(-1986767689, app.junk.ComposeScreenLambda(onBack, viewModel, uiState as androidx.compose.runtime.MutableState<*>), composer)
                 T0_2.a(null, topBar, null, null, bottomBar, 1, 0L, 0L, null, body, composer, 805330992, 461)
                 // The confirmation appears only while showConfirm is true. Example text: "Are you
                 // sure to uninstall 3 selected apps ?".

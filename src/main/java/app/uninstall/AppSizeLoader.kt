@@ -5,9 +5,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
- * 加载各应用的大小数据
+ * 加载各应用的大小数据: the uninstall animation's effect. Shows each uninstalled app for a second,
+ * then moves to UninstallResults with their total size as the space freed.
  */
-private suspend fun AppSizeLoader(apps: List<AppInfo>, viewModel: UninstallViewModel) {
+suspend fun AppSizeLoader(apps: List<AppInfo>, viewModel: UninstallViewModel) {
 
     val uiState = viewModel.mutableUiState
 
@@ -23,13 +24,10 @@ private suspend fun AppSizeLoader(apps: List<AppInfo>, viewModel: UninstallViewM
     }
 
     // 计算总大小
+    // The space freed is the size of the apps passed in, the ones that were uninstalled.
     var totalCacheSize = 0L
-    // Sums only the selected apps, not the apps argument, and the selection is cleared in the same
-    // update.
-    // The selection holds package names; their sizes are read from the app list.
-    val state = uiState.value as UninstallUiState
-    for (appUiState in state.apps as List<AppInfo>) {
-        if (appUiState.packageName in state.selectedApps) totalCacheSize = totalCacheSize + appUiState.size
+    for (appUiState in apps) {
+        totalCacheSize = totalCacheSize + appUiState.size
     }
     // 完成后更新UI状态
     uiState.update {

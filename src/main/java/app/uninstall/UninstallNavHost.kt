@@ -10,7 +10,9 @@ import androidx.navigation.compose.rememberNavController
  * routes of ContentLambda kind 5 (LoadingAnimation, UninstallMain, UninstallAnimation,
  * UninstallResults), all sharing the screen's UninstallViewModel (the Hilt one when none is given),
  * the flow's back callback and its ui state. Whenever the state's step changes, NavRouteEffect opens
- * the step's route. Compiled form: composer and changed last.
+ * the step's route; while an uninstall runs, UninstallLauncher sends the current app's uninstall request
+ * through the flow's result launcher, whose result UninstallResultHandler records. Compiled form:
+ * composer and changed last.
  */
 fun UninstallNavHost(
     viewModel: UninstallViewModel?,
@@ -27,6 +29,11 @@ fun UninstallNavHost(
     }
     NavHost(navController = navController, startDestination = "LoadingAnimation") {
         app.runtime.ContentLambda(uninstallViewModel, back, uiState, 5).invoke(this)
+    }
+    val launcher = s2.d_2.y(h.b_2(2), UninstallResultHandler(uninstallViewModel, 1), composer, 0)
+    val current = uiState.value as UninstallUiState
+    LaunchedEffect(current.currentUninstallingAppIndex, current.uninstallationInProgress) {
+        k9.B_2.w(this, null, null, UninstallLauncher(uninstallViewModel, launcher, uiState as T.X_2, null), 3)
     }
     val step = (uiState.value as UninstallUiState).currentScreenRoute
     LaunchedEffect(step) {
