@@ -7,7 +7,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start, not a test: Robolectric creates App and launches MainActivity from the manifest, as Android would,
- * with -Ddestination=ROUTE as its deep link when given (-Dreturning=true: the agreement was accepted on an earlier launch);
+ * with -Ddestination=ROUTE as its deep link when given (-Dreturning=true: the agreement was accepted on an earlier launch;
+ * -Dpackages='pkg=Label:bytes,...': user apps installed on the phone first; the phone's uninstaller answers OK to
+ * each uninstall request);
  * runs the main looper, then prints the route shown, its texts and its clickable labels; then clicks each label of
  * -Dclick='A|B' in order and prints the screen after each.
  */
@@ -15,13 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
+        host.Packages.installAll(System.getProperty("packages", ""));
         String destination = System.getProperty("destination", "");
-        Launch.open(destination.isEmpty() ? null : destination, Boolean.getBoolean("returning"));
+        android.app.Activity activity = Launch.open(destination.isEmpty() ? null : destination, Boolean.getBoolean("returning")).get();
         print();
         for (String label : System.getProperty("click", "").split("\\|")) {
             if (label.isEmpty()) continue;
             boolean found = Launch.click(label);
             System.out.println("> click " + label + (found ? "" : "   (no such label on this screen)"));
+            for (String packageName : host.Packages.answerUninstalls(activity, android.app.Activity.RESULT_OK)) {
+                System.out.println("> system uninstaller: OK for " + packageName);
+            }
             print();
         }
     }

@@ -1,78 +1,90 @@
 package app.uninstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.drawable.ColorDrawable;
-import com.zallavan.cleaner.MainActivity;
+import android.content.pm.PackageManager;
 import host.Launch;
-import java.io.File;
-import java.io.RandomAccessFile;
+import host.Packages;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UninstallTest {
     private static final long MB = 1L << 20;
 
-    /** A user app whose APK takes the given bytes (the size the repository reads without usage access). */
-    static void install(String packageName, String label, long bytes) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        File apk = new File(context.getCacheDir(), packageName + ".apk");
-        try (RandomAccessFile file = new RandomAccessFile(apk, "rw")) {
-            file.setLength(bytes);
+    private static boolean installed(Activity activity, String packageName) {
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.name = label;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.sourceDir = apk.getPath();
-        shadowOf(context.getPackageManager()).installPackage(info);
-        shadowOf(context.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable());
+    }
+
+    private static void assertOrder(String... names) {
+        List<String> texts = Launch.texts();
+        for (int i = 1; i < names.length; i++) {
+            assertTrue(texts.toString(), texts.indexOf(names[i - 1]) < texts.indexOf(names[i]));
+        }
     }
 
     @Test
-    public void selectedAppsAreUninstalledAndTheirSpaceShown() throws Exception {
-        install("com.example.small", "Small", 1 * MB);
-        install("com.example.big", "Big", 3 * MB);
-        install("com.example.mid", "Mid", 2 * MB);
+    public void selectedAppsAreUninstalledLargestFirstAndTheSpaceOfThoseRemovedShown() {
+        Packages.install("com.example.small", "Small", 1 * MB);
+        Packages.install("com.example.big", "Big", 3 * MB);
+        Packages.install("com.example.mid", "Mid", 2 * MB);
         Activity activity = Launch.open("app_uninstall", true).get();
-        System.out.println("route: " + Launch.route() + "\ntexts: " + Launch.texts() + "\nlabels: " + Launch.labels());
         assertEquals("UninstallMain", Launch.route());
-        List<String> texts = Launch.texts();
-        assertTrue(texts.toString(), texts.indexOf("Big") < texts.indexOf("Mid") && texts.indexOf("Mid") < texts.indexOf("Small"));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("total: 3 (6.3 MB)"));
+        assertOrder("Big", "Mid", "Small");
 
-        assertTrue(Launch.click("Big icon"));
         assertTrue(Launch.click("Small icon"));
+        assertTrue(Launch.click("Big icon"));
         assertTrue(Launch.click("Uninstall"));
-        System.out.println("texts: " + Launch.texts() + "\nlabels: " + Launch.labels());
-        assertTrue(Launch.texts().toString(), Launch.texts().toString().contains("2 selected apps"));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Are you sure to uninstall 2 selected apps ?"));
         assertTrue(Launch.click("Confirm"));
-
-        ShadowActivity shadow = shadowOf(activity);
-        for (String expected : new String[] {"com.example.big", "com.example.small"}) {
-            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_UNINSTALL_PACKAGE, request.intent.getAction());
-            assertEquals("package:" + expected, request.intent.getDataString());
-            shadowOf(activity.getPackageManager()).deletePackage(expected);
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
-            Launch.settle();
-        }
+        // The user taps OK for Big and Cancel for Small in the system dialogs.
+        assertEquals(Arrays.asList("com.example.big", "com.example.small"),
+                Packages.answerUninstalls(activity, Activity.RESULT_OK, Activity.RESULT_CANCELED));
         Launch.settle();
-        System.out.println("route: " + Launch.route() + "\ntexts: " + Launch.texts() + "\nlabels: " + Launch.labels());
+
         assertEquals("UninstallResults", Launch.route());
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Freed 4.19 MB"));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Freed 3.15 MB"));
+        assertFalse(installed(activity, "com.example.big"));
+        assertTrue(installed(activity, "com.example.small") && installed(activity, "com.example.mid"));
+    }
+
+    @Test
+    public void sortFlipsTheOrderAndNothingHappensWhenEveryUninstallIsDeclinedOrCancelled() {
+        Packages.install("com.example.small", "Small", 1 * MB);
+        Packages.install("com.example.big", "Big", 3 * MB);
+        Packages.install("com.example.mid", "Mid", 2 * MB);
+        Activity activity = Launch.open("app_uninstall", true).get();
+        assertTrue(Launch.click("Sort Order"));
+        assertOrder("Small", "Mid", "Big");
+        assertTrue(Launch.click("Sort Order"));
+        assertOrder("Big", "Mid", "Small");
+        // Nothing selected: the Uninstall button is off.
+        assertFalse(Launch.labels().toString(), Launch.labels().contains("Uninstall"));
+
+        assertTrue(Launch.click("Mid icon"));
+        assertTrue(Launch.click("Uninstall"));
+        assertTrue(Launch.click("Cancel"));
+        assertFalse(Launch.texts().contains("Are you sure to uninstall 1 selected apps ?"));
+        assertTrue(Packages.answerUninstalls(activity, Activity.RESULT_OK).isEmpty());
+
+        assertTrue(Launch.click("Uninstall"));
+        assertTrue(Launch.click("Confirm"));
+        assertEquals(Arrays.asList("com.example.mid"), Packages.answerUninstalls(activity, Activity.RESULT_CANCELED));
+        // No app went away: the list stays, its selection cleared, with no results screen.
+        assertEquals("UninstallMain", Launch.route());
+        assertTrue(installed(activity, "com.example.mid"));
+        assertFalse(Launch.labels().toString(), Launch.labels().contains("Uninstall"));
     }
 }
