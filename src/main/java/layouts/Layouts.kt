@@ -62,7 +62,8 @@ class ScreenBody(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as T.o_2
         if (firstLaunch.value == true) {
-            val apps = viewModel.processesState.value as List<app.apps.AppInfo>
+            // Collected, so the animation starts again with the list once the installed apps have loaded.
+            val apps = T.b_2.l(viewModel.processesFlow, c).value as List<app.apps.AppInfo>
             AppUiHelpers.ScanningAnimation(apps, { firstLaunch.value = false }, c, 0)
         } else {
             AppUiHelpers.MainContent(viewModel, padding as C.U_2, blockNextHotStart, c, 0)
