@@ -20,6 +20,7 @@ public final class Launch {
     /** Launches MainActivity with the deep link (null for none); a returning user has accepted the agreement on an earlier launch. */
     public static ActivityController<MainActivity> open(String destination, boolean returning) {
         Phone.setUp();
+        MediaStoreProvider.setUp();
         if (returning) {
             RuntimeEnvironment.getApplication().getSharedPreferences("EveCleanerPrefs", 0).edit().putBoolean("agreement_accepted", true).commit();
         }
