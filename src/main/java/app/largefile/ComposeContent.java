@@ -415,7 +415,7 @@ public final class ComposeContent implements Y8.f_2 {
                         cachedTabSelect = new DispatchLambda(selectedTab, 4);
                         composer.f0(cachedTabSelect);
                     }
-                    Y8.c_2 onTabSelected = (Y8.c_2) cachedTabSelect;
+                    kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) cachedTabSelect;
                     composer.p(false);
                     CleanerScreensKt.showTabRow(tabs, selectedIndex, onTabSelected, composer, 6);
                     // This closes the box holding the tab row before the content below is

@@ -100,6 +100,7 @@ import app.photo.clean.PhotoItem
 import app.photo.clean.PhotoScreenUiState
 import screens.showPhotoScreen
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
 
 // Màn hình tải ban đầu: chạy hoạt ảnh tiến trình rồi chuyển tiếp khi quét xong
 @Composable
@@ -451,6 +452,26 @@ fun showDetailScreen(navController: NavHostController, viewModel: CompressionVie
                 title = if (groupType == GroupType.SIMILAR) "Similar" else "Screenshot"
             )
         }
+    }
+}
+
+// The tab screen ("feature_screen?tabIndex="): a back bar over the Clean and Compression tabs
+// (ComposeContent branch 3), opened on the tab the route names.
+@Composable
+fun showFeatureScreen(navController: NavHostController, viewModel: CompressionViewModel, initialIndex: Int, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
+    val uiState = viewModel.uiState.collectAsState()
+    val selectedTab = remember(initialIndex) { mutableIntStateOf(initialIndex) }
+    BackHandler(enabled = true) { onBack() }
+    Scaffold(
+        topBar = {
+            Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                }
+            }
+        }
+    ) { innerPadding ->
+        app.largefile.ComposeContent(selectedTab as T.d0_2, uiState as T.X_2, navController as x3.x_2, viewModel).e(innerPadding, currentComposer as T.o_2, 0)
     }
 }
 

@@ -10,7 +10,7 @@ import navigation.NavBackStackEntry;
 /**
  * Route content of the photo cleaner's nav host (ContentLambda kind 2) for the two screens that
  * take the cleaner's back callback. Kind 0, "app_loading": the loading screen that runs the scan.
- * Kind 1, "feature_screen?tabIndex={tabIndex}": the photo tabs, opened on the tab the route names.
+ * Kind 1, "feature_screen?tabIndex={tabIndex}": the Clean and Compression tabs, opened on the tab the route names.
  * Each constructor fixes its kind by its argument order.
  */
 public final class TabScreenRoute implements Function4 {
@@ -49,7 +49,7 @@ public final class TabScreenRoute implements Function4 {
         BaseBundle arguments = entry.A.a();
         // The tabIndex argument is an Int; a missing bundle or key opens the first tab.
         int tabIndex = arguments != null ? arguments.getInt("tabIndex") : 0;
-        CleanerScreensKt.showDetailScreen(this.navController, this.viewModel, tabIndex, this.onBack, composer, 0);
+        CleanerScreensKt.showFeatureScreen(this.navController, this.viewModel, tabIndex, this.onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }
