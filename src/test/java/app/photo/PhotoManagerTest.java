@@ -1,6 +1,8 @@
 package app.photo;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -8,29 +10,37 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.format.Formatter;
+import app.photo.clean.PhotoGroup;
+import app.photo.clean.PhotoItem;
 import host.Launch;
 import host.MediaStoreProvider;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoManagerTest {
-    /** Writes a w×h image whose pixels come from the pattern and adds its media store row; returns the file. */
-    /** Writes a photo-like image (scene by seed; a small shift for a near copy) and adds its media store row. */
+    /** Writes a photo-like image under dir (circles on a ground, by seed; shift moves them) and adds its media store row. */
     static File image(String dir, String name, int seed, int shift) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        java.util.Random random = new java.util.Random(seed);
+        Random random = new Random(seed);
         int[][] circles = new int[6][];
         for (int k = 0; k < 6; k++) {
             circles[k] = new int[] {random.nextInt(400) + shift, random.nextInt(300), 30 + random.nextInt(60), Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256))};
         }
         for (int y = 0; y < 300; y++) {
             for (int x = 0; x < 400; x++) {
-                int color = seed == 0 ? Color.rgb(30, 90, 160) : Color.rgb(220, 200, 60);
+                int color = Color.rgb(30 + seed * 60, 90, 160);
                 for (int[] c : circles) {
                     if ((x - c[0]) * (x - c[0]) + (y - c[1]) * (y - c[1]) < c[2] * c[2]) color = c[3];
                 }
@@ -42,43 +52,96 @@ public class PhotoManagerTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(name.endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, out);
         }
+        row(dir, name, file, file.lastModified());
+        return file;
+    }
+
+    static void row(String dir, String name, File file, long dateTaken) {
+        MediaStoreProvider.setUp();
         ContentValues row = new ContentValues();
         row.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
         row.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         row.put(MediaStore.Images.Media.SIZE, file.length());
-        row.put(MediaStore.Images.Media.DATE_TAKEN, file.lastModified());
+        row.put(MediaStore.Images.Media.DATE_TAKEN, dateTaken);
         row.put(MediaStore.Images.Media.RELATIVE_PATH, dir + "/");
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-        return file;
     }
 
-    static void print(String step) {
-        System.out.println(step + " route: " + Launch.route());
-        System.out.println(step + " texts: " + Launch.texts());
-        System.out.println(step + " labels: " + Launch.labels());
+    static String size(long bytes) {
+        return Formatter.formatFileSize(RuntimeEnvironment.getApplication(), bytes);
+    }
+
+    static List<File> pictures() {
+        List<File> files = new ArrayList<>();
+        for (File f : new File(Environment.getExternalStorageDirectory(), "Pictures").listFiles()) {
+            if (f.isFile()) files.add(f);
+        }
+        return files;
     }
 
     @Test
-    public void job() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void similarAndScreenshotsShowSelectedPhotosAreDeletedAndAPhotoIsCompressed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        MediaStoreProvider.setUp();
         File a = image("Pictures", "IMG_1.jpg", 0, 0);
         File b = image("Pictures", "IMG_2.jpg", 0, 3);
         File c = image("Pictures", "IMG_3.jpg", 1, 0);
-        File s = image("Pictures/Screenshots", "Screenshot_1.png", 2, 0);
-        for (File f : new File[] {a, b, c, s}) {
-            android.graphics.Bitmap bm = android.graphics.BitmapFactory.decodeFile(f.getPath());
-            System.out.println("hash " + f.getName() + " " + Long.toBinaryString(widget.GlanceWidgetUpdater.computePhash(bm)));
-        }
+        File shot = image("Pictures/Screenshots", "Shot_1.png", 2, 0);
+        long pairSize = a.length() + b.length();
+        long originalSize = c.length();
+
         Launch.open("photo_management", true);
-        for (int i = 0; i < 10 && "app_loading".equals(Launch.route()); i++) { Launch.settle(); System.out.println("wait " + i); }
-        print("open");
-        for (String l : System.getProperty("clicks", "").split("\\|")) {
-            if (l.isEmpty()) continue;
-            System.out.println("click " + l + " " + Launch.click(l));
-            print(l);
+        for (int i = 0; i < 10 && "app_loading".equals(Launch.route()); i++) Launch.settle();
+        assertEquals("feature_screen?tabIndex={tabIndex}", Launch.route());
+        assertTrue(Launch.texts().toString(), Launch.texts().containsAll(List.of("Similar (2)", "Screenshot (1)")));
+        assertTrue(Launch.labels().containsAll(List.of("IMG_1.jpg", "IMG_2.jpg", "Shot_1.png")));
+        assertFalse(Launch.labels().contains("IMG_3.jpg"));
+
+        assertTrue(Launch.click("Similar (2)"));
+        assertEquals("similar_photos", Launch.route());
+        assertTrue(Launch.click("Select all"));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("2 selected (" + size(pairSize) + ")"));
+        assertTrue(Launch.click("Clean (2)"));
+        assertFalse(a.exists());
+        assertFalse(b.exists());
+        assertTrue(c.exists() && shot.exists());
+        assertEquals("Freed " + size(pairSize), ShadowToast.getTextOfLatestToast());
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Similar (0)"));
+
+        assertTrue(Launch.click("Compression"));
+        assertTrue(Launch.click("IMG_3.jpg"));
+        assertEquals("compression_detail", Launch.route());
+        assertTrue(Launch.click("Compress"));
+        assertEquals("compression_result", Launch.route());
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Original: " + size(originalSize)));
+        assertTrue(Launch.click("Replace original"));
+        assertFalse(c.exists());
+        List<File> left = pictures();
+        assertEquals(left.toString(), 1, left.size());
+        File compressed = left.get(0);
+        assertTrue(compressed.getName().startsWith("compressed_"));
+        assertTrue(compressed.length() > 0 && compressed.length() < originalSize);
+    }
+
+    @Test
+    public void screenshotsAreFoundByNameOrFolder() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
+        dir.mkdirs();
+        for (String name : new String[] {"SCREENSHOT_20240101.jpg", "IMG_1.jpg"}) {
+            File file = new File(dir, name);
+            new FileOutputStream(file).close();
+            row("DCIM", name, file, 1);
         }
-        System.out.println("files " + a.exists() + a.length() + " " + b.exists() + b.length() + " " + c.exists() + c.length() + " " + s.exists() + s.length());
+        File inFolder = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots/a.png");
+        inFolder.getParentFile().mkdirs();
+        new FileOutputStream(inFolder).close();
+        row("Pictures/Screenshots", "a.png", inFolder, 2);
+
+        RealPhotoRepository repository = new RealPhotoRepository(RuntimeEnvironment.getApplication());
+        @SuppressWarnings("unchecked")
+        List<PhotoGroup> groups = (List<PhotoGroup>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.findScreenshots(continuation));
+        assertEquals(1, groups.size());
+        List<String> names = new ArrayList<>();
+        for (PhotoItem item : groups.get(0).photos) names.add(item.displayName);
+        assertEquals(List.of("a.png", "SCREENSHOT_20240101.jpg"), names);
     }
 }
