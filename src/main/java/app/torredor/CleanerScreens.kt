@@ -455,20 +455,21 @@ fun showDetailScreen(navController: NavHostController, viewModel: CompressionVie
     }
 }
 
-// The tab screen ("feature_screen?tabIndex="): a back bar over the Clean and Compression tabs
-// (ComposeContent branch 3), opened on the tab the route names.
+// The tab screen ("feature_screen?tabIndex="): the "Photo manager" bar (StorageScreenContent kind 1,
+// with the sort menu on the Compression tab) over the Clean and Compression tabs (ComposeContent
+// branch 3), opened on the tab the route names.
 @Composable
 fun showFeatureScreen(navController: NavHostController, viewModel: CompressionViewModel, initialIndex: Int, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     val uiState = viewModel.uiState.collectAsState()
     val selectedTab = remember(initialIndex) { mutableIntStateOf(initialIndex) }
+    val showSortMenu = remember { mutableStateOf(false) }
     BackHandler(enabled = true) { onBack() }
+    val back = object : Y8.a_2<Unit> {
+        override fun invoke() = onBack()
+    }
     Scaffold(
         topBar = {
-            Row(modifier = Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                }
-            }
+            app.largefile.StorageScreenContent(back, selectedTab as T.d0_2, showSortMenu as T.X_2, viewModel).invoke(currentComposer, 0)
         }
     ) { innerPadding ->
         app.largefile.ComposeContent(selectedTab as T.d0_2, uiState as T.X_2, navController as x3.x_2, viewModel).e(innerPadding, currentComposer as T.o_2, 0)
