@@ -35,6 +35,33 @@ public class MediaStoreProvider extends ContentProvider {
         if (installedFor != RuntimeEnvironment.getApplication()) {
             installedFor = RuntimeEnvironment.getApplication();
             Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+            String pictures = System.getProperty("pictures", "");
+            if (!pictures.isEmpty()) scan(new File(pictures), "Pictures");
+        }
+    }
+
+    /** -Dpictures=DIR (the start): the images under DIR are copied to the phone's folder of that name and indexed, as its media scanner does. */
+    private static void scan(File from, String relative) {
+        File[] files = from.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            if (file.isDirectory()) {
+                scan(file, relative + "/" + file.getName());
+            } else if (file.getName().matches("(?i).*\\.(jpe?g|png|webp)")) {
+                File copy = new File(new File(Environment.getExternalStorageDirectory(), relative), file.getName());
+                try {
+                    copy.getParentFile().mkdirs();
+                    java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                } catch (IOException e) {
+                    continue;
+                }
+                ContentValues row = new ContentValues();
+                row.put("_data", copy.getAbsolutePath());
+                row.put("_display_name", copy.getName());
+                row.put("datetaken", file.lastModified());
+                row.put("relative_path", relative + "/");
+                RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+            }
         }
     }
 
