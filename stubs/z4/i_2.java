@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter: a Painter holding the request's data (model); nothing is loaded or drawn. M.n is its state flow (State.Empty); E = its scope, a/d = onRemembered/onForgotten, m = set the remembered job.
+// Stand-in for Coil's AsyncImagePainter: a Painter holding the request's data (model); load decodes it through the loader's stand-in (BitmapFactory), nothing is drawn. M.n is its state flow (Empty, Loading, then Success or Error); E = its scope, a/d = onRemembered/onForgotten, m = set the remembered job.
 package z4;
 
 public class i_2 extends q0.b_2 {
@@ -20,7 +20,18 @@ public class i_2 extends q0.b_2 {
         this.M = new Input(new app.flow2.MutableStateFlow.Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(g_2.Empty.INSTANCE)));
     }
 
-    /** intrinsicSize: unspecified (nothing is loaded). */
+    /** Decodes the data off the main thread through the image loader's stand-in: the state becomes Loading, then Success with the decoded image or Error. */
+    public void load(android.content.Context context) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = ((app.flow2.MutableStateFlow.Of) M.n).flow;
+        state.setValue(new e_2(null));
+        m(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Object result = y4.q_2.execute(new app.imageloading.ImageRequest(context, model, 0, 0, app.image.precision.PrecisionMode.INEXACT, android.graphics.Bitmap.Config.ARGB_8888));
+            state.setValue(result instanceof I4.d_2 ? new d_2(null, (I4.d_2) result) : new g_2.Success(null, result));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** intrinsicSize: unspecified (nothing is drawn). */
     public long h() {
         return 9205357640488583168L;
     }

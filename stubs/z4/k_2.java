@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImageKt / rememberAsyncImagePainter (compiled and Kotlin forms): an image node with the modifier and, with a content description, a Description element; painters hold the request's data.
+// Stand-in for Coil's AsyncImageKt / rememberAsyncImagePainter (compiled and Kotlin forms): an image node with the modifier and, with a content description, a Description element; painters hold the request's data; a request (with its context) is loaded through android.graphics.
 package z4;
 
 public final class k_2 {
@@ -23,13 +23,16 @@ public final class k_2 {
         image(contentDescription, modifier, composer);
     }
 
-    /** rememberAsyncImagePainter(model): remembered per call position while the model's data stays equal. */
+    /** rememberAsyncImagePainter(model): remembered per call position while the model's data stays equal; a request (which holds a context) starts loading. */
     public static i_2 d(Object model, T.o_2 composer) {
         composer.U(-2020614074);
         Object painter = composer.H();
         Object data = model instanceof coil3.request.ImageRequest ? ((coil3.request.ImageRequest) model).data : model;
         if (painter == T.k_2.a || !java.util.Objects.equals(((i_2) painter).model, data)) {
             painter = new i_2(model);
+            if (model instanceof coil3.request.ImageRequest) {
+                ((i_2) painter).load(((coil3.request.ImageRequest) model).context);
+            }
             composer.f0(painter);
         }
         composer.p(false);
