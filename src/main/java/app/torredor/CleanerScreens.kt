@@ -107,7 +107,8 @@ import androidx.compose.runtime.currentComposer
 fun showAppLoading(navController: NavHostController, viewModel: CompressionViewModel, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     // The loading screen runs the scan; it is complete when both tabs have loaded.
     LaunchedEffect(Unit) { viewModel.reload() }
-    val uiState = viewModel.uiState.collectAsState().value as PhotoScreenUiState
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState = uiStateHolder.value as PhotoScreenUiState
     val isScanComplete = !uiState.isLoading && !uiState.isLoadingCompressionList
     var targetProgress by remember { mutableFloatStateOf(0f) }
     val animatedProgress = animateFloatAsState(
@@ -118,26 +119,20 @@ fun showAppLoading(navController: NavHostController, viewModel: CompressionViewM
     // The cast throws ClassCastException if this screen is hosted by any activity other than
     // MainActivity.
     val activity = LocalActivity.current as MainActivity
-    // Remembered across recompositions; after the first navigation it stays at 1, which blocks any
-    // further navigation from this screen.
-    val navigationCount = remember { mutableIntStateOf(0) }
+    val percent = remember { mutableIntStateOf(0) }
     LaunchedEffect(viewModel) {
         // Moving the target from 0 to 1 once starts a 3000 ms sweep, so the loading screen always
         // lasts at least three seconds even if the scan is already done.
         targetProgress = 1f
     }
-    // Navigates only after the animation has reached 1f and the scan is complete, since either one
-    // can finish first. The effect restarts whenever either changes, so the counter check keeps a
-    // later restart from pushing a second copy of the tab screen. Popping app_loading inclusively
-    // means back from the tab screen skips the loading screen.
+    // Restarts whenever the animation or the scan moves: the percentage follows the animation
+    // (99 while the scan still runs); at 100 the "PhotoManagement" ad shows, then the tab screen
+    // opens and app_loading is popped (TabActions kind 0), so back skips the loading screen.
+    val progress = object : T.U0_2 {
+        override val value: Any get() = animatedProgress.value
+    }
     LaunchedEffect(animatedProgress.value, uiState.isLoading, isScanComplete) {
-        // Chỉ điều hướng một lần, khi hoạt ảnh đã chạy hết và quét đã hoàn tất
-        if (animatedProgress.value >= 1f && isScanComplete && navigationCount.intValue == 0 && !activity.isFinishing) {
-            navigationCount.intValue++
-            navController.navigate("feature_screen?tabIndex=0") {
-                popUpTo("app_loading") { inclusive = true }
-            }
-        }
+        PhotoManagementProgress(activity, uiStateHolder as T.X_2, progress, percent as T.d0_2, navController as x3.x_2, viewModel, null).j(Unit)
     }
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(2131820549))
     Scaffold(
@@ -157,10 +152,10 @@ fun showAppLoading(navController: NavHostController, viewModel: CompressionViewM
                 progress = { animatedProgress.value },
                 modifier = Modifier.size(300.dp)
             )
-            // Truncates toward zero, so 0.456 shows as "45%" and "100%" appears only when the
-            // value reaches exactly 1f.
+            // The percentage PhotoManagementProgress sets: truncated, so 0.456 shows as "45%", and
+            // "99%" holds until the scan is complete.
             Text(
-                text = "${(animatedProgress.value * 100).toInt()}%",
+                text = "${percent.intValue}%",
                 modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 80.dp),
                 fontSize = 18.sp,
                 fontWeight = FontWeight.SemiBold
@@ -533,23 +528,13 @@ fun showCleaningProgress(navController: NavHostController, cleanedSize: Long, @S
     val activity = LocalActivity.current as MainActivity
     var targetProgress by remember { mutableFloatStateOf(0f) }
     // finishedListener fires once the tween reaches 1f, roughly three seconds after the screen
-    // appears, and the toast and navigation wait for it.
+    // appears, and the ad and the result screen wait for it.
     val progress = animateFloatAsState(
         targetValue = targetProgress,
         animationSpec = tween(durationMillis = 3000),
         label = "CompressingLottieProgress",
-        finishedListener = {
-            // Khi hoạt ảnh kết thúc thì báo dung lượng đã dọn và quay về màn hình ảnh
-            if (!activity.isFinishing) {
-                Toast.makeText(activity, "Freed ${Formatter.formatFileSize(activity, cleanedSize)}", Toast.LENGTH_SHORT).show()
-                // Popping the tab screen inclusively removes it along with the detail and cleaning
-                // entries above it, then pushes a fresh tab screen. Back then leaves the cleaner
-                // instead of returning to the cleaning screen.
-                navController.navigate("feature_screen?tabIndex=0") {
-                    popUpTo("feature_screen?tabIndex=0") { inclusive = true }
-                }
-            }
-        }
+        // Once the sweep reaches 1f, the "PhotoResult" ad shows, then "clean_result/{deletedSize}".
+        finishedListener = { PhotoResultCallback(activity, navController as x3.x_2, cleanedSize).invoke(it) }
     )
     LaunchedEffect(Unit) {
         targetProgress = 1f

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoManagerTest {
@@ -80,7 +79,7 @@ public class PhotoManagerTest {
     }
 
     @Test
-    public void similarAndScreenshotsShowSelectedPhotosAreDeletedAndAPhotoIsCompressed() throws Exception {
+    public void similarAndScreenshotsShowAPhotoIsCompressedInPlaceAndSelectedPhotosAreDeleted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         File a = image("Pictures", "IMG_1.jpg", 0, 0);
         File b = image("Pictures", "IMG_2.jpg", 0, 3);
@@ -96,6 +95,20 @@ public class PhotoManagerTest {
         assertTrue(Launch.labels().containsAll(List.of("IMG_1.jpg", "IMG_2.jpg", "Shot_1.png")));
         assertFalse(Launch.labels().contains("IMG_3.jpg"));
 
+        assertTrue(Launch.click("Compression"));
+        assertTrue(Launch.click("IMG_3.jpg"));
+        assertEquals("compression_detail", Launch.route());
+        assertTrue(Launch.click("Compress"));
+        assertEquals("compression_result", Launch.route());
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Original: " + size(originalSize)));
+        File compressed = null;
+        for (File f : pictures()) if (f.getName().startsWith("compressed_")) compressed = f;
+        assertEquals(null, compressed);
+        assertTrue(Launch.click("Replace original"));
+        assertFalse(c.exists());
+        for (File f : pictures()) if (f.getName().startsWith("compressed_")) compressed = f;
+        assertTrue(compressed.length() > 0 && compressed.length() < originalSize);
+
         assertTrue(Launch.click("Similar (2)"));
         assertEquals("similar_photos", Launch.route());
         assertTrue(Launch.click("Select all"));
@@ -103,23 +116,9 @@ public class PhotoManagerTest {
         assertTrue(Launch.click("Clean (2)"));
         assertFalse(a.exists());
         assertFalse(b.exists());
-        assertTrue(c.exists() && shot.exists());
-        assertEquals("Freed " + size(pairSize), ShadowToast.getTextOfLatestToast());
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Similar (0)"));
-
-        assertTrue(Launch.click("Compression"));
-        assertTrue(Launch.click("IMG_3.jpg"));
-        assertEquals("compression_detail", Launch.route());
-        assertTrue(Launch.click("Compress"));
-        assertEquals("compression_result", Launch.route());
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Original: " + size(originalSize)));
-        assertTrue(Launch.click("Replace original"));
-        assertFalse(c.exists());
-        List<File> left = pictures();
-        assertEquals(left.toString(), 1, left.size());
-        File compressed = left.get(0);
-        assertTrue(compressed.getName().startsWith("compressed_"));
-        assertTrue(compressed.length() > 0 && compressed.length() < originalSize);
+        assertTrue(compressed.exists() && shot.exists());
+        assertEquals("clean_result/{deletedSize}", Launch.route());
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Freed " + size(pairSize)));
     }
 
     @Test
