@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
+import android.os.Process;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.text.format.Formatter;
 import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
@@ -66,6 +69,12 @@ public class PhotoManagerTest {
         RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
     }
 
+    /** All-files access, the storage permission from API 30 on, as Settings grants or denies it. */
+    static void storageAccess(int mode) {
+        AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), mode);
+    }
+
     static String size(long bytes) {
         return Formatter.formatFileSize(RuntimeEnvironment.getApplication(), bytes);
     }
@@ -80,7 +89,7 @@ public class PhotoManagerTest {
 
     @Test
     public void similarAndScreenshotsShowAPhotoIsCompressedInPlaceAndSelectedPhotosAreDeleted() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        storageAccess(AppOpsManager.MODE_ALLOWED);
         File a = image("Pictures", "IMG_1.jpg", 0, 0);
         File b = image("Pictures", "IMG_2.jpg", 0, 3);
         File c = image("Pictures", "IMG_3.jpg", 1, 0);
@@ -119,6 +128,21 @@ public class PhotoManagerTest {
         assertTrue(compressed.exists() && shot.exists());
         assertEquals("clean_result/{deletedSize}", Launch.route());
         assertTrue(Launch.texts().toString(), Launch.texts().contains("Freed " + size(pairSize)));
+    }
+
+    @Test
+    public void photoManagementAsksForStorageAndOpensOnceSettingsGrantsIt() {
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        Launch.open("home", true);
+        assertTrue(Launch.click("Photo Management"));
+        assertEquals("home", Launch.route());
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Allow access to manage all files"));
+        assertTrue(Launch.click("Allow"));
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals("home", Launch.route());
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        for (int i = 0; i < 3 && !"feature_screen?tabIndex={tabIndex}".equals(Launch.route()); i++) Launch.settle();
+        assertEquals("feature_screen?tabIndex={tabIndex}", Launch.route());
     }
 
     @Test
