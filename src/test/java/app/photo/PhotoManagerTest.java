@@ -146,6 +146,43 @@ public class PhotoManagerTest {
     }
 
     @Test
+    public void compressionListFollowsTheChosenSort() throws Exception {
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        String[] names = {"small_new.jpg", "big_old.jpg", "mid_mid.jpg"};
+        int[] sizes = {100, 300, 200};
+        long[] taken = {3000, 1000, 2000};
+        for (int i = 0; i < 3; i++) {
+            File file = new File(Environment.getExternalStorageDirectory(), "DCIM/" + names[i]);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[sizes[i]]);
+            }
+            row("DCIM", names[i], file, taken[i]);
+        }
+        Launch.open("photo_management", true);
+        for (int i = 0; i < 10 && "app_loading".equals(Launch.route()); i++) Launch.settle();
+        assertTrue(Launch.click("Compression"));
+        assertEquals(List.of("small_new.jpg", "mid_mid.jpg", "big_old.jpg"), shown(names));
+        String[][] sorts = {
+            {"By size (from large to small)", "big_old.jpg", "mid_mid.jpg", "small_new.jpg"},
+            {"By size (from small to large)", "small_new.jpg", "mid_mid.jpg", "big_old.jpg"},
+            {"By date (from old to new)", "big_old.jpg", "mid_mid.jpg", "small_new.jpg"},
+        };
+        for (String[] sort : sorts) {
+            assertTrue(Launch.click("Sort photos"));
+            assertTrue(Launch.click(sort[0]));
+            assertEquals(sort[0], List.of(sort[1], sort[2], sort[3]), shown(names));
+        }
+    }
+
+    /** The given file names in the order the screen lists them. */
+    static List<String> shown(String[] names) {
+        List<String> order = new ArrayList<>(Launch.labels());
+        order.retainAll(List.of(names));
+        return order;
+    }
+
+    @Test
     public void screenshotsAreFoundByNameOrFolder() throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "DCIM");
         dir.mkdirs();
