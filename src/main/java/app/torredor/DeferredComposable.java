@@ -6,7 +6,7 @@ import components.PhotoComponentsKt;
 
 /**
  * Holds several deferred calls in one class. kind selects the call and how data, target and
- * callback are cast. Kinds 0, 7 and 8 take a composer and a non-null Integer whose value is
+ * callback are cast. Kinds 0, 1, 7 and 8 take a composer and a non-null Integer whose value is
  * ignored. Kind 9 takes two Floats and starts an animation.
  */
 public final class DeferredComposable implements Y8.e_2 {
@@ -39,6 +39,18 @@ public final class DeferredComposable implements Y8.e_2 {
                     CompressionOptions selected = (CompressionOptions) target;
                     Y8.c_2 onSelect = (Y8.c_2) callback;
                     PhotoComponentsKt.CompressionOptionSelector((CompressionOptions[]) data, selected, onSelect, composer, updated);
+                    return J8.C_2.a;
+                }
+            case 1:
+                {
+                    T.o_2 composer = (T.o_2) first;
+                    ((Integer) second).getClass();
+                    int updated = T.b_2.z(1);
+                    // For kind 1 the order is x3.x_2 in data, CompressionViewModel in target and
+                    // Y8.a_2 in callback.
+                    CompressionViewModel viewModel = (CompressionViewModel) target;
+                    Y8.a_2 action = (Y8.a_2) callback;
+                    CleanerScreensKt.showSortScreen((x3.x_2) data, viewModel, action, composer, updated);
                     return J8.C_2.a;
                 }
             case 7:
