@@ -106,36 +106,10 @@ public class p_2 {
         enqueueUniquePeriodicWork(null, POLICY_REPLACE, request);
     }
 
-    public void cancelUniqueWork(String name) {
-        workTaskExecutor.executeOnTaskThread(() -> cancelUniqueWorkNow(name));
-    }
-
     public void cancelUniqueWorkNow(String name) {
         for (WorkSpecStore.Entry entry : A.w().unfinishedForName(name)) {
             cancelEntry(entry);
         }
-    }
-
-    public void cancelWorkById(UUID id) {
-        workTaskExecutor.executeOnTaskThread(() -> {
-            WorkSpecStore.Entry entry = A.w().get(id);
-            if (entry != null && !entry.isFinished()) {
-                cancelEntry(entry);
-            }
-        });
-    }
-
-    public void cancelAllWorkByTag(String tag) {
-        workTaskExecutor.executeOnTaskThread(() -> {
-            for (WorkSpecStore.Entry entry : A.w().unfinishedForTag(tag)) {
-                cancelEntry(entry);
-            }
-        });
-    }
-
-    // The row of a request: its state, run count and last result.
-    public WorkSpecStore.Entry getWorkInfoById(UUID id) {
-        return A.w().get(id);
     }
 
     public void cancelEntry(WorkSpecStore.Entry entry) {

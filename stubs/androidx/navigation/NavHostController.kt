@@ -109,8 +109,6 @@ open class NavHostController(val context: Context) {
         return popped
     }
 
-    fun navigateUp(): Boolean = if (backQueue.size > 1) popBackStack() else false
-
     /** Puts an entry made elsewhere (a navigator's state) on top of the stack. */
     fun pushEntry(entry: NavBackStackEntry) {
         if (!backQueue.contains(entry)) push(entry)

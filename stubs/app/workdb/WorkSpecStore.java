@@ -58,16 +58,6 @@ public final class WorkSpecStore {
         return result;
     }
 
-    public synchronized List<Entry> unfinishedForTag(String tag) {
-        List<Entry> result = new ArrayList<>();
-        for (Entry entry : entries.values()) {
-            if (entry.request.tags.contains(tag) && !entry.isFinished()) {
-                result.add(entry);
-            }
-        }
-        return result;
-    }
-
     // Eligible for scheduling: enqueued and not yet handed to a scheduler; each is marked scheduled.
     public synchronized List<Entry> takeEligibleForScheduling() {
         List<Entry> result = new ArrayList<>();

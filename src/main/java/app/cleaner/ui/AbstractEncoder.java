@@ -28,21 +28,8 @@ public final class AbstractEncoder {
         public boolean setException(Throwable error) {
             return future.setException(error);
         }
-
-        public boolean setCancelled() {
-            return future.cancel(true);
-        }
-
-        public void addCancellationListener(Runnable runnable, java.util.concurrent.Executor executor) {
-            future.addListener(() -> {
-                if (future.isCancelled()) {
-                    runnable.run();
-                }
-            }, executor);
-        }
     }
 
-    // CallbackToFutureAdapter.getFuture: a future the resolver completes; a resolver that throws fails it.
     /** Library member: foundation's ClickableText(text, ..., onClick) in compiled form: the text, whose click reports offset 0 to onClick. */
     public static void ClickablePointerBox(N0.g_2 text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, kotlin.jvm.functions.Function1 onClick, T.o_2 composer, int changed) {
@@ -53,6 +40,7 @@ public final class AbstractEncoder {
         });
     }
 
+    // CallbackToFutureAdapter.getFuture: a future the resolver completes; a resolver that throws fails it.
     public static ListenableFuture runRequest(Resolver resolver) {
         Completer completer = new Completer();
         try {
