@@ -55,9 +55,23 @@ public final class l_2 {
     /**
      * App member d: the agreement screen (route "agreement"): a scaffold whose content is the logo, the app name, the
      * start button that runs onAccept and the privacy/terms links (app.junk.ScreenLambda kind 2), the links opened
-     * with the platform uri handler. The view model only keeps the screen's popups and is not read here.
+     * with the platform uri handler. Once, on entering, AgreementCoroutine logs the show and loads the view model's popup;
+     * the notification one is recorded shown, hands on to NotificationPermissionCoroutine and leaves the state.
      */
     public static void d(app.permission.AgreementViewModel viewModel, kotlin.jvm.functions.Function0 onAccept, T.o_2 composer, int changed) {
+        T.b_2.f(composer, new app.permission.AgreementCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
+        e.j launcher = s2.d_2.y(new h.b_2(1), granted -> kotlin.Unit.INSTANCE, composer, 0);
+        app.notification.PopupType popup = (app.notification.PopupType) T.b_2.l(viewModel.getAgreementState(), composer).getValue();
+        composer.U(-1267437318);
+        if (popup == app.notification.PopupType.NOTIFICATION_PERMISSION) {
+            T.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                viewModel.showPopup(popup);
+                new app.permission.NotificationPermissionCoroutine(launcher, null).invoke(scope, continuation);
+                viewModel.state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, popup);
+        }
+        composer.p(false);
         E0.b0_2 uriHandler = new E0.b0_2.Android(
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         Q.T0_2.a(null, null, null, null, null, 0, 0L, 0L, null,

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start, not a test: Robolectric creates App and launches MainActivity from the manifest, as Android would,
  * with -Ddestination=ROUTE as its deep link when given (-Dreturning=true: the agreement was accepted on an earlier launch;
  * -Dpackages='pkg=Label:bytes,...': user apps installed on the phone first; the phone's uninstaller answers OK to
- * each uninstall request; activities started by a click are printed);
+ * each uninstall request; activities started on a screen are printed before it);
  * runs the main looper, then prints the route shown, its texts and its clickable labels; then clicks each label of
  * -Dclick='A|B' in order and prints the screen after each. -Dlogs=true also prints what the app logged (the analytics
  * stand-ins log each event).
@@ -29,15 +29,15 @@ public class Start {
             for (String packageName : host.Packages.answerUninstalls(activity, android.app.Activity.RESULT_OK)) {
                 System.out.println("> system uninstaller: OK for " + packageName);
             }
-            android.content.Intent started;
-            while ((started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
-                System.out.println("> started: " + started.getAction() + " " + started.getDataString());
-            }
             print();
         }
     }
 
     static void print() {
+        android.content.Intent started;
+        while ((started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("> started: " + started.getAction() + " " + started.getDataString());
+        }
         System.out.println("route: " + Launch.route());
         System.out.println("texts: " + Launch.texts());
         System.out.println("labels: " + Launch.labels());

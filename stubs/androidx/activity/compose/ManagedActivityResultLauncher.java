@@ -2,11 +2,11 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
-import androidx.activity.result.ActivityResultLauncher;
+import activityresult.ResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
+public class ManagedActivityResultLauncher<I, O> extends ResultLauncher<I> {
     private final Activity activity;
     public final ActivityResultContract<I, O> contract;
     public Function1<O, ?> onResult;
