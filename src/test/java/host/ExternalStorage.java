@@ -1,5 +1,12 @@
 package host;
 
+import android.os.Environment;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -8,5 +15,19 @@ public class ExternalStorage implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ShadowEnvironment.addExternalDir("sdcard");
+    }
+
+    /** The start's -Dstorage=DIR: DIR's tree (folders, files and their dates) is copied into the phone's external storage. */
+    public static void copyIn(String dir) throws IOException {
+        if (dir.isEmpty()) return;
+        Path from = Paths.get(dir);
+        Path to = Environment.getExternalStorageDirectory().toPath();
+        try (Stream<Path> tree = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) tree::iterator) {
+                Path copy = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) Files.createDirectories(copy);
+                else Files.copy(path, copy, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+            }
+        }
     }
 }

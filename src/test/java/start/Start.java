@@ -1,6 +1,13 @@
 package start;
 
+import com.sun.net.httpserver.HttpServer;
 import host.Launch;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,13 +19,30 @@ import org.robolectric.RobolectricTestRunner;
  * each uninstall request; activities started by a click are printed);
  * runs the main looper, then prints the route shown, its texts and its clickable labels; then clicks each label of
  * -Dclick='A|B' in order and prints the screen after each. -Dlogs=true also prints what the app logged (the analytics
- * stand-ins log each event).
+ * stand-ins log each event). -Dstorage=DIR: DIR's tree copied into the phone's external storage first;
+ * -Dbattery=LEVEL[:STATUS]: the phone's battery; -Dconfig=FILE: FILE served as the remote config during the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private static HttpServer config;
+
+    /** Before App is created, as its config fetch starts in onCreate. */
+    @BeforeClass
+    public static void serveConfig() throws IOException {
+        String file = System.getProperty("config", "");
+        if (!file.isEmpty()) config = host.ConfigServer.serve(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+    }
+
+    @AfterClass
+    public static void stopConfig() {
+        if (config != null) config.stop(0);
+    }
+
     @Test
-    public void start() {
+    public void start() throws Exception {
         host.Packages.installAll(System.getProperty("packages", ""));
+        host.ExternalStorage.copyIn(System.getProperty("storage", ""));
+        host.Battery.set(System.getProperty("battery", ""));
         String destination = System.getProperty("destination", "");
         android.app.Activity activity = Launch.open(destination.isEmpty() ? null : destination, Boolean.getBoolean("returning")).get();
         print();

@@ -10,7 +10,6 @@ import app.configuration.ProjectConfiguration;
 import com.sun.net.httpserver.HttpServer;
 import device.DeviceInfo;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -32,19 +31,6 @@ public class RemoteConfigTest {
     @After
     public void stopServer() {
         if (server != null) server.stop(0);
-    }
-
-    /** Serves body at the config_base_url setting's address (this machine). */
-    private void serve(String body) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8080), 0);
-        server.createContext("/api/config", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        server.start();
     }
 
     private static void run(Function2 job) throws Exception {
@@ -70,7 +56,7 @@ public class RemoteConfigTest {
         run(new LoadInitialConfig(repo, null));
         assertEquals(List.of("open", "inter", "native", "nav_banner"), placements(repo));
 
-        serve("{\"code\":200,\"data\":{\"adConfig\":{\"sources\":[{\"name\":\"inter\",\"enabled\":true,"
+        server = host.ConfigServer.serve("{\"code\":200,\"data\":{\"adConfig\":{\"sources\":[{\"name\":\"inter\",\"enabled\":true,"
                 + "\"adIds\":[{\"adUnitId\":\"served\",\"type\":\"admob_inter\",\"weight\":2}]}]}}}");
         run(new FetchRemoteConfig(repo, null));
         assertEquals(List.of("inter"), placements(repo));
@@ -84,7 +70,7 @@ public class RemoteConfigTest {
         run(new LoadInitialConfig(restarted, null));
         assertEquals(List.of("inter"), placements(restarted));
 
-        serve("{\"code\":200,\"data\":{\"adConfig\":");
+        server = host.ConfigServer.serve("{\"code\":200,\"data\":{\"adConfig\":");
         run(new FetchRemoteConfig(restarted, null));
         assertEquals(List.of("inter"), placements(restarted));
     }

@@ -24,17 +24,7 @@ public class DeviceInfoTest {
     @Before
     public void phone() {
         app = RuntimeEnvironment.getApplication();
-        // 73 %, charging on AC, 4.012 V, 31.5 °C, Li-ion: the sticky broadcast a phone keeps.
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 73).putExtra(BatteryManager.EXTRA_SCALE, 100)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4012).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
-                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
-        app.sendStickyBroadcast(battery);
-        BatteryManager manager = (BatteryManager) app.getSystemService(Context.BATTERY_SERVICE);
-        shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 73);
-        shadowOf(manager).setIsCharging(true);
+        host.Battery.set(73, BatteryManager.BATTERY_STATUS_CHARGING);
         // Data partition: 64 GB in 4096-byte blocks, 25.6 GB free.
         ShadowStatFs.registerStats(app.getFilesDir(), 15_625_000, 6_250_000, 6_250_000);
     }
