@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.devicestatus.DeviceStatus
 import app.devicestatus.ScreenInfo
+import app.devicestatus.tickLoop
 import app.largefile.StorageScreenContent
-import kotlinx.coroutines.delay
 
 /**
  * The device-info scan shown before the figures: the five step rows of StorageScreenContent kind 3
- * turn from pending to done one by one, then onFinish runs.
+ * turn from pending to done one by one (tickLoop), then onFinish runs.
  */
 object RamUsageCard {
     private val steps = listOf("Device model", "Android version", "RAM", "Storage", "Screen resolution")
@@ -25,13 +25,7 @@ object RamUsageCard {
         composer: T.o_2, changed: Int,
     ) {
         val step = remember { T.b_2.mutableIntStateOf(0) }
-        LaunchedEffect(Unit) {
-            while (step.h() < steps.size) {
-                delay(500)
-                step.i(step.h() + 1)
-            }
-            onFinish()
-        }
+        LaunchedEffect(Unit) { tickLoop(steps.size, onFinish) { step.i(it) } }
         Column(modifier = Modifier.padding(paddingValues).padding(16.dp)) {
             StorageScreenContent(steps, deviceInfo, screenInfo, step).invoke(composer, 0)
         }
