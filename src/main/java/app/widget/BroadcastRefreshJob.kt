@@ -18,8 +18,8 @@ suspend fun broadcastRefreshJob(
 
             if(intent.action == Intent.ACTION_TIME_TICK || intent.action == BluetoothAdapter.ACTION_STATE_CHANGED || intent.action == "android.net.wifi.WIFI_STATE_CHANGED") {
                 WidgetLog.log("widget")
-                // update first refreshes the widget's stored state (battery, RAM, Wi-Fi, Bluetooth),
-                // then gives the snapshot it shows.
+                WidgetRefresher.refresh(context, widgets)
+                // Each widget is refreshed before it is updated.
                 updater.update(context, widgets)
             }
         }

@@ -1,6 +1,11 @@
 package app.widget;
 
+import android.content.Context;
+
 import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import app.ads2.AdId;
 import app.ads2.AdNetwork;
@@ -9,7 +14,8 @@ import app.ads2.AdType;
 /**
  * Reads an ad unit's network and format from its configured type text, e.g. "admob_open" or
  * "topon_native". A type naming TopOn (or AnyThink) is TopOn, any other is AdMob; the format is
- * the first of open (or splash), inter, native and banner that the text names.
+ * the first of open (or splash), inter, native and banner that the text names. Also refreshes a
+ * placed home-screen widget's stored state (broadcastRefreshJob calls it).
  */
 public final class WidgetRefresher {
     private WidgetRefresher() {
@@ -31,6 +37,11 @@ public final class WidgetRefresher {
             throw new IllegalArgumentException("Unknown ad type: " + adId.type);
         }
         return new kotlin.Pair<>(network, adType);
+    }
+
+    /** Refreshes one placed widget's stored state (battery, RAM, Wi-Fi, Bluetooth), as GlanceStateHolder.update does. */
+    public static void refresh(Context context, T1.c_2 glanceId) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new GlanceStateHolder().update(context, glanceId, k));
     }
 
     public static J8.l_2 getNetworkAndType(AdId adId) {

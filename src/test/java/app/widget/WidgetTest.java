@@ -68,6 +68,10 @@ public class WidgetTest {
         assertEquals(62.5f, state.ramUsage, 0.01f);
         assertTrue(state.isWifiOn && state.isBluetoothOn);
         assertFalse(state.isFlashlightOn);
+        // Wi-Fi off: App's runtime receiver runs broadcastRefreshJob, which stores the new state.
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION));
+        waitFor(() -> new GlanceStateHolder().state(app, new T1.c_2(id)).isWifiOn ? null : id);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(provider));
         waitFor(() -> "CANCELLED".equals(work.state) ? work : null);
     }

@@ -1,16 +1,16 @@
-// R8-merged receiver class. Library members: Facebook's BoltsMeasurementEventListener (d_2(context), b = its application context, c / a() = the registered instance). The app's members: d_2() = App's runtime receiver for Wi-Fi, Bluetooth and TIME_TICK broadcasts (refreshes the home-screen widgets), d_2(service, 6) = the status service's screen on/off receiver.
+// R8-merged receiver class. Library members: Facebook's BoltsMeasurementEventListener (d_2(context), b = its application context, c / a() = the registered instance). The app's members: d_2() = App's runtime receiver for Wi-Fi, Bluetooth and TIME_TICK broadcasts (runs broadcastRefreshJob over the home-screen widgets), d_2(service, 6) = the status service's screen on/off receiver.
 package com.facebook.internal;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.schedule.WidgetLog;
+import app.widget.BroadcastRefreshJobKt;
+import app.widget.GlanceStateHolder;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 public final class d_2 extends BroadcastReceiver {
     /** The measurement listener once registered. */
@@ -54,33 +54,8 @@ public final class d_2 extends BroadcastReceiver {
                 onScreenChange(action);
                 return;
             default:
-                if (Intent.ACTION_TIME_TICK.equals(action) || BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)
-                        || "android.net.wifi.WIFI_STATE_CHANGED".equals(action)) {
-                    WidgetLog.log("widget");
-                    refreshWidgets(context);
-                }
-        }
-    }
-
-    /** Asks each of the app's widget providers to update all its placed widgets. */
-    private static void refreshWidgets(Context context) {
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        if (manager == null) {
-            return;
-        }
-        String packageName = context.getPackageName();
-        for (AppWidgetProviderInfo info : manager.getInstalledProviders()) {
-            if (info.provider == null || !packageName.equals(info.provider.getPackageName())) {
-                continue;
-            }
-            int[] ids = manager.getAppWidgetIds(info.provider);
-            if (ids == null || ids.length == 0) {
-                continue;
-            }
-            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-            update.setComponent(info.provider);
-            update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
-            context.sendBroadcast(update);
+                glanceutil.GlanceWidgetUpdater.launchAsync(this, Dispatchers.getDefault(),
+                        (scope, k) -> BroadcastRefreshJobKt.broadcastRefreshJob(context, new GlanceStateHolder(), intent, (Continuation) k));
         }
     }
 
