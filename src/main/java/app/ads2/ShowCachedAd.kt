@@ -26,7 +26,7 @@ import unnamed.DismissCallback
 fun AdCache.showAd(activity: Activity, placementName: String, adManager: AdManager, placementManager: PlacementManager, onDone: () -> Unit) {
     val cache = this
     val finish = {
-        adManager.scope.launch { placementManager.loadAll(activity) }
+        adManager.scope.launch { placementManager.preloadPlacement(activity) }
         onDone()
     }
     Log.d("EveAd_Manager", "展示广告 [$placementName], 来源: $network")
