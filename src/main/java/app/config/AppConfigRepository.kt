@@ -1,6 +1,7 @@
 package app.config
 
 import android.content.Context
+import app.collection.SwitchingFunction0
 import app.configuration.ProjectConfiguration
 import app.device.DeviceInfoCollector
 import com.zallavan.cleaner.R
@@ -29,7 +30,8 @@ class AppConfigRepository(context: Context, deviceInfo: DeviceInfo) : ConfigHold
     /** The current config; null until a load or fetch succeeds. */
     val configCacheDao = MutableStateFlow<ProjectConfiguration?>(null)
 
-    val cacheFile: Lazy<File> = lazy { File(context.filesDir, "global_config.json") }
+    @Suppress("UNCHECKED_CAST")
+    val cacheFile: Lazy<File> = lazy(SwitchingFunction0(this, 20) as () -> File)
 
     /** What the ad layer reads: the current config's parts. */
     val remoteConfig = RemoteConfig(configCacheDao)

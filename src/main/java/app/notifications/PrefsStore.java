@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Lazy;
+import app.collection.SwitchingFunction0;
 
 /**
  * The SharedPreferences are not fetched in the constructor. They are created by the lazy
@@ -15,9 +16,7 @@ public final class PrefsStore {
 
     public PrefsStore(Context context) {
         this.context = context;
-        // The body of SwitchingFunction0 kind 3, written here so the store need not wait for that
-        // merged class. Mode 0 is MODE_PRIVATE.
-        this.prefsLazy = J8.a_2.d(() -> this.context.getSharedPreferences("notification_cleaner_prefs", 0));
+        this.prefsLazy = J8.a_2.d(new SwitchingFunction0(this, 3));
     }
 
     /**
