@@ -5,6 +5,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import actions.ActionRef;
+import app.widget.WidgetBodyColumn;
+import composable.ComposableLambdas;
+import containers.ContainerHost;
 import layout.ColumnScope;
 
 /**
@@ -16,14 +19,11 @@ public final class WidgetRefresher {
     private WidgetRefresher() {
     }
 
-    /** Label and value in percent; fraction fills the bar (value over 100). */
+    /** A column of WidgetBodyColumn: icon and label, value in percent, and the bar that fraction fills (value over 100). */
     public static void statItem(ColumnScope scope, String label, int iconRes, int value, float fraction, long color,
             long backgroundColor, ActionRef action, T.o_2 composer, int changed) {
         composer.U(-1260337165);
-        composer.recordNode(f0.m_2.b, () -> {
-            composer.recordText(label);
-            composer.recordText(value + "%");
-        });
+        ContainerHost.show(null, 0, 0, ComposableLambdas.composableLambda(-1260337165, new WidgetBodyColumn(fraction, color, iconRes, label, value), composer), composer, 3072, 0);
         composer.p(false);
     }
 

@@ -54,6 +54,7 @@ class GlanceStateHolder {
 
     /** The widget's content for a snapshot: one row node holding the whole widget row (WidgetContent kind 1), white behind both bars. */
     fun Content(state: WidgetState, composer: T.o_2, changed: Int) {
+        composer.a = R1.b_2() // the Glance applier the widget's composition runs with
         composer.recordNode(f0.m_2.b) { WidgetContent(state, 0xFFFFFFFFL, 0xFFFFFFFFL, 1).invoke(C.b0_2.a, composer, 0) }
     }
 
