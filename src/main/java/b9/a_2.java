@@ -85,8 +85,8 @@ public final class a_2 {
 
     /**
      * App member a: the ad slot of a placement ("native", "nav_banner"): the best cached ad of the manager's placement of
-     * that name, taken once for the slot and shown by NativeAdComposables.AdContent; nothing when that placement holds no ad.
-     * The modifier is not read.
+     * that name, taken once for the slot and shown by NativeAdComposables.AdContent (a banner's view by AndroidView); nothing
+     * when that placement holds no ad. The modifier is not read.
      */
     public static void a(app.ads2.AdManager adManager, String placement, f0.p_2 modifier, Object composer, int changed, int defaults) {
         T.o_2 c = (T.o_2) composer;
@@ -96,7 +96,10 @@ public final class a_2 {
             ad = manager == null ? null : manager.takeBestCachedAd();
             c.f0(ad);
         }
-        if (ad != null) {
+        if (ad != null && ((app.ads2.AdCache) ad).adObject instanceof android.view.View) {
+            // A banner (AdView, ATBannerView): DispatchLambda kind 15 gives AndroidView its view.
+            androidx.compose.ui.viewinterop.a_2.b(new app.dispatch.DispatchLambda(ad, 15), f0.m_2.b, null, c, 0, 0);
+        } else if (ad != null) {
             belnobex.NativeAdComposables.INSTANCE.AdContent((app.ads2.AdCache) ad, f0.m_2.b);
         }
     }

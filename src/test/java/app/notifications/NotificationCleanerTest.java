@@ -117,6 +117,7 @@ public class NotificationCleanerTest {
         assertTrue(BlockedAppRegistry.sessionCache.isEmpty());
         assertTrue(((List<?>) BlockedAppRegistry.blockedAppsFlow.getValue()).isEmpty());
         assertFalse(Launch.texts().contains("Chat"));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("You have successfully cleared all notifications."));
     }
 
     /** The switch in the innermost row that shows text: switches carry no label of their own. */

@@ -55,7 +55,7 @@ public class UninstallTest {
         Launch.settle();
 
         assertEquals("UninstallResults", Launch.route());
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Freed 3.15 MB"));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("You have saved 3.1 MB"));
         assertFalse(installed(activity, "com.example.big"));
         assertTrue(installed(activity, "com.example.small") && installed(activity, "com.example.mid"));
     }
