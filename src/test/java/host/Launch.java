@@ -33,16 +33,27 @@ public final class Launch {
         return controller;
     }
 
-    /** Runs the main looper for 10 s of its clock, letting background work finish in between. */
+    /**
+     * Runs the main looper for 10 s of its clock, letting background work finish in between: the clock waits (up to 2 s a
+     * step) while a coroutine worker is running, as a phone's clock does not outrun its work.
+     */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             try {
                 Thread.sleep(20);
+                for (int waited = 0; waited < 2000 && workerBusy(); waited += 10) Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    private static boolean workerBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** The route of the innermost host shown, as its graph names it. */

@@ -5,16 +5,16 @@ package app.components
 
 import android.net.Uri
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.largefile.LargeFileItem
-import coil3.compose.AsyncImage
+import app.torredor.PhotoCardContent
 import java.io.File
 
 /** One file of a category's list: a click on the row opens it (onOpen), the check button (un)selects it (onSelect). */
@@ -28,11 +28,9 @@ fun LargeFileRow(item: LargeFileItem, onSelect: Y8.a_2<*>, onOpen: Y8.a_2<*>, @S
     }
 }
 
-/** A titled preview of a photo, from its uri or its file, with its size; a click calls onClick. */
-fun PhotoPreviewCard(title: String, uri: Uri?, file: File?, size: Long, onClick: Y8.a_2<*>, @Suppress("UNUSED_PARAMETER") composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
-    Column(modifier = Modifier.clickable { onClick.invoke() }) {
-        Text(title)
-        AsyncImage(model = uri ?: file, contentDescription = title)
-        Text(b6.r_2.C(size))
+/** A titled preview of a photo, from its uri or its file, with its size (PhotoCardContent in a Card); a click calls onClick. */
+fun PhotoPreviewCard(title: String, uri: Uri?, file: File?, size: Long, onClick: Y8.a_2<*>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Card(modifier = Modifier.clickable { onClick.invoke() }) {
+        PhotoCardContent(uri, file, title, size).e(C.v_2.a, composer, 0)
     }
 }

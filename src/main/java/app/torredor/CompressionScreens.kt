@@ -1,20 +1,17 @@
 package app.torredor
 
-import android.text.format.Formatter
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.remember
+import app.largefile.CleanupScreenLambda
+import app.largefile.ComposeContent
+import app.notifications.CleanerScreenContent
 import app.photo.clean.PhotoScreenUiState
-import kotlinx.coroutines.launch
 
 /**
- * The compression of one photo ("compression_detail"): the photo picked on the compression tab,
- * its size, what the current compression level is expected to leave and save, and Compress, which
- * starts the compression on the view model's scope and opens "compression_loading" (whose
- * animation then leads to "compression_result"). Compiled form: composer and changed last.
+ * The compression of one photo ("compression_detail"): the "Select  compression level" bar over
+ * ComposeContent branch 1 (the photo, the level selector and Compress, which opens
+ * "compression_loading"). With no photo picked, NoSelectionNavigator goes back. Compiled form:
+ * composer and changed last.
  */
 fun CompressionDetailScreen(
     viewModel: CompressionViewModel,
@@ -23,34 +20,28 @@ fun CompressionDetailScreen(
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
     composer.U(-1302745806)
-    val context = LocalContext.current
-    val state = viewModel.uiState.collectAsState().value as PhotoScreenUiState
-    val photo = state.selectedPhotoForCompression
-    Column {
-        Text("Compress Photo")
-        if (photo != null) {
-            Text(photo.displayName ?: "")
-            Text("Original: " + Formatter.formatFileSize(context, photo.sizeBytes))
-            Text("Compression: " + state.currentCompressionLevel.label)
-            Text("Estimated size: " + Formatter.formatFileSize(context, state.estimatedCompressedSize))
-            Text("Estimated saving: " + Formatter.formatFileSize(context, state.estimatedSavedSize))
-            Button(onClick = {
-                viewModel.viewModelScope.launch {
-                    compressPhoto(viewModel, photo, state.currentCompressionLevel)
-                }
-                x3.x_2.c(navController, "compression_loading")
-            }, enabled = !state.isCompressing) {
-                Text("Compress")
-            }
+    val uiState = T.b_2.l(viewModel.uiState, composer) as T.X_2
+    val photo = (uiState.value as PhotoScreenUiState).selectedPhotoForCompression
+    val onBack = object : Y8.a_2<Unit> {
+        override fun invoke() {
+            navController.popBackStack()
+        }
+    }
+    if (photo == null) {
+        T.b_2.f(composer, NoSelectionNavigator(onBack, null), Unit)
+    } else {
+        Scaffold(topBar = { CleanerScreenContent(onBack, 3).invoke(composer, 0) }) { padding ->
+            ComposeContent(photo, viewModel, navController, uiState).e(padding, composer, 0)
         }
     }
     composer.p(false)
 }
 
 /**
- * The compression's result ("compression_result"): the original and compressed sizes, then Replace
- * original or Save as copy (ProcessAction modes 0 and 1), each of which goes back to the
- * compression tab when done.
+ * The compression's result ("compression_result"): the "Compress Result" bar over
+ * CleanupScreenLambda case 1 (the photo before and after, then Replace Original or Save as Copy,
+ * each of which goes back to the compression tab when done). With no result, EmptyResultHandler
+ * goes back there.
  */
 fun CompressionResultScreen(
     viewModel: CompressionViewModel,
@@ -59,27 +50,20 @@ fun CompressionResultScreen(
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
     composer.U(1585402291)
-    val context = LocalContext.current
-    val state = viewModel.uiState.collectAsState().value as PhotoScreenUiState
-    val result = state.compressionResult
+    T.b_2.f(composer, CleanResultShowLogger(2, null), Unit)
+    val result = (T.b_2.l(viewModel.uiState, composer).value as PhotoScreenUiState).compressionResult
     val onDone = object : Y8.a_2<Unit> {
         override fun invoke() {
             navController.popBackStack("compression_detail", true)
         }
     }
-    Column {
-        Text("Compression Result")
-        if (result == null) {
-            Text("Compressing")
-        } else {
-            Text("Original: " + Formatter.formatFileSize(context, result.originalSize))
-            Text("Compressed: " + Formatter.formatFileSize(context, result.compressedSize))
-            Button(onClick = { ProcessAction(viewModel, onDone, 0).invoke() }) {
-                Text("Replace original")
-            }
-            Button(onClick = { ProcessAction(viewModel, onDone, 1).invoke() }) {
-                Text("Save as copy")
-            }
+    if (result == null) {
+        T.b_2.f(composer, EmptyResultHandler(onDone, null), Unit)
+    } else {
+        // What SetSourceAction points each preview at (the original's uri, the compressed file).
+        val previews = remember { arrayOf(T.b_2.s(null) as T.X_2, T.b_2.s(null) as T.X_2) }
+        Scaffold(topBar = { CleanerScreenContent(onDone, 4).invoke(composer, 0) }) { padding ->
+            CleanupScreenLambda(result, previews[0], previews[1], viewModel, onDone, 1).e(padding, composer, 0)
         }
     }
     composer.p(false)

@@ -16,6 +16,7 @@ import android.provider.Settings;
 import android.text.format.Formatter;
 import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
+import app.ui.AppUiHelpers;
 import host.Launch;
 import host.MediaStoreProvider;
 import java.io.File;
@@ -107,13 +108,14 @@ public class PhotoManagerTest {
         assertTrue(Launch.click("Compression"));
         assertTrue(Launch.click("IMG_3.jpg"));
         assertEquals("compression_detail", Launch.route());
+        assertTrue(Launch.labels().toString(), Launch.labels().containsAll(List.of("Low", "Medium", "High")));
         assertTrue(Launch.click("Compress"));
         assertEquals("compression_result", Launch.route());
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Original: " + size(originalSize)));
+        assertTrue(Launch.texts().toString(), Launch.texts().containsAll(List.of("Before compression", AppUiHelpers.formatByteSize(originalSize), "After compression")));
         File compressed = null;
         for (File f : pictures()) if (f.getName().startsWith("compressed_")) compressed = f;
         assertEquals(null, compressed);
-        assertTrue(Launch.click("Replace original"));
+        assertTrue(Launch.click("Replace Original"));
         assertFalse(c.exists());
         for (File f : pictures()) if (f.getName().startsWith("compressed_")) compressed = f;
         assertTrue(compressed.length() > 0 && compressed.length() < originalSize);
@@ -127,7 +129,9 @@ public class PhotoManagerTest {
         assertFalse(b.exists());
         assertTrue(compressed.exists() && shot.exists());
         assertEquals("clean_result/{deletedSize}", Launch.route());
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Freed " + size(pairSize)));
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("You have saved " + AppUiHelpers.formatByteSize(pairSize)));
+        assertTrue(Launch.click("Done"));
+        assertEquals("home", Launch.route());
     }
 
     @Test

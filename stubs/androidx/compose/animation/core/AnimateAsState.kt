@@ -1,4 +1,4 @@
-// Stand-in for Compose's animate*AsState under real names: the State holds the target at once; finishedListener runs after the pass in which the target changed.
+// Stand-in for Compose's animate*AsState under real names: the State holds the target at once; finishedListener runs after the pass in which the target changed, once a tween's duration has passed on the main looper's clock.
 @file:JvmName("AnimateAsStateKt")
 package androidx.compose.animation.core
 
@@ -12,7 +12,7 @@ private class TargetHolder<T>(initial: T) {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> rememberTarget(key: Int, target: T, finishedListener: ((T) -> Unit)?): State<T> {
+internal fun <T> rememberTarget(key: Int, target: T, finishedListener: ((T) -> Unit)?, spec: Any?): State<T> {
     val composer = T.o_2.requireCurrent()
     composer.U(key)
     var holder = composer.H()
@@ -26,7 +26,8 @@ internal fun <T> rememberTarget(key: Int, target: T, finishedListener: ((T) -> U
         h.last = target
         h.state.value = target
         if (finishedListener != null) {
-            composer.afterPass { finishedListener(target) }
+            val millis = if (spec is TweenSpec<*>) (spec.durationMillis + spec.delay).toLong() else 0L
+            composer.afterPass { android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ finishedListener(target) }, millis) }
         }
     }
     return h.state
@@ -38,4 +39,4 @@ fun animateFloatAsState(
     visibilityThreshold: Float = 0.01f,
     label: String = "FloatAnimation",
     finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = rememberTarget(-1407150062, targetValue, finishedListener)
+): State<Float> = rememberTarget(-1407150062, targetValue, finishedListener, animationSpec)
