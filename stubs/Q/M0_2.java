@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonKt/IconButtonKt/DividerKt and Checkbox/Switch colour defaults in compiled form: a Button, e IconButton, f OutlinedButton with the content R8 folded in, h TextButton (Click element + content), d HorizontalDivider (nothing), k/l colour holders.
+// Stand-in for material3's ButtonKt/IconButtonKt/DividerKt and Checkbox/Switch colour defaults in compiled form: a Button, e IconButton, f OutlinedButton (Click element + content), h TextButton (Click element + content), d HorizontalDivider (nothing), k/l colour holders.
 package Q;
 
 import androidx.compose.foundation.StandInContent;
@@ -31,10 +31,10 @@ public final class M0_2 {
         StandInContent.node(composer, StandInContent.click(modifier, onClick, (mask & 4) != 0 || enabled), content);
     }
 
-    /** OutlinedButton whose content R8 folded in: its one caller's, the Replace Original label (CleanupScreenLambda case 1). */
+    /** OutlinedButton. */
     public static void f(Object onClick, f0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, T.o_2 composer, int changed) {
-        StandInContent.node(composer, StandInContent.click(modifier, onClick, true), app.torredor.ActionButtonComposables.replaceOriginalButton, C.b0_2.a);
+            Object contentPadding, Object content, T.o_2 composer, int changed) {
+        StandInContent.node(composer, StandInContent.click(modifier, onClick, true), content, C.b0_2.a);
     }
 
     /** TextButton; mask bit 4 = enabled takes its default (true). */

@@ -496,7 +496,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   f0.p_2 replaceModifier = androidx.compose.foundation.layout.c_2.d(element, buttonHeight);
                   J.d_2 buttonShape = J.e_2.a(50);
                   b0.d_2 replaceContent = ActionButtonComposables.replaceOriginalButton;
-                  M0_2.f(onReplace, replaceModifier, false, buttonShape, null, null, null, composer, 805306368);
+                  M0_2.f(onReplace, replaceModifier, false, buttonShape, null, null, null, replaceContent, composer, 805306368);
                   s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.k(modifier, padding));
                   composer.U(-1995284134);
                   boolean copyChanged = composer.i(viewModel) | composer.g(onDone);
