@@ -6,10 +6,7 @@ import A1.q0_2
 import D0.B0_2
 import D0.K_2
 import D0.n_2
-import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.BatteryManager
@@ -43,6 +40,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -71,6 +70,12 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.get
 import app.battery.BatteryInfo
+import app.battery.BatteryInfoRequestCoroutine
+import app.battery.BatteryReceiverEffect
+import app.devicestatus.DeviceInfoCard
+import app.junk.ScreenLambda
+import app.largefile.DashboardSection
+import app.notifications.CleanerScreenContent
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -256,8 +261,6 @@ internal fun BatteryStatusCard(
 @Composable
 internal fun BatteryPanel(
     onBack: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null,
-    @Suppress("UNUSED_PARAMETER") changed: Int = 0,
 ) {
     val batteryState = rememberBatteryState()
     val showAnimation = remember { mutableStateOf(true) }
@@ -436,9 +439,23 @@ fun progressBar(progress: Float, shouldPlay: Boolean, composer: T.o_2, changed: 
     LottieProgress(progress, shouldPlay)
 }
 
-/** BatteryStatusCard in compiled form. */
+/** BatteryStatusCard in compiled form: its card holds the temperature, voltage and power (DashboardSection kind 7). */
 fun batteryDetails(batteryInfo: BatteryInfo, composer: T.o_2, changed: Int) {
+    DeviceInfoCard(DashboardSection(batteryInfo, 7), composer)
     BatteryStatusCard(batteryInfo)
+}
+
+/**
+ * BatteryPanel in compiled form, as the battery_info route calls it: the "Battery Info" bar over ScreenLambda kind 3
+ * (analysing, then the level, status, progress and details of rememberBatteryState); entering requests the
+ * "BatteryInfo" interstitial.
+ */
+@JvmName("BatteryPanel")
+fun batteryPanelCompiled(onBack: () -> Unit, composer: T.o_2, changed: Int) {
+    val requestInter = remember { mutableStateOf(false) }
+    T.b_2.f(composer, BatteryInfoRequestCoroutine(null, requestInter as app.compose.MutableState<*>, composer.activity as MainActivity), Unit)
+    val body = ScreenLambda(3, remember { mutableStateOf(true) }, rememberBatteryState())
+    Q.T0_2.a(null, CleanerScreenContent(onBack, 11), null, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
 }
 
 /** PlayingLottie in compiled form: (composition, modifier, isPlaying, iterations, composer, changed, defaults). */
@@ -860,24 +877,8 @@ internal fun rememberBatteryState(): MutableState<BatteryInfo> {
 
     // Keyed on context and capacity, so a change to either re-registers the receiver.
     // ACTION_BATTERY_CHANGED is sticky, so registering delivers the current state at once.
-    DisposableEffect(context, batteryCapacity) {
-        val batteryStatusReceiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                // Status and type (the technology) are given; bits 0x31f default the rest.
-                batteryState.value = BatteryInfo(
-                    0, null, 0f, 0, null,
-                    if (batteryManager.isCharging) "Charging" else "Discharging",
-                    intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "",
-                    false, 0, 0x31f,
-                )
-            }
-        }
-        val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
-
-        context.registerReceiver(batteryStatusReceiver, filter)
-        // Unregistering on dispose keeps the receiver from outliving the composition.
-        onDispose { context.unregisterReceiver(batteryStatusReceiver) }
-    }
+    DisposableEffect(context, batteryCapacity, BatteryReceiverEffect(context, batteryManager, batteryCapacity, batteryPower,
+        batteryState as app.compose.MutableState<BatteryInfo>) as DisposableEffectScope.() -> DisposableEffectResult)
     return batteryState
 }
 
