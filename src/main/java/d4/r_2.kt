@@ -9,15 +9,14 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.photo.clean.PhotoItem
+import app.torredor.CleaningShowLogger
 import app.torredor.NavigationActions
+import app.torredor.ScaleAnimationJob
 import coil3.compose.AsyncImage
 
 /**
@@ -26,14 +25,15 @@ import coil3.compose.AsyncImage
  */
 fun M(navController: x3.x_2, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     composer.U(-1885542412)
-    var target by remember { mutableFloatStateOf(0f) }
+    val target = remember { mutableFloatStateOf(0f) }
     val onFinished = remember(navController) { NavigationActions(navController, 0) }
     val progress = animateFloatAsState(
-        targetValue = target,
+        targetValue = target.floatValue,
         animationSpec = tween(durationMillis = 3000),
         finishedListener = { value -> if (value >= 1f) onFinished.invoke(value) },
     )
-    LaunchedEffect(Unit) { target = 1f }
+    T.b_2.f(composer, CleaningShowLogger(2, null), Unit)
+    T.b_2.f(composer, ScaleAnimationJob(target as T.c0_2, null), Unit)
     Column {
         Text("Compressing")
         Text("${(progress.value * 100).toInt()}%")

@@ -105,14 +105,13 @@ import androidx.compose.runtime.currentComposer
 // Màn hình tải ban đầu: chạy hoạt ảnh tiến trình rồi chuyển tiếp khi quét xong
 @Composable
 fun showAppLoading(navController: NavHostController, viewModel: CompressionViewModel, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
-    // The loading screen runs the scan; it is complete when both tabs have loaded.
-    LaunchedEffect(Unit) { viewModel.reload() }
+    LaunchedEffect(Unit) { ScanShowEventLogger(2, null).j(Unit) }
     val uiStateHolder = viewModel.uiState.collectAsState()
     val uiState = uiStateHolder.value as PhotoScreenUiState
     val isScanComplete = !uiState.isLoading && !uiState.isLoadingCompressionList
-    var targetProgress by remember { mutableFloatStateOf(0f) }
+    val targetProgress = remember { mutableFloatStateOf(0f) }
     val animatedProgress = animateFloatAsState(
-        targetValue = targetProgress,
+        targetValue = targetProgress.floatValue,
         animationSpec = tween(durationMillis = 3000),
         label = "LoadingAnimationProgress"
     )
@@ -122,8 +121,9 @@ fun showAppLoading(navController: NavHostController, viewModel: CompressionViewM
     val percent = remember { mutableIntStateOf(0) }
     LaunchedEffect(viewModel) {
         // Moving the target from 0 to 1 once starts a 3000 ms sweep, so the loading screen always
-        // lasts at least three seconds even if the scan is already done.
-        targetProgress = 1f
+        // lasts at least three seconds even if the scan is already done; then the scan starts, and
+        // it is complete when both tabs have loaded.
+        ScanProgressCoroutine(viewModel, targetProgress as T.c0_2, null).j(Unit)
     }
     // Restarts whenever the animation or the scan moves: the percentage follows the animation
     // (99 while the scan still runs); at 100 the "PhotoManagement" ad shows, then the tab screen
@@ -171,7 +171,7 @@ fun showPhotoSections(
     uiState: PhotoScreenUiState,
     viewModel: CompressionViewModel
 ) {
-    LaunchedEffect(Unit) { }
+    LaunchedEffect(Unit) { ScanResultShowEventLogger(2, null).j(Unit) }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -251,6 +251,7 @@ fun CompressionScreen(viewModel: CompressionViewModel?, onBack: () -> Unit, comp
 @Composable
 fun showSortScreen(navController: NavHostController, viewModel: CompressionViewModel, @Suppress("UNUSED_PARAMETER") onAction: () -> Unit = {}, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     val uiState = viewModel.uiState.collectAsState().value as PhotoScreenUiState
+    LaunchedEffect(Unit) { CompressionResultLogger(2, null).j(Unit) }
     LazyVerticalGrid(
         columns = GridCells.Fixed(3),
         contentPadding = PaddingValues(4.dp),
@@ -457,6 +458,7 @@ fun showDetailScreen(navController: NavHostController, viewModel: CompressionVie
 fun showFeatureScreen(navController: NavHostController, viewModel: CompressionViewModel, initialIndex: Int, onBack: () -> Unit, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
     val uiState = viewModel.uiState.collectAsState()
     val selectedTab = remember(initialIndex) { mutableIntStateOf(initialIndex) }
+    LaunchedEffect(selectedTab.intValue) { StateUpdateCoroutine(viewModel, selectedTab as T.d0_2, null).j(Unit) }
     val showSortMenu = remember { mutableStateOf(false) }
     BackHandler(enabled = true) { onBack() }
     val back = object : Y8.a_2<Unit> {
@@ -523,7 +525,7 @@ fun showTabRow(tabs: List<String>, selectedTabIndex: Int, onTabSelected: (Int) -
 
 @Composable
 fun showCleaningProgress(navController: NavHostController, cleanedSize: Long, @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null, @Suppress("UNUSED_PARAMETER") changed: Int = 0) {
-    LaunchedEffect(Unit) { }
+    LaunchedEffect(Unit) { ShowCleaningEventLambda(2, null).j(Unit) }
     // Same cast as the loading screen: it needs MainActivity as host and throws otherwise.
     val activity = LocalActivity.current as MainActivity
     var targetProgress by remember { mutableFloatStateOf(0f) }

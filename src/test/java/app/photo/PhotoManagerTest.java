@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoManagerTest {
@@ -104,14 +105,17 @@ public class PhotoManagerTest {
         assertTrue(Launch.texts().toString(), Launch.texts().containsAll(List.of("Similar (2)", "Screenshot (1)")));
         assertTrue(Launch.labels().containsAll(List.of("IMG_1.jpg", "IMG_2.jpg", "Shot_1.png")));
         assertFalse(Launch.labels().contains("IMG_3.jpg"));
+        assertTrue(tracked("function_scaning_show_eve", "photo_manager") && tracked("function_scan_result_show_eve", "photo_manager_clean"));
 
         assertTrue(Launch.click("Compression"));
+        assertTrue(tracked("function_scan_result_show_eve", "photo_manager_compression"));
         assertTrue(Launch.click("IMG_3.jpg"));
         assertEquals("compression_detail", Launch.route());
         assertTrue(Launch.labels().toString(), Launch.labels().containsAll(List.of("Low", "Medium", "High")));
         assertTrue(Launch.click("Compress"));
         assertEquals("compression_result", Launch.route());
         assertTrue(Launch.texts().toString(), Launch.texts().containsAll(List.of("Before compression", AppUiHelpers.formatByteSize(originalSize), "After compression")));
+        assertTrue(tracked("function_cleaning_show_eve", "photo_manager_compress") && tracked("function_clean_result_show_eve", "photo_manager_compress"));
         File compressed = null;
         for (File f : pictures()) if (f.getName().startsWith("compressed_")) compressed = f;
         assertEquals(null, compressed);
@@ -130,8 +134,14 @@ public class PhotoManagerTest {
         assertTrue(compressed.exists() && shot.exists());
         assertEquals("clean_result/{deletedSize}", Launch.route());
         assertTrue(Launch.texts().toString(), Launch.texts().contains("You have saved " + AppUiHelpers.formatByteSize(pairSize)));
+        assertTrue(tracked("function_cleaning_show_eve", "photo_manager"));
         assertTrue(Launch.click("Done"));
         assertEquals("home", Launch.route());
+    }
+
+    /** The analytics stand-in logged event with this function_content_eve. */
+    static boolean tracked(String event, String content) {
+        return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.equals("track " + event + " {\"function_content_eve\":\"" + content + "\"}"));
     }
 
     @Test
