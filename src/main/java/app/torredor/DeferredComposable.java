@@ -3,11 +3,16 @@ package app.torredor;
 import app.cleaner.ui2.AppUiKt;
 import app.photo.clean.CompressionOptions;
 import components.PhotoComponentsKt;
+import app.pm.ProcessManagerViewModel;
+import app.ui.AppUiHelpers;
+
+import java.util.Date;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds several deferred calls in one class. kind selects the call and how data, target and
- * callback are cast. Kinds 0, 1, 7 and 8 take a composer and a non-null Integer whose value is
- * ignored. Kind 9 takes two Floats and starts an animation.
+ * callback are cast. Kinds 0 to 8 take a composer and a non-null Integer whose value is ignored.
+ * Kind 9 takes two Floats and starts an animation.
  */
 public final class DeferredComposable implements Y8.e_2 {
     public final int kind;
@@ -51,6 +56,44 @@ public final class DeferredComposable implements Y8.e_2 {
                     CompressionViewModel viewModel = (CompressionViewModel) target;
                     Y8.a_2 action = (Y8.a_2) callback;
                     CleanerScreensKt.showSortScreen((x3.x_2) data, viewModel, action, composer, updated);
+                    return J8.C_2.a;
+                }
+            case 3:
+                {
+                    T.o_2 composer = (T.o_2) first;
+                    ((Integer) second).getClass();
+                    int updated = T.b_2.z(1);
+                    // Kinds 3 and 4 both expect two Function0 actions, in target and then callback;
+                    // they differ only in the type held in data.
+                    Function0 firstAction = (Function0) target;
+                    Function0 secondAction = (Function0) callback;
+                    AppUiHelpers.DialogHost((f0.m_2) data, firstAction, secondAction, composer, updated);
+                    return J8.C_2.a;
+                }
+            case 4:
+                {
+                    T.o_2 composer = (T.o_2) first;
+                    ((Integer) second).getClass();
+                    int updated = T.b_2.z(1);
+                    Function0 firstAction = (Function0) target;
+                    Function0 secondAction = (Function0) callback;
+                    AppUiHelpers.CleanerScreen((ProcessManagerViewModel) data, firstAction, secondAction, composer, updated);
+                    return J8.C_2.a;
+                }
+            case 5:
+                {
+                    T.o_2 composer = (T.o_2) first;
+                    ((Integer) second).getClass();
+                    int updated = T.b_2.z(1);
+                    U5.j.j((M5.G_2) data, (M5.q_2) target, (Y8.c_2) callback, composer, updated);
+                    return J8.C_2.a;
+                }
+            case 6:
+                {
+                    T.o_2 composer = (T.o_2) first;
+                    ((Integer) second).getClass();
+                    int updated = T.b_2.z(1);
+                    widgetui.WidgetRefresher.calendarItem((Date) data, (actions.ActionRef) target, (ui.Modifier) callback, composer, updated);
                     return J8.C_2.a;
                 }
             case 7:

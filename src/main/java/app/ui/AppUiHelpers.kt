@@ -78,8 +78,8 @@ import app.pm.ScanShowEventLogger as ScanEffects
 import app.pm.ProcessManagerViewModel as ScanViewModel
 import app.pm.ScanItemContent as UsageHeaderRestart
 import scopes.IgnoredResult
-import scopes.MainContentRestart
-import scopes.ScreenRestart
+import app.torredor.ComposableInvoker as MainContentRestart
+import app.torredor.DeferredComposable as ScreenRestart
 import slots.ButtonRestart
 import slots.HostRestart
 import slots.SlotContent
