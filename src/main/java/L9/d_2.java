@@ -1,4 +1,4 @@
-// R8-merged facade. Library members here: a = activity-compose BackHandler, J = navigation-compose rememberNavController, I = lottie-compose rememberLottieComposition (handing on to the stand-ins under their real names), g = compose-ui Offset(x, y) packed in a long. App members: d (confirmation dialog with an annotated text, here); not here yet: b (widget date row, glance), e.
+// R8-merged facade. Library members here: a = activity-compose BackHandler, J = navigation-compose rememberNavController, I = lottie-compose rememberLottieComposition (handing on to the stand-ins under their real names), g = compose-ui Offset(x, y) packed in a long. App members: d (confirmation dialog with an annotated text) and e (annotated text with two actions), here; b (widget date row) is widgetui.WidgetRefresher.calendarItem.
 package L9;
 
 import androidx.activity.compose.ActivityComposeKt;
@@ -43,5 +43,9 @@ public final class d_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.a_2.a(onDismissRequest, null, content, (T.o_2) composer, 0);
+    }
+
+    /** App member: a composable of an annotated text, two actions and two content slots. Only its call (DispatchAction mode 3, which nothing builds) is left, so it draws nothing. */
+    public static void e(N0.g_2 text, Y8.a_2 extra, Y8.e_2 content, Y8.a_2 onAction, Y8.e_2 onSecondaryAction, T.o_2 composer, int changed) {
     }
 }
