@@ -2,8 +2,11 @@ package app.torredor;
 
 import app.cleaner.ui2.AppUiKt;
 
+import java.util.List;
+
 /**
- * Draws an app icon: flags holds the package name and extra the modifier.
+ * Kind 0 draws the compression list, kind 1 the photo list and other kinds an app icon. flags and
+ * extra are cast to the type each kind needs.
  */
 public final class PhotoSectionContent implements Y8.e_2 {
     public final int kind;
@@ -26,6 +29,21 @@ public final class PhotoSectionContent implements Y8.e_2 {
         // null throws.
         Integer integer = (Integer) changedArg;
         switch (kind) {
+            case 0:
+                {
+                    integer.intValue();
+                    CleanerScreensKt.showSortScreen((x3.x_2) extra, (CompressionViewModel) flags, () -> J8.C_2.a, composer, T.b_2.z(changed | 1));
+                    return J8.C_2.a;
+                }
+            case 1:
+                {
+                    integer.getClass();
+                    // Kind 1 always passes 7 rather than changed | 1; changed goes on as the list
+                    // count instead.
+                    int updated = T.b_2.z(7);
+                    CleanerScreensKt.showTabRow((List) flags, changed, (Y8.c_2) extra, composer, updated);
+                    return J8.C_2.a;
+                }
             default:
                 {
                     integer.getClass();
@@ -34,5 +52,15 @@ public final class PhotoSectionContent implements Y8.e_2 {
                     return J8.C_2.a;
                 }
         }
+    }
+
+    /**
+     * Always kind 1: flags holds the list, changed holds the count and extra holds the callback.
+     */
+    public PhotoSectionContent(List list, int count, Y8.c_2 callback, int tag) {
+        kind = 1;
+        this.flags = list;
+        this.changed = count;
+        this.extra = callback;
     }
 }
