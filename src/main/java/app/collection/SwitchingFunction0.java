@@ -24,6 +24,7 @@ import androidx.work.impl.WorkDatabase;
 import app.anim.AnimatedValue;
 import app.cache.CacheStore;
 import app.cache.SqlDatabase;
+import app.cleaner.CleanUiState;
 import app.torredor.StartupActions;
 import app.cleaning.CleanerHelper;
 import app.compat.BitmapOptionsCompat;
@@ -64,6 +65,7 @@ import app.notifications.PrefsStore;
 import app.paths.PathParser;
 import app.notification.PopupType;
 import app.pm.ProcessManagerViewModel;
+import app.readers.SourceReader;
 import app.reflect.ClassRef;
 import app.reflect.TypeArgument;
 import app.serial.SerializerHelper;
@@ -72,6 +74,7 @@ import app.serial.descriptors.BuiltDescriptor;
 import app.serial.descriptors.ContextualDescriptor;
 import app.serial.descriptors.Descriptor;
 import app.serial.descriptors.DescriptorKind;
+import app.settings.SettingsSource;
 import app.sqlite.DatabaseConfig;
 import app.sqlite.DatabaseHelper;
 import app.sqlite.SqlStatement;
@@ -116,6 +119,10 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                 case 0: {
                     String snapshot = (String) this.payload;
                     return new RoutePattern(snapshot);
+                }
+                case 1: {
+                    CleanUiState uiState = (CleanUiState) this.payload;
+                    return uiState.value;
                 }
                 case 2: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -551,6 +558,10 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     ConfigHolder configHolder = (ConfigHolder) this.payload;
                     File file = new File(configHolder.context.getFilesDir(), "global_config.json");
                     return file;
+                }
+                case 21: {
+                    SettingsSource source2 = (SettingsSource) this.payload;
+                    return new SourceReader(source2, 2);
                 }
                 case 22: {
                     // The polymorphic descriptor is built with no type-argument serializers.
