@@ -29,6 +29,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
     public List cachedScreenshotGroups;
 
     public CompressionViewModel(RealPhotoRepository repository, Context context) {
+        super();
         Z8.j.f(repository, "repository");
         Z8.j.f(context, "context");
         this.repository = repository;
