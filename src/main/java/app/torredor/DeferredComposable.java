@@ -2,6 +2,7 @@ package app.torredor;
 
 import app.cleaner.ui2.AppUiKt;
 import app.photo.clean.CompressionOptions;
+import app.photo.clean.PhotoItem;
 import components.PhotoComponentsKt;
 import app.pm.ProcessManagerViewModel;
 import app.ui.AppUiHelpers;
@@ -21,8 +22,8 @@ public final class DeferredComposable implements Y8.e_2 {
     public final Object callback;
 
     /**
-     * What each field holds depends on kind. For example, kind 0 expects the option array, the
-     * selected option and the selection callback, in that order.
+     * What each field holds depends on kind. For example, kind 2 expects an x3.x_2, a PhotoItem
+     * and a CompressionViewModel, in that order.
      */
     public DeferredComposable(Object dataValue, Object targetValue, Object callbackValue, int changedFlags, int kindValue) {
         kind = kindValue;
@@ -56,6 +57,18 @@ public final class DeferredComposable implements Y8.e_2 {
                     CompressionViewModel viewModel = (CompressionViewModel) target;
                     Y8.a_2 action = (Y8.a_2) callback;
                     CleanerScreensKt.showSortScreen((x3.x_2) data, viewModel, action, composer, updated);
+                    return J8.C_2.a;
+                }
+            case 2:
+                {
+                    T.o_2 composer = (T.o_2) first;
+                    ((Integer) second).getClass();
+                    int updated = T.b_2.z(1);
+                    // The detail screen reads its photo from the state (selectedPhotoForCompression), so
+                    // detail is only cast.
+                    PhotoItem detail = (PhotoItem) target;
+                    CompressionViewModel viewModel = (CompressionViewModel) callback;
+                    CompressionScreensKt.CompressionDetailScreen(viewModel, (x3.x_2) data, composer, updated);
                     return J8.C_2.a;
                 }
             case 3:
