@@ -45,7 +45,8 @@ public final class d_2 {
         androidx.compose.ui.window.a_2.a(onDismissRequest, null, content, (T.o_2) composer, 0);
     }
 
-    /** App member: a composable of an annotated text, two actions and two content slots. Only its call (DispatchAction mode 3, which nothing builds) is left, so it draws nothing. */
+    /** App member: a card of an annotated text over two buttons (CleanupScreenLambda case 3): the first runs extra and shows content, the second runs onAction and shows onSecondaryAction. */
     public static void e(N0.g_2 text, Y8.a_2 extra, Y8.e_2 content, Y8.a_2 onAction, Y8.e_2 onSecondaryAction, T.o_2 composer, int changed) {
+        app.devicestatus.DeviceInfoTileKt.DeviceInfoCard(new app.largefile.CleanupScreenLambda(text, extra, onAction, content, onSecondaryAction), composer);
     }
 }

@@ -719,6 +719,7 @@ fun showCleanerNavHost(
 ) {
     val cleanerViewModel = viewModel ?: hiltViewModel<CompressionViewModel>()
     val navController = rememberNavController()
+    val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
     val back = object : Y8.a_2<Unit> {
         override fun invoke() = onBack()
     }
