@@ -31,15 +31,15 @@ public final class d_2 {
         return (x3.x_2) NavHostKt.rememberNavController(navigators);
     }
     /**
-     * App member: the confirmation dialog with an annotated text (the uninstall confirmation). The
-     * dialog shows the text with a confirm and a cancel button; dismissing it runs onDismissRequest.
+     * App member: the confirmation dialog with an annotated text (the uninstall and block-all-off
+     * confirmations). The dialog shows the text with a confirm and a cancel button (DialogContentLambdas 1/2); dismissing it runs onDismissRequest.
      */
     public static void d(Object text, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirm,
             Object modifier, kotlin.jvm.functions.Function0 onCancel, Object extra, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             app.ui.SlotBits.text(text.toString(), (T.o_2) c);
-            app.ui.SlotBits.button("Confirm", true, () -> { onConfirm.invoke(); return kotlin.Unit.INSTANCE; }, (T.o_2) c);
-            app.ui.SlotBits.button("Cancel", true, () -> { onCancel.invoke(); return kotlin.Unit.INSTANCE; }, (T.o_2) c);
+            Q.M0_2.a(onConfirm, f0.m_2.b, true, null, null, null, null, null, app.notifications.DialogContentLambdas.confirmButtonContent, (T.o_2) c, 0, 0);
+            Q.M0_2.a(onCancel, f0.m_2.b, true, null, null, null, null, null, app.notifications.DialogContentLambdas.cancelButtonContent, (T.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.window.a_2.a(onDismissRequest, null, content, (T.o_2) composer, 0);

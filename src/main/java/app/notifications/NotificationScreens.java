@@ -38,6 +38,7 @@ public final class NotificationScreens {
     /** "notification/cleanup": the blocked notifications with the block-all switch; the settings icon opens settings, "Clean" starts cleaning. */
     public static void main(NotificationCleanerViewModel viewModel, Function0 onSettings, Function0 onCleaning, Function0 onBack, T.o_2 c) {
         NotificationCleanerUiState s = state(viewModel, c);
+        T.b_2.f(c, new CleanEventLogger(2, null), kotlin.Unit.INSTANCE);
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bc, f) -> {
             new CleanerScreenContent(onBack, 0).invoke(bc, 0);
             Q.M0_2.e(onSettings, f0.m_2.b, true, null, DialogContentLambdas.settingIconContent, (T.o_2) bc, 0, 0);
@@ -51,34 +52,37 @@ public final class NotificationScreens {
         };
         Q.T0_2.a(null, topBar, null, null, bottomBar, 0, 0L, 0L, null,
                 new app.junk.JunkScreenContent(1, action(onBack), viewModel, s.notifications, s.isBlockEnabled), c, 0, 0);
+        // Switching block-all off asks first: Confirm saves it off, Cancel or dismiss keeps it on.
+        if (s.showConfirmDialog) {
+            L9.d_2.d("Turn off notification blocking?", new TriggerAction(viewModel, 0), new TriggerAction(viewModel, 2), null,
+                    new TriggerAction(viewModel, 1), null, c, 0, 40);
+        }
     }
 
-    /** "notification/cleaning": clears the notifications, counting them up on the animation, then runs onResult. */
+    /** "notification/cleaning": clears the notifications, revealing one app every 500 ms on the animation, then runs onResult. */
     public static void cleaning(NotificationCleanerViewModel viewModel, Function0 onResult, Function0 onBack, T.o_2 c) {
-        List notifications = state(viewModel, c).notifications;
+        T.X_2 uiState = (T.X_2) T.b_2.l(viewModel.uiStateFlow, c);
         lottiecompose.CompositionResult composition = widgets.WidgetRefresher.rememberComposition(new lottiecompose.RawResSpec(2131820556), c);
-        // The total is taken when the screen first shows: clearing empties the list while the count runs.
         c.U(-1609690000);
-        Object remembered = c.H();
-        if (remembered == T.k_2.a) {
-            int count = 0;
-            for (Object info : notifications) {
-                count += ((NotificationInfo) info).notificationCount;
-            }
-            remembered = new Object[] {T.b_2.mutableIntStateOf(0), count};
-            c.f0(remembered);
+        Object counter = c.H();
+        if (counter == T.k_2.a) {
+            counter = T.b_2.mutableIntStateOf(0);
+            c.f0(counter);
         }
         c.p(false);
-        T.d0_2 counter = (T.d0_2) ((Object[]) remembered)[0];
-        int total = (Integer) ((Object[]) remembered)[1];
-        NotificationCleaning.cleaningEffect(viewModel, counter, total, onResult);
+        T.d0_2 revealed = (T.d0_2) counter;
+        T.b_2.f(c, new LogNotificationCleanShown(2, null), kotlin.Unit.INSTANCE);
+        T.b_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                StaggeredDelayCoroutineKt.StaggeredDelayCoroutine(viewModel, onResult, uiState, revealed, (kotlin.coroutines.Continuation) continuation), viewModel);
+        int total = ((NotificationCleanerUiState) uiState.getValue()).manageableApps.size();
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (bc, f) -> new CleanerScreenContent(onBack, 2).invoke(bc, 0);
-        Q.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new VersionInfoScreen(onBack, composition, counter, total), c, 0, 0);
+        Q.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new VersionInfoScreen(onBack, composition, revealed, total), c, 0, 0);
     }
 
     /** "notification/settings": the block-all row, then every manageable app with its block switch. */
     public static void settings(NotificationCleanerViewModel viewModel, Function0 onBack, T.o_2 c) {
         NotificationCleanerUiState s = state(viewModel, c);
+        T.b_2.f(c, new SettingsEventLogger(2, null), kotlin.Unit.INSTANCE);
         List apps = s.manageableApps;
         Y8.c_2 onBlockAll = enabled -> {
             k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new SaveBlockAllEnabled(viewModel.repository, (Boolean) enabled, null), 3);

@@ -193,4 +193,25 @@ public class NotificationCleanerTest {
         post(again, "com.example.shop", 7, 7_000, 0);
         assertEquals(2, active(again));
     }
+
+    @Test
+    public void switchingBlockAllOffAsksFirst() {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                "com.zallavan.cleaner/com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService");
+        connectListener();
+        Launch.open("notification_cleaner", true);
+        Launch.click("Start Now");
+        String question = "Turn off notification blocking?";
+
+        // Cancel keeps blocking on; Confirm saves it off.
+        toggle("Blocked notifications");
+        assertTrue(Launch.texts().toString(), Launch.texts().contains(question));
+        assertTrue(Launch.click("Cancel"));
+        assertFalse(Launch.texts().contains(question));
+        assertTrue(prefs().getBoolean("key_block_all_enabled", false));
+        toggle("Blocked notifications");
+        assertTrue(Launch.click("Confirm"));
+        assertFalse(Launch.texts().contains(question));
+        assertFalse(prefs().getBoolean("key_block_all_enabled", true));
+    }
 }
