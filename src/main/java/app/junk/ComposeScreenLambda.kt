@@ -17,6 +17,7 @@ import app.torredor.CompressionViewModel
 import app.torredor.ItemContent
 import app.torredor.MenuContent
 import app.torredor.SortComposables
+import app.torredor.StartupActions as ScreenCallback
 import app.ui.AppUiHelpers
 import app.uninstall.UninstallResultHandler
 import app.uninstall.UninstallUiState
@@ -454,7 +455,7 @@ class ComposeScreenLambda(
                         // The size formatter has no key and is created once for as long as this
                         // group stays in composition.
                         if (rememberedCancel === Composer.Empty) {
-                            rememberedCancel = { size: Long -> AppUiHelpers.formatByteSize(size) }
+                            rememberedCancel = ScreenCallback(26)
                             composer.updateRememberedValue(rememberedCancel)
                         }
                         val cancelClick = rememberedCancel as (Long) -> String

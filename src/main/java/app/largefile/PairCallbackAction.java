@@ -1,7 +1,7 @@
 package app.largefile;
 
-import similar.SimilarGroup;
-import similar.SimilarImage;
+import app.photo.clean.PhotoGroup;
+import app.photo.clean.PhotoItem;
 
 /**
  * Zero-argument action that passes a pair to a two-argument callback. first and second must match
@@ -24,17 +24,17 @@ public final class PairCallbackAction implements Y8.a_2 {
     public final Object invoke() {
         String str;
         switch (this.kind) {
-            // Kind 0 passes (category.id, file.id). Other kinds pass (group.id, image.id), where
-            // the group id is a Long.
+            // Kind 0 passes (category.id, file.id). Other kinds pass (photo.id, group.key), where
+            // the photo id is a Long.
             case 0:
                 str = ((LargeFileCategoryItem) this.first).id;
                 String fileId = ((LargeFileItem) this.second).itemId;
                 this.callback.invoke(str, fileId);
                 break;
             default:
-                Long groupId = ((SimilarGroup) this.first).id;
-                String imageId = ((SimilarImage) this.second).id;
-                this.callback.invoke(groupId, imageId);
+                Long photoId = ((PhotoItem) this.first).id;
+                String groupKey = ((PhotoGroup) this.second).key;
+                this.callback.invoke(photoId, groupKey);
                 break;
         }
         return J8.C_2.a;

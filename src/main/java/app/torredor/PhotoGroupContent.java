@@ -1,5 +1,6 @@
 package app.torredor;
 
+import app.largefile.PairCallbackAction;
 import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
 
@@ -91,8 +92,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                         boolean selectOrGroupChanged = selectChanged | composer.i(group);
                         Object cachedSelect = composer.H();
                         if (selectOrGroupChanged || cachedSelect == empty) {
-                            // The select handler gets the photo's id and its group's key.
-                            cachedSelect = (Y8.a_2) () -> onSelect.invoke(photoItem.id, group.key);
+                            cachedSelect = new PairCallbackAction(onSelect, photoItem, group, 1);
                             composer.f0(cachedSelect);
                         }
                         Y8.a_2 selectAction = (Y8.a_2) cachedSelect;

@@ -11,6 +11,7 @@ import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
 import app.photo.clean.PhotoScreenUiState;
 import app.ui.AppUiHelpers;
+import app.ui.actions.StateAction;
 import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.Collection;
@@ -342,11 +343,7 @@ public final class PhotoListScreen implements Y8.f_2 {
             composer.U(-2004554664);
             Object cachedDismiss = composer.H();
             if (cachedDismiss == empty) {
-               // Dismissing the preview clears the uri.
-               cachedDismiss = (Y8.a_2) () -> {
-                  uriState.setValue(null);
-                  return J8.C_2.a;
-               };
+               cachedDismiss = new StateAction(uriState, 12);
                composer.f0(cachedDismiss);
             }
 

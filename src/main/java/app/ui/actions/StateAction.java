@@ -2,7 +2,8 @@ package app.ui.actions;
 
 /**
  * Function0 lambdas over one MutableState, chosen by kind. Kind 15 is the finish callback of the
- * device-info scan: it sets the scanning state to false, so the info column shows.
+ * device-info scan: it sets the scanning state to false, so the info column shows. Kind 12
+ * dismisses the photo preview: it clears the uri state.
  */
 public final class StateAction implements Y8.a_2 {
     public final T.X_2 state;
@@ -16,6 +17,9 @@ public final class StateAction implements Y8.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 12:
+                this.state.setValue(null);
+                return J8.C_2.a;
             default:
                 this.state.setValue(Boolean.FALSE);
                 return J8.C_2.a;
