@@ -650,10 +650,13 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     /** Every recorded text of the last pass, in order. */
     public static List<String> screenTexts() {
+        return screen == null ? new ArrayList<>() : screen.texts();
+    }
+
+    /** Every recorded text of this composition's last pass, in order. */
+    public List<String> texts() {
         List<String> out = new ArrayList<>();
-        if (screen != null) {
-            collectTexts(screen.root, out);
-        }
+        collectTexts(root, out);
         return out;
     }
 
@@ -669,24 +672,29 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     /** For each node with an enabled Click element: its first text or description inside. */
     public static List<String> screenLabels() {
+        return screen == null ? new ArrayList<>() : screen.labels();
+    }
+
+    /** For each node of this composition with an enabled Click element: its first text or description inside. */
+    public List<String> labels() {
         List<String> out = new ArrayList<>();
-        if (screen != null) {
-            List<Object[]> found = new ArrayList<>();
-            collectClicks(screen.root, found);
-            for (Object[] entry : found) {
-                out.add((String) entry[0]);
-            }
+        List<Object[]> found = new ArrayList<>();
+        collectClicks(root, found);
+        for (Object[] entry : found) {
+            out.add((String) entry[0]);
         }
         return out;
     }
 
     /** Runs the onClick of the first clickable with that label; false if none. */
     public static boolean click(String label) {
-        if (screen == null) {
-            return false;
-        }
+        return screen != null && screen.clickLabel(label);
+    }
+
+    /** Runs the onClick of this composition's first clickable with that label; false if none. */
+    public boolean clickLabel(String label) {
         List<Object[]> found = new ArrayList<>();
-        collectClicks(screen.root, found);
+        collectClicks(root, found);
         for (Object[] entry : found) {
             if (label.equals(entry[0])) {
                 ((f0.p_2.Click) entry[1]).onClick().invoke();

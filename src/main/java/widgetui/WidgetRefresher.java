@@ -8,12 +8,14 @@ import actions.ActionRef;
 import app.widget.WidgetBodyColumn;
 import composable.ComposableLambdas;
 import containers.ContainerHost;
+import glance.AppWidgetSession;
 import layout.ColumnScope;
 
 /**
  * Pieces of the home-screen widget (Glance): a stat item (battery, RAM), an action button and the
- * calendar item. Each is one node holding its texts; icons, colours, the bar and the tap action
- * belong to the widget's RemoteViews, which this build does not render, so they are not recorded.
+ * calendar item. Each is one node holding its texts, and a tap on it runs its action
+ * (GlanceModifier.clickable); icons, colours and the bar belong to the widget's RemoteViews, which
+ * this build does not render, so they are not recorded.
  */
 public final class WidgetRefresher {
     private WidgetRefresher() {
@@ -23,7 +25,7 @@ public final class WidgetRefresher {
     public static void statItem(ColumnScope scope, String label, int iconRes, int value, float fraction, long color,
             long backgroundColor, ActionRef action, T.o_2 composer, int changed) {
         composer.U(-1260337165);
-        ContainerHost.show(null, 0, 0, ComposableLambdas.composableLambda(-1260337165, new WidgetBodyColumn(fraction, color, iconRes, label, value), composer), composer, 3072, 0);
+        ContainerHost.show(AppWidgetSession.clickable(composer, action), 0, 0, ComposableLambdas.composableLambda(-1260337165, new WidgetBodyColumn(fraction, color, iconRes, label, value), composer), composer, 3072, 0);
         composer.p(false);
     }
 
@@ -31,14 +33,14 @@ public final class WidgetRefresher {
     public static void actionButton(ColumnScope scope, String label, int iconRes, boolean enabled, ActionRef action,
             T.o_2 composer, int changed) {
         composer.U(-1925853211);
-        composer.recordNode(f0.m_2.b, () -> composer.recordText(label));
+        composer.recordNode(AppWidgetSession.clickable(composer, action), () -> composer.recordText(label));
         composer.p(false);
     }
 
     /** The weekday and day of month of date. */
     public static void calendarItem(Date date, ActionRef action, ui.Modifier modifier, T.o_2 composer, int changed) {
         composer.U(1436178893);
-        composer.recordNode(f0.m_2.b, () -> {
+        composer.recordNode(AppWidgetSession.clickable(composer, action), () -> {
             composer.recordText(new SimpleDateFormat("EEE", Locale.getDefault()).format(date));
             composer.recordText(new SimpleDateFormat("d", Locale.getDefault()).format(date));
         });

@@ -20,6 +20,7 @@ public final class Launch {
     /** Launches MainActivity with the deep link (null for none); a returning user has accepted the agreement on an earlier launch. */
     public static ActivityController<MainActivity> open(String destination, boolean returning) {
         Phone.setUp();
+        Launcher.setUp();
         MediaStoreProvider.setUp();
         if (returning) {
             RuntimeEnvironment.getApplication().getSharedPreferences("EveCleanerPrefs", 0).edit().putBoolean("agreement_accepted", true).commit();
@@ -35,10 +36,12 @@ public final class Launch {
 
     /**
      * Runs the main looper for 10 s of its clock, letting background work finish in between: the clock waits (up to 2 s a
-     * step) while a coroutine worker is running, as a phone's clock does not outrun its work.
+     * step) while a coroutine worker is running, as a phone's clock does not outrun its work. Widgets placed meanwhile
+     * get their provider's broadcasts.
      */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
+            Launcher.deliverPlaced();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             try {
                 Thread.sleep(20);
@@ -70,9 +73,9 @@ public final class Launch {
         return T.o_2.screenLabels();
     }
 
-    /** Clicks the first clickable with that label, then runs the looper; false if the screen has none. */
+    /** Clicks the first clickable with that label (widget:LABEL: taps it on a placed widget), then runs the looper; false if there is none. */
     public static boolean click(String label) {
-        boolean found = T.o_2.click(label);
+        boolean found = label.startsWith("widget:") ? Launcher.tap(label.substring(7)) : T.o_2.click(label);
         settle();
         return found;
     }

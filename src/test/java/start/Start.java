@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * each uninstall request; activities started on a screen are printed before it);
  * runs the main looper, then prints the route shown, its texts and its clickable labels; then clicks each label of
  * -Dclick='A|B' in order and prints the screen after each. -Dlogs=true also prints what the app logged (the analytics
- * stand-ins log each event). -Dstorage=DIR: DIR's tree copied into the phone's external storage first;
+ * stand-ins log each event). Each placed widget's texts and labels follow the screen; -Dclick='widget:LABEL' taps the
+ * label on a placed widget. -Dstorage=DIR: DIR's tree copied into the phone's external storage first;
  * -Dbattery=LEVEL[:STATUS]: the phone's battery; -Dconfig=FILE: FILE served as the remote config during the run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,9 @@ public class Start {
         System.out.println("route: " + Launch.route());
         System.out.println("texts: " + Launch.texts());
         System.out.println("labels: " + Launch.labels());
+        for (int id : host.Launcher.placed()) {
+            System.out.println("widget " + id + ": texts " + host.Launcher.texts(id) + " labels " + host.Launcher.labels(id));
+        }
         if (Boolean.getBoolean("logs")) {
             for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
                 System.out.println("log: " + item.tag + ": " + item.msg);

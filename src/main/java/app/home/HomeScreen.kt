@@ -79,8 +79,13 @@ object HomeScreen {
         if (popup == PopupType.DESKTOP_WIDGET) {
             AppUiHelpers.ConfirmDialog("Add widget", "Add the Eve Cleaner widget to your home screen.", close, {
                 close()
+                val receiver = com.zallavan.cleaner.ui.widget.SystemWidgetReceiver::class.java
+                // The launcher confirms a placed widget to the receiver's WIDGET_PINNED_CALLBACK.
+                val pinned = android.app.PendingIntent.getBroadcast(context, 0,
+                    android.content.Intent(context, receiver).setAction("WIDGET_PINNED_CALLBACK"),
+                    android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE)
                 android.appwidget.AppWidgetManager.getInstance(context).requestPinAppWidget(
-                    android.content.ComponentName(context, com.zallavan.cleaner.ui.widget.SystemWidgetReceiver::class.java), null, null)
+                    android.content.ComponentName(context, receiver), null, pinned)
             }, composer, 0)
         } else if (popup == PopupType.RATING_GUIDE) {
             AppUiHelpers.ConfirmDialog("Rate us", "Enjoying Eve Cleaner? Rate us on Google Play.", close, {

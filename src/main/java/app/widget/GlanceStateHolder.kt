@@ -11,8 +11,8 @@ import android.os.BatteryManager
 /**
  * The app's home-screen widget (Glance GlanceAppWidget, with the library's update/deleted members
  * merged in). Each update reads the battery level, RAM use, Wi-Fi and Bluetooth state into the
- * widget's own state store (WidgetStateCollector), keeping the stored flashlight value, and
- * returns the snapshot the widget shows.
+ * widget's own state store (WidgetStateCollector), keeping the stored flashlight value, shows
+ * the widget's content for it and returns that snapshot.
  */
 class GlanceStateHolder {
 
@@ -31,7 +31,14 @@ class GlanceStateHolder {
         )
         // As updateAppWidgetState: the collector edits a copy of the stored values, which is stored.
         d2.f_2.a.d(appContext, d2.h_2.a, a.a_2.o(glanceId.a), X1.a_2(collector, null))
-        return state(appContext, glanceId)
+        val state = state(appContext, glanceId)
+        provideGlance(appContext, glanceId, state)
+        return state
+    }
+
+    /** provideGlance: the widget shows Content for its stored snapshot (ComposableWrapper kind 13). */
+    private fun provideGlance(context: Context, glanceId: T1.c_2, state: WidgetState) {
+        glance.AppWidgetSession.provideContent(context, glanceId, app.junk.ComposableWrapper(this, 0, 13, state))
     }
 
     /** The stored snapshot of one widget; missing values read as zero or off. */
