@@ -14,6 +14,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The host's part of a launch, shared by the start and the tests: open MainActivity as Android would, run the looper, read the screen. */
 public final class Launch {
+    /** The activity opened last (Settings answers it). */
+    static android.app.Activity shown;
+
     private Launch() {
     }
 
@@ -29,17 +32,21 @@ public final class Launch {
             intent.putExtra("DEEP_LINK_DESTINATION", destination);
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shown = controller.get();
         settle();
         return controller;
     }
 
     /**
      * Runs the main looper for 10 s of its clock, letting background work finish in between: the clock waits (up to 2 s a
-     * step) while a coroutine worker is running, as a phone's clock does not outrun its work.
+     * step) while a coroutine worker is running, as a phone's clock does not outrun its work. Each step the phone runs the
+     * services the app started and answers its Settings requests.
      */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Services.run();
+            Settings.answer();
             try {
                 Thread.sleep(20);
                 for (int waited = 0; waited < 2000 && workerBusy(); waited += 10) Thread.sleep(10);
@@ -70,10 +77,48 @@ public final class Launch {
         return T.o_2.screenLabels();
     }
 
-    /** Clicks the first clickable with that label, then runs the looper; false if the screen has none. */
+    /**
+     * Clicks the first clickable with that label, else the switch in the innermost row that shows that text (switches carry
+     * no label of their own); then runs the looper; false if the screen has neither.
+     */
     public static boolean click(String label) {
         boolean found = T.o_2.click(label);
+        f0.p_2.Click beside = found || T.o_2.screenRoot() == null ? null : switchBeside(T.o_2.screenRoot(), label);
+        if (beside != null) beside.onClick().invoke();
         settle();
-        return found;
+        return found || beside != null;
+    }
+
+    /** The first clickable in the innermost row that shows text, or null. */
+    static f0.p_2.Click switchBeside(D0.K_2 node, String text) {
+        for (Object item : node.items) {
+            if (item instanceof D0.K_2) {
+                f0.p_2.Click inner = switchBeside((D0.K_2) item, text);
+                if (inner != null) return inner;
+            }
+        }
+        return shows(node, text) ? firstClick(node) : null;
+    }
+
+    private static boolean shows(D0.K_2 node, String text) {
+        for (Object item : node.items) {
+            if (text.equals(item) || (item instanceof D0.K_2 && shows((D0.K_2) item, text))) return true;
+        }
+        return false;
+    }
+
+    private static f0.p_2.Click firstClick(D0.K_2 node) {
+        if (node.modifier instanceof f0.p_2) {
+            for (Object e : ((f0.p_2) node.modifier).elements()) {
+                if (e instanceof f0.p_2.Click) return (f0.p_2.Click) e;
+            }
+        }
+        for (Object item : node.items) {
+            if (item instanceof D0.K_2) {
+                f0.p_2.Click inner = firstClick((D0.K_2) item);
+                if (inner != null) return inner;
+            }
+        }
+        return null;
     }
 }

@@ -3,8 +3,10 @@ package host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
@@ -16,11 +18,12 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Host setting: user apps on the emulated phone, as a real one has them (Robolectric's has none): label, icon and an APK of the given size. */
+/** Host setting: user apps on the emulated phone, as a real one has them (Robolectric's has none): label, icon, launcher activity and an APK of the given size. */
 public final class Packages {
     private Packages() {
     }
 
+    /** Installs the app with its launcher activity (PACKAGE.Main). */
     public static void install(String packageName, String label, long apkBytes) {
         Context context = RuntimeEnvironment.getApplication();
         File apk = new File(context.getCacheDir(), packageName + ".apk");
@@ -37,6 +40,11 @@ public final class Packages {
         info.applicationInfo.sourceDir = apk.getPath();
         shadowOf(context.getPackageManager()).installPackage(info);
         shadowOf(context.getPackageManager()).setApplicationIcon(packageName, new ColorDrawable());
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
     /**

@@ -20,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
  * runs the main looper, then prints the route shown, its texts and its clickable labels; then clicks each label of
  * -Dclick='A|B' in order and prints the screen after each. -Dlogs=true also prints what the app logged (the analytics
  * stand-ins log each event). -Dstorage=DIR: DIR's tree copied into the phone's external storage first;
- * -Dbattery=LEVEL[:STATUS]: the phone's battery; -Dconfig=FILE: FILE served as the remote config during the run.
+ * -Dbattery=LEVEL[:STATUS]: the phone's battery; -Dconfig=FILE: FILE served as the remote config during the run;
+ * -Dnotifications='pkg:count,...': once the app's listener is bound, those apps post that many notifications. After each
+ * screen the app's notifications in the status bar are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,6 +45,7 @@ public class Start {
         host.Packages.installAll(System.getProperty("packages", ""));
         host.ExternalStorage.copyIn(System.getProperty("storage", ""));
         host.Battery.set(System.getProperty("battery", ""));
+        host.StatusBar.postOnConnect(System.getProperty("notifications", ""));
         String destination = System.getProperty("destination", "");
         android.app.Activity activity = Launch.open(destination.isEmpty() ? null : destination, Boolean.getBoolean("returning")).get();
         print();
@@ -65,6 +68,7 @@ public class Start {
         System.out.println("route: " + Launch.route());
         System.out.println("texts: " + Launch.texts());
         System.out.println("labels: " + Launch.labels());
+        host.StatusBar.lines().forEach(System.out::println);
         if (Boolean.getBoolean("logs")) {
             for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
                 System.out.println("log: " + item.tag + ": " + item.msg);

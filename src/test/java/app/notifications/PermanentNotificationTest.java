@@ -18,11 +18,16 @@ import android.widget.TextView;
 import com.zallavan.cleaner.MainActivity;
 import com.zallavan.cleaner.R;
 import com.zallavan.cleaner.fa.service.ForegroundNotificationService;
-import com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService;
+import host.Battery;
 import host.Launch;
+import host.Packages;
+import host.Services;
+import host.StatusBar;
 import java.time.Duration;
 import kotlin.collections.CollectionsKt;
+import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +47,17 @@ public class PermanentNotificationTest {
         BlockedAppRegistry.blockedAppsFlow.k(null, CollectionsKt.emptyList());
         BlockedAppRegistry.blockAllEnabledFlow.k(null, CollectionsKt.emptyList());
         BlockedAppRegistry.blockAllEnabledState.k(null, Boolean.FALSE);
-        // The service's state is process-wide too: a fresh process has not started it.
+    }
+
+    /** The service's state is process-wide too: a fresh process, whose App starts it (before @Before), has not started it. */
+    @BeforeClass
+    public static void freshProcess() {
         ForegroundNotificationService.Companion.setState(state.ForegroundState.NoStart);
+    }
+
+    @After
+    public void processEnds() {
+        freshProcess();
     }
 
     private View inflate(Notification n) {
@@ -73,14 +87,10 @@ public class PermanentNotificationTest {
 
     @Test
     public void serviceKeeps1001WithLiveValuesAndItsButtonsOpenTheirRoutes() throws Exception {
-        shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 64);
-        // The app starts the service itself once launched (the phone: 8 GiB, 3 GiB free, so 62% in use).
+        Battery.set(64, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        // The app starts the service itself once launched, and the phone runs it (8 GiB, 3 GiB free, so 62% in use).
         Launch.open(null, true);
-        Intent start = shadowOf(app).getNextStartedService();
-        assertNotNull(start);
-        assertEquals(ForegroundNotificationService.class.getName(), start.getComponent().getClassName());
-        Robolectric.buildService(ForegroundNotificationService.class, start).create().startCommand(0, 1);
-        assertEquals("0%", text(inflate(shadowOf(manager).getNotification(1001)), R.id.loc_memory_percentage));
+        assertNotNull(Services.get(ForegroundNotificationService.class));
 
         // The update loop measures off the main thread and posts 1001 again.
         View view = null;
@@ -107,14 +117,14 @@ public class PermanentNotificationTest {
 
     @Test
     public void blockedCountShowsOn1002AndItsButtonOpensTheCleaner() {
-        NotificationCleanerTest.installLauncherApp("com.example.chat", "Chat");
-        MyNotificationListenerService service = NotificationCleanerTest.connectListener();
+        Packages.install("com.example.chat", "Chat", 1000);
+        StatusBar.allowListener();
         // Block-all defaults to on, new apps to blocked.
         View view = inflate(shadowOf(manager).getNotification(1002));
         assertEquals("0", text(view, R.id.tv_app_count));
-        NotificationCleanerTest.post(service, "com.example.chat", 1, 1_000, 0);
-        NotificationCleanerTest.post(service, "com.example.chat", 2, 2_000, 0);
-        NotificationCleanerTest.post(service, "com.example.chat", 3, 3_000, Notification.FLAG_NO_CLEAR);
+        StatusBar.post("com.example.chat", 1, 1_000, 0);
+        StatusBar.post("com.example.chat", 2, 2_000, 0);
+        StatusBar.post("com.example.chat", 3, 3_000, Notification.FLAG_NO_CLEAR);
         view = inflate(shadowOf(manager).getNotification(1002));
         assertEquals("2", text(view, R.id.tv_app_count));
 
