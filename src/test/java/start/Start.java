@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
  * -Dclick='A|B' in order and prints the screen after each. -Dlogs=true also prints what the app logged (the analytics
  * stand-ins log each event). Each placed widget's texts and labels follow the screen; -Dclick='widget:LABEL' taps the
  * label on a placed widget. -Dstorage=DIR: DIR's tree copied into the phone's external storage first;
- * -Dbattery=LEVEL[:STATUS]: the phone's battery; -Dconfig=FILE: FILE served as the remote config during the run.
+ * -Dbattery=LEVEL[:STATUS]: the phone's battery; -Dconfig=FILE: FILE served as the remote config during the run;
+ * -Dnotifications='pkg:count,...': once the app's listener is bound, those apps post that many notifications. After each
+ * screen the app's notifications in the status bar are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,6 +46,7 @@ public class Start {
         host.Packages.installAll(System.getProperty("packages", ""));
         host.ExternalStorage.copyIn(System.getProperty("storage", ""));
         host.Battery.set(System.getProperty("battery", ""));
+        host.StatusBar.postOnConnect(System.getProperty("notifications", ""));
         String destination = System.getProperty("destination", "");
         android.app.Activity activity = Launch.open(destination.isEmpty() ? null : destination, Boolean.getBoolean("returning")).get();
         print();
@@ -69,6 +72,7 @@ public class Start {
         for (int id : host.Launcher.placed()) {
             System.out.println("widget " + id + ": texts " + host.Launcher.texts(id) + " labels " + host.Launcher.labels(id));
         }
+        host.StatusBar.lines().forEach(System.out::println);
         if (Boolean.getBoolean("logs")) {
             for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
                 System.out.println("log: " + item.tag + ": " + item.msg);
