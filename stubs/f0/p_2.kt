@@ -23,6 +23,11 @@ interface p_2 : ui.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier, ap
         fun enabled(): Boolean
     }
 
+    /** A click that switches a state on or off (Switch): the state it shows. */
+    interface Toggle : Click {
+        fun checked(): Boolean
+    }
+
     /** A content description on a node (semantics contentDescription, Icon, Image). */
     interface Description {
         fun description(): String
@@ -32,6 +37,13 @@ interface p_2 : ui.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier, ap
     class ClickElement(private val action: kotlin.jvm.functions.Function0<*>, private val on: Boolean) : p_2, Click {
         override fun onClick(): kotlin.jvm.functions.Function0<*> = action
         override fun enabled(): Boolean = on
+    }
+
+    /** A plain Toggle element. */
+    class ToggleElement(private val action: kotlin.jvm.functions.Function0<*>, private val on: Boolean, private val state: Boolean) : p_2, Toggle {
+        override fun onClick(): kotlin.jvm.functions.Function0<*> = action
+        override fun enabled(): Boolean = on
+        override fun checked(): Boolean = state
     }
 
     /** A plain Description element. */

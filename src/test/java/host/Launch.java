@@ -7,6 +7,7 @@ import android.os.Looper;
 import androidx.navigation.NavHostController;
 import com.zallavan.cleaner.MainActivity;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -92,7 +93,7 @@ public final class Launch {
         return found || beside != null;
     }
 
-    /** The first clickable in the innermost row that shows text, or null. */
+    /** The first clickable (a switch, or what stands in its place) in the innermost row that shows text, or null. */
     static f0.p_2.Click switchBeside(D0.K_2 node, String text) {
         for (Object item : node.items) {
             if (item instanceof D0.K_2) {
@@ -100,28 +101,51 @@ public final class Launch {
                 if (inner != null) return inner;
             }
         }
-        return shows(node, text) ? firstClick(node) : null;
+        return text.equals(firstText(node, text)) ? firstClick(node) : null;
     }
 
-    private static boolean shows(D0.K_2 node, String text) {
-        for (Object item : node.items) {
-            if (text.equals(item) || (item instanceof D0.K_2 && shows((D0.K_2) item, text))) return true;
+    /** Each switch shown, by the first text of the innermost row around it, with its state: "Chat=on". */
+    public static List<String> switches() {
+        List<String> out = new ArrayList<>();
+        if (T.o_2.screenRoot() != null) collectSwitches(T.o_2.screenRoot(), out);
+        return out;
+    }
+
+    private static void collectSwitches(D0.K_2 node, List<String> out) {
+        f0.p_2.Click click = clickOf(node);
+        if (click instanceof f0.p_2.Toggle) {
+            String row = null;
+            for (D0.K_2 around = node.parent; around != null && row == null; around = around.parent) row = firstText(around, null);
+            out.add(row + "=" + (((f0.p_2.Toggle) click).checked() ? "on" : "off"));
         }
-        return false;
+        for (Object item : node.items) {
+            if (item instanceof D0.K_2) collectSwitches((D0.K_2) item, out);
+        }
     }
 
-    private static f0.p_2.Click firstClick(D0.K_2 node) {
+    /** wanted if the node shows it, else (wanted null) the node's first text; null if neither. */
+    private static String firstText(D0.K_2 node, String wanted) {
+        for (Object item : node.items) {
+            String found = item instanceof D0.K_2 ? firstText((D0.K_2) item, wanted) : (String) item;
+            if (found != null && (wanted == null || wanted.equals(found))) return found;
+        }
+        return null;
+    }
+
+    private static f0.p_2.Click clickOf(D0.K_2 node) {
         if (node.modifier instanceof f0.p_2) {
             for (Object e : ((f0.p_2) node.modifier).elements()) {
                 if (e instanceof f0.p_2.Click) return (f0.p_2.Click) e;
             }
         }
-        for (Object item : node.items) {
-            if (item instanceof D0.K_2) {
-                f0.p_2.Click inner = firstClick((D0.K_2) item);
-                if (inner != null) return inner;
-            }
-        }
         return null;
+    }
+
+    private static f0.p_2.Click firstClick(D0.K_2 node) {
+        f0.p_2.Click click = clickOf(node);
+        for (int i = 0; click == null && i < node.items.size(); i++) {
+            if (node.items.get(i) instanceof D0.K_2) click = firstClick((D0.K_2) node.items.get(i));
+        }
+        return click;
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * label on a placed widget. -Dstorage=DIR: DIR's tree copied into the phone's external storage first;
  * -Dbattery=LEVEL[:STATUS]: the phone's battery; -Dconfig=FILE: FILE served as the remote config during the run;
  * -Dnotifications='pkg:count,...': once the app's listener is bound, those apps post that many notifications. After each
- * screen the app's notifications in the status bar are printed.
+ * screen the switches shown (by their row's text, on or off) and the app's notifications in the status bar are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -69,6 +69,7 @@ public class Start {
         System.out.println("route: " + Launch.route());
         System.out.println("texts: " + Launch.texts());
         System.out.println("labels: " + Launch.labels());
+        if (!Launch.switches().isEmpty()) System.out.println("switches: " + Launch.switches());
         for (int id : host.Launcher.placed()) {
             System.out.println("widget " + id + ": texts " + host.Launcher.texts(id) + " labels " + host.Launcher.labels(id));
         }

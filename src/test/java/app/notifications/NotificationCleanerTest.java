@@ -89,6 +89,7 @@ public class NotificationCleanerTest {
 
         // Chat off: its notifications stay; Shop's, still blocked, go. The app's own and an unlisted app's always stay.
         assertTrue(Launch.click("Chat"));
+        assertEquals(List.of("Block notification=on", "Chat=off", "Shop=on"), Launch.switches());
         assertFalse(prefs().getBoolean("key_blocked_app_com.example.chat", true));
         StatusBar.post("com.example.chat", 1, 1_000, 0);
         StatusBar.post("com.example.shop", 2, 2_000, 0);
