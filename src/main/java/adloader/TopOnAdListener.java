@@ -173,7 +173,7 @@ public final class TopOnAdListener implements ATNativeNetworkListener, ATSplashA
                 AdCache adObject = new AdCache(obj4, this.placementId, config, AdNetwork.TOPON, ecpm);
                 AdValueManager manager = AdEventTracker.adValueManager;
                 AdEventTracker.reportAdRequestResult(adObject, config, startTime, null);
-                double revenue = publisherRevenue.doubleValue();
+                double revenue = publisherRevenue != null ? publisherRevenue.doubleValue() : 0;
                 AdEventTracker.reportFacebookRevenue(revenue, currency);
 
                 continuation.b(adObject);
