@@ -3,7 +3,9 @@ package app.ads2
 import android.app.Activity
 import android.util.Log
 import app.ads3.AdEventTracker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -49,7 +51,9 @@ private suspend fun PlacementManager.loadAd(
             activity.runOnUiThread { bestAd.showAd(activity, adId, adManager, this@loadAd, showAd) }
             return
         } ?: throw NullPointerException()
-    } catch (e: Exception) {}
+    } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
+    }
 
     Log.w(myTAG, "广告加载失败或加载超时(10秒)，[$adType] 的广告未加载完成")
 
