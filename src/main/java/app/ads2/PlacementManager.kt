@@ -66,7 +66,7 @@ class PlacementManager(
         // load.
         if (loading.get()) {
             Log.d("EveAd_Placement", "[${config.place}] 跳过加载, 原因:已在加载中")
-            return loadResult
+            return synchronized(this) { loadResult }
         }
 
         val adsToLoad = synchronized(cachedAds) {
@@ -82,14 +82,16 @@ class PlacementManager(
             return loadResult
         }
 
-        if (loading.compareAndSet(false, true)) {
+        val started = synchronized(this) {
+            loading.compareAndSet(false, true).also { if (it) loadResult = CompletableDeferred() }
+        }
+        if (started) {
             Log.d("EveAd_Placement", "[${config.place}] 开始为 ${adsToLoad.size} 个广告单元加载...")
-            loadResult = CompletableDeferred()
             // coroutineScope returns only after the job and every child it launches finish, so
             // loadAll suspends for the whole load.
             coroutineScope(StartLoadJob(ArrayList(adsToLoad), this@PlacementManager, context, null) as suspend CoroutineScope.() -> Any?)
         }
-        return loadResult
+        return synchronized(this) { loadResult }
     }
 
     private fun removeExpired() {
