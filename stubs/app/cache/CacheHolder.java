@@ -1,4 +1,4 @@
-// Stand-in for Room's invalidation tracker as TableCleaner uses it (tableFlow = invalidated-tables flow, registry = observer map with its lock; each entry's observer): holds them, nothing more.
+// Stand-in for Room's invalidation tracker as TableCleaner uses it (tableFlow = invalidated-tables flow, registry = observer map with its lock; each entry's observer, called with the cleaned table names): holds them, nothing more.
 package app.cache;
 
 public final class CacheHolder {
@@ -12,9 +12,9 @@ public final class CacheHolder {
     }
 
     public static final class Entry {
-        public final Object observer;
+        public final kotlin.jvm.functions.Function1<java.util.Set<String>, kotlin.Unit> observer;
 
-        public Entry(Object observer) {
+        public Entry(kotlin.jvm.functions.Function1<java.util.Set<String>, kotlin.Unit> observer) {
             this.observer = observer;
         }
     }

@@ -17,7 +17,7 @@ class TableCleaner(
             cache.registry.tables.values.toList()
         }
         entries.forEach {
-            it.observer
+            it.observer(tableFlow)
         }
     }
 }
