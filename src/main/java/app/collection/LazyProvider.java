@@ -59,8 +59,7 @@ public final class LazyProvider implements Y8.a_2 {
                     size = X6.b_2.C((long) (((double) (statFs.getBlockCountLong() * statFs.getBlockSizeLong())) * 0.02), (long) 10485760, (long) 262144000);
                 } catch (Exception unused) {
                 }
-                C4.c_2 diskCache = new C4.c_2();
-                new C4.b_2(fileSystem, directory, size);
+                C4.b_2 diskCache = new C4.b_2(fileSystem, directory, size);
                 return diskCache;
             case 3:
                 java.util.List list = CleanerScreensKt.getSortOptions();
