@@ -39,7 +39,14 @@ class LoadInitialConfig(
             Log.d("AppConfigRepository", "从本地缓存文件加载配置")
             // An existing cache file always wins over assets, even if its text then fails to
             // parse.
-            repository.cacheFile.value.readText()
+            withContext(Dispatchers.IO) {
+                try {
+                    repository.cacheFile.value.readText()
+                } catch (e: Exception) {
+                    Log.e("AppConfigRepository", "读取本地缓存文件失败", e)
+                    null
+                }
+            }
         } else {
             Log.d("AppConfigRepository", "从 assets 加载默认配置")
             withContext(Dispatchers.IO) { ReadDefaultConfig(repository).invoke() }
@@ -47,7 +54,7 @@ class LoadInitialConfig(
 
         // 2. 解析配置内容
         content?.let {
-            // Null content, which only the assets path can produce, leaves the config state
+            // Null content, from the assets path or an unreadable cache file, leaves the config state
             // unchanged.
             try {
                 val config = repository.configMapper.b(it) as ProjectConfiguration
