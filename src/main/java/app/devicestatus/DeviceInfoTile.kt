@@ -45,6 +45,7 @@ fun DeviceInfoTile(title: String, subtitle: String, iconRes: Int, modifier: Modi
  * A device-info card (com.facebook.appevents.g_2.j/m/a/c/k in compiled form): a white rounded card
  * across the width, holding the given card content (a Card content lambda in compiled form).
  */
+@Composable
 fun DeviceInfoCard(content: Function3<Any?, Any?, Any?, Any?>, composer: T.o_2) {
     Card(
         modifier = Modifier.fillMaxWidth(),
