@@ -61,10 +61,9 @@ class CleanSelectedFilesTask(private val owner: LargeFileViewModel, unused: Cont
 
     // 更新共享的存储空间数据
     val prefs = owner.context.getSharedPreferences("EveCleanerPrefs", Context.MODE_PRIVATE)
-    // This stores only this run's freed bytes, replacing the earlier value rather than adding to
-    // it.
+    // This adds this run's freed bytes to the earlier value.
     prefs.edit {
-      putLong("total_saved_gb", sizeCleaned)
+      putLong("total_saved_gb", prefs.getLong("total_saved_gb", 0L) + sizeCleaned)
     }
 
     owner.uiState.update {
