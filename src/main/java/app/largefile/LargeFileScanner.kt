@@ -125,7 +125,7 @@ class LargeFileScanner(private val repository: LargeFileRepository) {
                                         }
 
                                         // 4. 加载应用的名称（label）
-                                        fileName = appInfo?.loadLabel(pm).toString()
+                                        fileName = appInfo?.loadLabel(pm)?.toString()
 
                                     }
                                 } catch (e: Exception) {
