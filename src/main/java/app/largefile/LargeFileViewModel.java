@@ -176,9 +176,9 @@ public final class LargeFileViewModel extends androidx.lifecycle.a_2 {
     // Returns (all selected, partly selected) for the category's items.
     public static Pair computeSelection(LargeFileCategoryItem category, List items) {
         // With no items there is nothing to count, so the result comes from the category's own
-        // flag, inverted: a selected category reports (false, false).
+        // flag: a selected category reports (true, false).
         if (items.isEmpty()) {
-            return category.isSelected ? new Pair(Boolean.FALSE, Boolean.FALSE) : new Pair(Boolean.TRUE, Boolean.FALSE);
+            return category.isSelected ? new Pair(Boolean.TRUE, Boolean.FALSE) : new Pair(Boolean.FALSE, Boolean.FALSE);
         }
         Iterable countedItems = (Iterable) items;
         boolean isCollection = countedItems instanceof Collection;
