@@ -185,7 +185,8 @@ public final class TopOnAdListener implements ATBannerListener, ATInterstitialLi
                 }
                 throw e;
             }
-            throw null;
+            session.state = 1;
+            return true;
         } catch (Throwable thrown) {
             // Rethrows the original throwable as it is, checked ones included, without wrapping.
             throw sneakyThrow(thrown);
