@@ -219,9 +219,9 @@ public final class NotificationItemContent implements ThreeArgFunction {
             // timestamp and the timestamp stays at the end.
             Texts.Text(this.badge.appName, new LayoutWeightElement(localFloat > Float.MAX_VALUE ? Float.MAX_VALUE : localFloat, true), 0L, WorkCancellationUtils.sp(16), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 199680, 0, 131028);
             // latestTimestamp is epoch milliseconds, formatted in the default locale. The pattern
-            // uses a 12-hour hour with no AM/PM marker, so 14:05 and 2:05 both show as "2:05". The
+            // uses a 12-hour hour with an AM/PM marker, so 14:05 and 2:05 are told apart. The
             // time is aligned to the bottom of the row.
-            Texts.Text(new SimpleDateFormat("MM/dd, h:mm", Locale.getDefault()).format(new Date(this.badge.latestTimestamp)), new VerticalAlignElement(Alignments.bottom), Colors.gray, WorkCancellationUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 3456, 0, 131056);
+            Texts.Text(new SimpleDateFormat("MM/dd, h:mm a", Locale.getDefault()).format(new Date(this.badge.latestTimestamp)), new VerticalAlignElement(Alignments.bottom), Colors.gray, WorkCancellationUtils.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 3456, 0, 131056);
             // Closes the inner row, then the outer row.
             $composer4.end(true);
             $composer4.end(true);

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import host.Launch;
 import host.Packages;
 import host.StatusBar;
+import java.util.Calendar;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.junit.Before;
@@ -131,5 +132,18 @@ public class NotificationCleanerTest {
         assertTrue(Launch.click("Confirm"));
         assertFalse(Launch.texts().contains(question));
         assertFalse(prefs().getBoolean("key_block_all_enabled", true));
+    }
+
+    @Test
+    public void anAfternoonNotificationShowsItsTimeAsPm() {
+        Packages.install("com.example.shop", "Shop", 1000);
+        StatusBar.allowListener();
+        Launch.open("notification_cleaner", true);
+        Launch.click("Start Now");
+        Calendar afternoon = Calendar.getInstance();
+        afternoon.set(2026, Calendar.MARCH, 5, 14, 5);
+        StatusBar.post("com.example.shop", 1, afternoon.getTimeInMillis(), 0);
+        Launch.settle();
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("03/05, 2:05 PM"));
     }
 }
