@@ -3,6 +3,7 @@ package app.notifications
 import android.util.Log
 import com.zallavan.cleaner.feature.notificationcleaner.MyNotificationListenerService
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.onEach
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -12,11 +13,16 @@ suspend fun OnCreateLoadCoroutine(service: MyNotificationListenerService) {
         // Emits the stored toggle first, then each change, until cancelled.
         PreferenceFlowCoroutine(repository, this)
     }
-    // This suspends until the flow closes, so the log runs only afterwards.
-    val blockState = flow.collect(BlockAllFlowCollector.INSTANCE)
     val tag = "MyNotificationListenerService"
-    val message = "onCreate: 从持久化存储中加载总开关状态: $blockState"
-    Log.d(tag, message)
+    var loaded = false
+    // This suspends until the flow closes, so the loaded state is logged as it arrives.
+    flow.onEach { blockState ->
+        if (!loaded) {
+            loaded = true
+            val message = "onCreate: 从持久化存储中加载总开关状态: $blockState"
+            Log.d(tag, message)
+        }
+    }.collect(BlockAllFlowCollector.INSTANCE)
 }
 
 /** Java launches this as a compiled suspend lambda (scope, continuation); the continuation given at construction is unused. */
