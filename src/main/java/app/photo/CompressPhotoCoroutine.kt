@@ -85,8 +85,13 @@ class CompressPhotoCoroutine(
                 return@withContext null
             }
             // compressToLimit reads the cached copy, so the copy is deleted only after this call
-            // returns.
-            val compressedFile = repository.compressToLimit(inputFile, targetSize)
+            // returns or throws.
+            val compressedFile = try {
+                repository.compressToLimit(inputFile, targetSize)
+            } catch (e: Exception) {
+                inputFile.delete()
+                throw e
+            }
             Log.i("RealPhotoRepository", "compressPhoto 压缩后的文件大小: ${compressedFile.length()} 字节，路径: ${compressedFile.absolutePath}")
             // 删除原始临时文件
             inputFile.delete()
