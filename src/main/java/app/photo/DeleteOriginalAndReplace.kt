@@ -53,7 +53,12 @@ class DeleteOriginalAndReplace(
                 resolver.delete(uri, null, null)
                 return@withContext false
             }
-            output.use { out -> file.inputStream().use { it.copyTo(out) } }
+            try {
+                output.use { out -> file.inputStream().use { it.copyTo(out) } }
+            } catch (e: Exception) {
+                resolver.delete(uri, null, null)
+                throw e
+            }
             if (Build.VERSION.SDK_INT >= 29) {
                 resolver.update(uri, ContentValues().apply { put(MediaStore.Images.Media.IS_PENDING, 0) }, null, null)
             }
