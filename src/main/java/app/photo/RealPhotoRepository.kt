@@ -3,6 +3,7 @@ package app.photo
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
 import app.photo.clean.PhotoGroup
@@ -17,12 +18,17 @@ import kotlinx.coroutines.withContext
 
 class RealPhotoRepository(@JvmField val context: Context) {
 
-    @JvmField val mediaColumns = arrayOf(
+    @JvmField val mediaColumns = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) arrayOf(
         MediaStore.Images.Media._ID,
         MediaStore.Images.Media.DISPLAY_NAME,
         MediaStore.Images.Media.SIZE,
         MediaStore.Images.Media.DATE_TAKEN,
         MediaStore.Images.Media.RELATIVE_PATH
+    ) else arrayOf(
+        MediaStore.Images.Media._ID,
+        MediaStore.Images.Media.DISPLAY_NAME,
+        MediaStore.Images.Media.SIZE,
+        MediaStore.Images.Media.DATE_TAKEN
     )
 
     fun compressToLimit(sourceFile: File, targetSizeBytes: Long): File {
@@ -52,9 +58,10 @@ class RealPhotoRepository(@JvmField val context: Context) {
                 break // 达到误差要求
             }
             // Too large lowers the ceiling, otherwise the floor rises, so 1..100 ends within about
-            // seven passes, leaving the last probed quality when no pass lands in the window.
+            // seven passes; when no pass lands in the window, the highest fitting quality (or 1) is used.
             if (currentSize > targetSizeBytes) maxQuality = optimalQuality - 1 else minQuality = optimalQuality + 1
         }
+        if (minQuality > maxQuality) optimalQuality = maxQuality.coerceAtLeast(1)
 
         Log.i("RealPhotoRepository", "压缩质量: $optimalQuality")
 
