@@ -16,14 +16,16 @@ class ScanLoop(private val viewModel: ProcessManagerViewModel) : Function2<Any?,
         while (true) {
             viewModel.loadingState.value = true
 
-            // Loaders run without being awaited; a new pair starts every three seconds even if
-            // earlier ones are still running.
-            viewModel.viewModelScope.launch {
+            // Loaders run concurrently and are awaited before loading is cleared; a new pair
+            // starts three seconds after both have finished.
+            val memoryJob = viewModel.viewModelScope.launch {
                 MemoryInfoLoader(viewModel, null).invoke(this, null)
             }
-            viewModel.viewModelScope.launch(Dispatchers.IO) {
+            val appsJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
                 RunningAppsLoader(viewModel).load()
             }
+            memoryJob.join()
+            appsJob.join()
             viewModel.loadingState.value = false
             delay(3000)
         }
