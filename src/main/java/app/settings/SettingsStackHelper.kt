@@ -150,9 +150,9 @@ class SettingsStackHelper : SettingsParser, StackTraceTrimmer {
                                 builder.setRequiresCharging(false)
                                 builder.setRequiresDeviceIdle(false)
                                 builder.setPersisted(true)
-                                // The job may not run before 5000 ms and is forced to run by 7000
-                                // ms.
-                                builder.setOverrideDeadline(2000 + 5000L)
+                                // On API 24 and above the job may not run before 5000 ms and is
+                                // forced to run by 7000 ms.
+                                if (Build.VERSION.SDK_INT >= 24) builder.setOverrideDeadline(2000 + 5000L)
                                 if (Build.VERSION.SDK_INT >= 33) {
                                     JobBuilderCompat.applyTiramisu(builder)
                                 }
