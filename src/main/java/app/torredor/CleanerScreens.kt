@@ -230,15 +230,18 @@ fun showSectionWithTitle(text: AnnotatedString, content: @Composable () -> Unit)
 // The titled section in the compiled form the Java callers use: the tabs' summaries ("Clean N
 // photos and save ...") over their content, and the section's restart lambda (ComposableWrapper
 // kind 6). content is a compiled composable lambda (composer, changed).
+@Composable
 fun showPreviewItem(text: AnnotatedString, content: (Any?, Any?) -> Any?, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     showSectionWithTitle(text) { content(composer, 0) }
 }
 
+@Composable
 fun SectionContent(text: AnnotatedString, content: (Any?, Any?) -> Any?, composer: T.o_2, changed: Int) {
     showPreviewItem(text, content, composer, changed)
 }
 
 // The cleaner's nav host under the name its restart lambda (ComposableWrapper kind 5) calls.
+@Composable
 fun CompressionScreen(viewModel: CompressionViewModel?, onBack: () -> Unit, composer: T.o_2?, changed: Int) {
     showCleanerNavHost(viewModel, onBack, composer, changed)
 }
