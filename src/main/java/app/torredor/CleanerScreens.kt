@@ -366,7 +366,9 @@ fun showGroupHeader(
 fun showSectionHeader(
     title: String,
     isAllSelected: Boolean,
-    onToggleSelectAll: () -> Unit
+    onToggleSelectAll: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") composer: T.o_2? = null,
+    @Suppress("UNUSED_PARAMETER") changed: Int = 0
 ) {
     Row(
         modifier = Modifier

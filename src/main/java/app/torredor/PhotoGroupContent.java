@@ -139,7 +139,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                             Y8.a_2 headerAction = (Y8.a_2) cachedClick;
                             composer.p(false);
                             boolean selected = group.areAllSelectedInGroup;
-                            CleanerScreensKt.showSectionHeader(group.title, selected, headerAction);
+                            CleanerScreensKt.showSectionHeader(group.title, selected, headerAction, composer, 0);
                             C.U_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16, 0.0F);
                             C.c_2 start = C.j.a;
                             // Photos in a row are spaced 8 apart.
