@@ -2,6 +2,7 @@ package app.uninstall
 
 import android.util.Log
 import t5.AppInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -53,6 +54,8 @@ private suspend fun AppListLoader(
             // elsewhere keep their latest values.
             val changed = uiState.compareAndSet(current, updated)
         } while (!changed)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 异常处理：记录错误
         Log.e("UninstallViewModel", "加载应用列表时出错", e)
