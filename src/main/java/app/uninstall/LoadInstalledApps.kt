@@ -3,6 +3,7 @@ package app.uninstall
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -32,6 +33,8 @@ class LoadInstalledApps(private val viewModel: UninstallViewModel) : Function2<A
                 // Mask 4054 takes apps, totalSize, isLoadingInitialApps and the route from the arguments.
                 val updated = UninstallUiState.copy(current, sorted, null, null, totalSize, false, false, null, 0, 0L, false, null, 0, UninstallStep.UninstallMain, 4054)
             } while (!uiState.compareAndSet(current, updated))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("UninstallViewModel", "加载应用列表时出错", e)
             do {
