@@ -24,8 +24,7 @@ public final class WidgetUpdateContinuation extends BaseContinuation {
       // The sign bit marks a resumption so update continues from the saved state instead of
       // starting over.
       this.state |= Integer.MIN_VALUE;
-      // The value of the resumed call is not passed on; the caller always sees a suspension.
-      this.collector.update(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The value of the resumed call is passed on, which may be a completed value or a suspension.
+      return this.collector.update(null, null, this);
    }
 }
