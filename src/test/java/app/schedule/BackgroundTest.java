@@ -9,10 +9,12 @@ import android.app.AlarmManager;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import app.workdb.WorkSpecStore;
 import com.google.firebase.messaging.RemoteMessage;
+import com.zallavan.cleaner.App;
 import com.zallavan.cleaner.fa.service.MyFirebaseMessagingService;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -86,5 +88,17 @@ public class BackgroundTest {
         service.onNewToken("token-2");
         assertEquals("token-2", app.getSharedPreferences("fa_eve", 0).getString("fcm_token", null));
         assertTrue(app.getSharedPreferences("fa_eve", 0).getBoolean("need_subscribe_fcm", false));
+    }
+
+    @Test
+    public void aStartHoursAfterTheFirstReportsAliveAtOnce() {
+        // The first start, three hours ago, reported its hour 0; the process starts again.
+        SharedPreferences fa = app.getSharedPreferences("fa_eve", 0);
+        long firstStart = System.currentTimeMillis() - 3 * 3_600_000L;
+        fa.edit().putLong("first_init_TIME", firstStart).putInt("last_report_hour", 0).commit();
+        ((App) app).onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(firstStart, fa.getLong("first_init_TIME", 0));
+        assertEquals(3, fa.getInt("last_report_hour", -1));
     }
 }

@@ -136,10 +136,12 @@ public final class App extends Application implements a_2, b_2 {
             }
             final android.content.SharedPreferences.Editor edit = it.edit();
             final long currentTimeMillis = System.currentTimeMillis();
-            // Written on every process start, so the value read back below is the time of the
-            // latest start, not the first one.
-            edit.putLong("first_init_TIME", currentTimeMillis);
-            edit.apply();
+            // Written only when the key is absent, so the value read back below is the time of the
+            // first start.
+            if (!it.contains("first_init_TIME")) {
+                edit.putLong("first_init_TIME", currentTimeMillis);
+                edit.apply();
+            }
 
             SharedPreferences prefs = WidgetLog.sp;
             if (prefs == null) {
