@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.util.Log
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,8 @@ class InstalledAppsLoader(private val viewModel: ProcessManagerViewModel) : Func
                 AppInfo(name, packageName)
             }
             processesState.value = appList
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("PMViewModel", "获取已安装的app时出错", e)
             processesState.value = emptyList<AppInfo>()
