@@ -96,11 +96,11 @@ private suspend fun CacheCleanupWorker(
             .cleanJunk(updatedItems)
             .toLong()
 
-    owner.context.getSharedPreferences("EveCleanerPrefs", 0)
-        .edit()
+    val prefs = owner.context.getSharedPreferences("EveCleanerPrefs", 0)
+    prefs.edit()
         .run {
-            // Overwrites any earlier stored value rather than adding to it.
-            putLong("total_saved_gb", savedBytes.element)
+            // Adds to the earlier stored value.
+            putLong("total_saved_gb", prefs.getLong("total_saved_gb", 0L) + savedBytes.element)
             apply()
         }
 

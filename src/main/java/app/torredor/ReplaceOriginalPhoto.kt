@@ -45,9 +45,8 @@ suspend fun replaceOriginalPhoto(
     if (success) {
         val prefs =
             viewModel.context.getSharedPreferences("EveCleanerPrefs", Context.MODE_PRIVATE)
-        // This is written only on success. updatedTotalSize is stored as given and is not added to
-        // the previous value.
-        prefs.edit { putLong("total_saved_gb", updatedTotalSize) }
+        // This is written only on success. updatedTotalSize is added to the previous value.
+        prefs.edit { putLong("total_saved_gb", prefs.getLong("total_saved_gb", 0L) + updatedTotalSize) }
         viewModel.updateUi {
             it.copy(
                 isLoading = false,

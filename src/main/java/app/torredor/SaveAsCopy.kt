@@ -42,9 +42,8 @@ suspend fun saveAsCopy(
     if (success) {
         val prefs =
             viewModel.context.getSharedPreferences("EveCleanerPrefs", Context.MODE_PRIVATE)
-        // This uses the same preference key as replaceOriginalPhoto, so the last successful save
-        // overwrites the stored value.
-        prefs.edit { putLong("total_saved_gb", updatedTotalSize) }
+        // This uses the same preference key as replaceOriginalPhoto and adds to its value.
+        prefs.edit { putLong("total_saved_gb", prefs.getLong("total_saved_gb", 0L) + updatedTotalSize) }
         viewModel.updateUi {
             it.copy(
                 isLoading = false,
