@@ -608,7 +608,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                 case 28: {
                     StorageUsage storageUsage = (StorageUsage) this.payload;
                     // A zero total gives 0 rather than dividing by zero.
-                    return storageUsage.totalGb > 0L ? (float) storageUsage.usedGb / storageUsage.totalGb : 0.0f;
+                    return storageUsage.totalBytes > 0L ? (float) storageUsage.usedBytes / storageUsage.totalBytes : 0.0f;
                 }
                 default: {
                     StringPair pair = (StringPair) this.payload;

@@ -3,15 +3,15 @@ package app.devicestatus;
 import app.text.StringBuilders;
 
 /**
- * Value type for storage figures. Equality and hash cover both fields.
+ * Value type for storage figures, in bytes. Equality and hash cover both fields.
  */
 public final class StorageUsage {
-    public final long usedGb;
-    public final long totalGb;
+    public final long usedBytes;
+    public final long totalBytes;
 
-    public StorageUsage(final long usedGb, final long totalGb) {
-        this.usedGb = usedGb;
-        this.totalGb = totalGb;
+    public StorageUsage(final long usedBytes, final long totalBytes) {
+        this.usedBytes = usedBytes;
+        this.totalBytes = totalBytes;
     }
 
     @Override
@@ -23,23 +23,23 @@ public final class StorageUsage {
             return false;
         }
         final StorageUsage storageUsage = (StorageUsage) o;
-        if (this.usedGb != storageUsage.usedGb) {
+        if (this.usedBytes != storageUsage.usedBytes) {
             return false;
         }
-        return totalGb == storageUsage.totalGb;
+        return totalBytes == storageUsage.totalBytes;
     }
 
     @Override
     public final int hashCode() {
-        // Longs are folded as Long.hashCode does. For example, usedGb = 2^32 + 5 folds to 5 ^ 1 =
+        // Longs are folded as Long.hashCode does. For example, usedBytes = 2^32 + 5 folds to 5 ^ 1 =
         // 4.
-        return ((int) (this.usedGb ^ this.usedGb >>> 32)) * 31 + (int) (totalGb ^ totalGb >>> 32);
+        return ((int) (this.usedBytes ^ this.usedBytes >>> 32)) * 31 + (int) (totalBytes ^ totalBytes >>> 32);
     }
 
     @Override
     public final String toString() {
         // This helper takes the last value first and the builder last, unlike the MiscUtils
         // variant.
-        return StringBuilders.appendSuffix(this.totalGb, ")", new StringBuilder("StorageUsage(usedGb=").append(this.usedGb).append(", totalGb="));
+        return StringBuilders.appendSuffix(this.totalBytes, ")", new StringBuilder("StorageUsage(usedBytes=").append(this.usedBytes).append(", totalBytes="));
     }
 }

@@ -959,8 +959,8 @@ public final class DashboardSection implements Y8.f_2 {
             // percentage to the end of the row.
             AppUiKt.spacer(composer, new LayoutWeightElement(1.0F, true));
             StorageUsage storageUsage = (StorageUsage) data;
-            long total = storageUsage.totalGb;
-            long used = storageUsage.usedGb;
+            long total = storageUsage.totalBytes;
+            long used = storageUsage.usedBytes;
             // Same guard and truncation as the memory card: used 3000 of 8000 gives "37%", and a
             // total of 0 gives "0%".
             Y1_2.b(g.e_2.p((int) (100 * (total > 0L ? (float) used / total : 0.0F)), "%"), null, 0L, 0L, null, null,

@@ -208,7 +208,7 @@ public final class StorageScreenContent implements Function2 {
                     String sizeText = "...";
                     if (deviceInfo != null) {
                         StorageUsage storageUsage = deviceInfo.storage;
-                        sizeText = com.facebook.appevents.p_2.m(AppUiHelpers.formatByteSize(storageUsage.usedGb), " / ", AppUiHelpers.formatByteSize(storageUsage.totalGb));
+                        sizeText = com.facebook.appevents.p_2.m(AppUiHelpers.formatByteSize(storageUsage.usedBytes), " / ", AppUiHelpers.formatByteSize(storageUsage.totalBytes));
                     }
                     StatusRowKt.StatusRow(fourthLabel, fourthPending, sizeText, composer, 0);
                     // The resolution row has no "..." fallback. It reads the ScreenInfo directly,
