@@ -1,4 +1,4 @@
-// Stand-in for the options of one coil3 request as the first commit's image-loading internals name it (media family; BitmapLoader hands it on as I4.p_2 Options): the data with its context, file system, target size, precision and bitmap config.
+// Stand-in for the options of one coil3 request as the app's image-loading internals name it (media family; BitmapLoader hands it on as I4.p_2 Options): the data with its context, file system, target size, precision and bitmap config.
 package app.imageloading;
 
 import android.content.Context;

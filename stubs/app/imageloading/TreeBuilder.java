@@ -1,4 +1,4 @@
-// Stand-in for coil3's ViewTargetDisposable under a made-up name (media family): the handle of a view's current request; the first commit only clears it.
+// Stand-in for coil3's ViewTargetDisposable under a made-up name (media family): the handle of a view's current request; the app only clears it.
 package app.imageloading;
 
 public final class TreeBuilder {

@@ -75,13 +75,16 @@ public final class BatteryChangeReceiver extends BroadcastReceiver {
             // Skips the estimate when full capacity is unknown, when the current is unsupported
             // (Integer.MIN_VALUE), or when it is zero, which would divide by zero.
             if (fullCapacity > 0 && currentNow != Integer.MIN_VALUE && currentNow != 0) {
-                // For example, capacity 40 and fullCapacity 4000 give 1600.
+                // fullCapacity is in µAh (the design capacity in mAh times 1000) and the current in
+                // µA, so charge over current gives hours. For example, capacity 40 and fullCapacity
+                // 4,000,000 give 1,600,000.
                 double remainingCharge = (((double) capacity) / 100.0d) * ((double) fullCapacity);
                 if (isCharging) {
                     double full = (double) fullCapacity;
                     double current = (double) Math.abs(currentNow);
                     if (current > 0.0d && capacity < 100) {
-                        // Charging: (4000 - 1600) / 1200 = 2 hours, which is 7,200,000 ms.
+                        // Charging: (4,000,000 - 1,600,000) / 1,200,000 = 2 hours, which is
+                        // 7,200,000 ms.
                         remainingMillis = Long.valueOf((long) (((full - remainingCharge) / current) * ((double) 3600) * ((double) 1000)));
                     }
                 } else {

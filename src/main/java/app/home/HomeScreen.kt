@@ -34,7 +34,7 @@ object HomeScreen {
         // Reports the Home tab on each visit and, while allowed, loads the home popup.
         val tabShown = remember(homeViewModel) { HomeTabCoroutine(homeViewModel, null) }
         T.b_2.f(composer, tabShown, Unit)
-        // The first-commit click lambdas take the event sink as a Y8.c_2.
+        // The compiled click lambdas take the event sink as a Y8.c_2.
         val events = remember(onEvent) { Y8.c_2<Any?, Any?> { onEvent.invoke(it) } }
         val actions = remember(events) { b0.d_2(-176747727, DashboardSection(events, 3), true) }
         val topBar = b0.d_2(-569530227, { c: Any?, _: Any? ->

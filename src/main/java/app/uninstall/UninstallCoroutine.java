@@ -47,8 +47,8 @@ public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
             Object value = mutableStateFlow.getValue();
             UninstallUiState uninstallUiState = (UninstallUiState) value;
             // Compare-and-set retry: a concurrent update fails i() and the copy is rebuilt from
-            // the fresh value. In mask 4063 every set bit keeps a field; only bit 12 is clear, so
-            // only the step, the thirteenth argument, changes.
+            // the fresh value. Mask 4063 leaves bits 5 and 12 clear: isLoadingInitialApps, already
+            // false on this branch, is passed as false, and the step, the thirteenth argument, changes.
             while (!mutableStateFlow.i(value, UninstallUiState.copy(uninstallUiState, null, null, null, 0L, false, false, null, 0, 0L, false, null, 0, UninstallStep.UninstallMain, 4063))) {
                 value = mutableStateFlow.getValue();
                 uninstallUiState = (UninstallUiState) value;
