@@ -24,7 +24,7 @@ public final class ScreenContent implements Y8.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return J8.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4: {
@@ -45,11 +45,11 @@ public final class ScreenContent implements Y8.e_2 {
                             null, b0.e_2.e(-1198536071, new ScreenContent(null, 5), composer), composer, 6, 122);
                     composer.p(false);
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.K0_2.b(null, app.graphics.C_2.c(4282415359L), 0.0F, 0L, 0, composer, 0, 30);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

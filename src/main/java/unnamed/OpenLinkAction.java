@@ -20,6 +20,6 @@ public final class OpenLinkAction implements Y8.a_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

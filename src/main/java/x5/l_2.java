@@ -15,6 +15,6 @@ public final class l_2 implements Y8.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(Boolean.valueOf(this.checked));
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

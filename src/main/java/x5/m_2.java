@@ -21,6 +21,6 @@ public final class m_2 implements Y8.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         Q.M0_2.e(onClick, f0.m_2.b, true, null, icon, (T.o_2) composer, 0, 0);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

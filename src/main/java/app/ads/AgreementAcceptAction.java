@@ -2,7 +2,7 @@ package app.ads;
 
 import app.torredor.StartupActions;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import k9.z;
 
@@ -32,7 +32,7 @@ public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
         // This works on a fresh copy bound to the given completion and runs its body at once,
         // without suspending.
         AgreementAcceptAction action = (AgreementAcceptAction) g((kotlin.coroutines.Continuation) completion, coroutineScope);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.j(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
             throw null;
         }
         nav.b("splash", new StartupActions(20));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

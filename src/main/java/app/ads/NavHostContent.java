@@ -3,7 +3,7 @@ package app.ads;
 import app.collection.LazyProvider;
 import app.ui.AppKt;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import com.zallavan.cleaner.MainActivity;
 
@@ -42,7 +42,7 @@ public final class NavHostContent implements Y8.g_2 {
             Y8.a_2 onAccept = (Y8.a_2) remembered;
             composer.p(false);
             AppKt.mainScreen(null, onAccept, composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             v.f_2 scope = (v.f_2) scopeArg;
@@ -77,7 +77,7 @@ public final class NavHostContent implements Y8.g_2 {
             Y8.a_2 onDeepLinkHandled = (Y8.a_2) resetCallback;
             composer.p(false);
             AppKt.navHost(navController, firstCallback, deepLink, onDeepLinkHandled, composer, 48);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

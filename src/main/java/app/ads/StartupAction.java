@@ -4,7 +4,7 @@ import app.ads2.AdManager;
 import app.junk.JunkStateAction;
 import app.torredor.StartupActions;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import T.X_2;
 
@@ -41,7 +41,7 @@ public final class StartupAction implements Y8.a_2 {
             // The trailing action uses id 1, so it runs the default branch below.
             adm.showAd(act, event, new JunkStateAction(sb, 14),
                 new StartupAction(act, sb, 1));
-            return C_2.a;
+            return Unit.INSTANCE;
         default:
             startedState.setValue(false);
             act = activity;
@@ -58,7 +58,7 @@ public final class StartupAction implements Y8.a_2 {
                 throw null;
             }
             nc.b("main_app", new StartupActions(18));
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -28,11 +28,11 @@ public final class StartupResetAction implements Y8.a_2 {
                 S_2.f(activity), null,
                 null,
                 new AgreementAcceptAction(activity, null), 3);
-            return C_2.a;
+            return Unit.INSTANCE;
         default:
             int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
             activity.deepLinkDestination.setValue(null);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import Y8.c_2;
 
@@ -31,7 +31,7 @@ public final class AdjustEventCallback implements c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AdCache cache = this.cache;
         AdNetwork platform = this.platform;
         AdId adInfo = this.adInfo;

@@ -1,6 +1,6 @@
 package app.collection;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -31,7 +31,7 @@ public final class LambdaDispatcher implements Y8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u_2 parent;
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 m2.c_2 extras = (m2.c_2) obj;

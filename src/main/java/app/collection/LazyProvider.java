@@ -2,7 +2,7 @@ package app.collection;
 
 import app.torredor.CleanerScreensKt;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import T.V0_2;
 
@@ -36,7 +36,7 @@ public final class LazyProvider implements Y8.a_2 {
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new androidx.lifecycle.V_2();

@@ -1,6 +1,6 @@
 package app.collection;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -375,7 +375,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                 }
                 case 4: {
                     ((Runnable) this.payload).run();
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     return ((Callable) this.payload).call();
@@ -393,7 +393,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     Boolean value = Boolean.FALSE;
                     n9.Z_2 flagState = viewModel.flagState;
                     flagState.k(null, value);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Object[] array = (Object[]) this.payload;
@@ -402,12 +402,12 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                 case 10: {
                     PopupViewModel taskRunner = (PopupViewModel) this.payload;
                     taskRunner.showPopup(PopupType.NOTIFICATION_PERMISSION);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     HomeViewModel homeViewModel = (HomeViewModel) this.payload;
                     homeViewModel.showPopup(PopupType.NOTIFICATION_PERMISSION);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     // The splash's loading progress: the float state's current value.
@@ -417,7 +417,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                 case 13: {
                     P3.g_2 owner = (P3.g_2) this.payload;
                     owner.getLifecycle().a(new P3.b_2(owner));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     S9.e_2 resourceFileSystem = (S9.e_2) this.payload;
@@ -507,7 +507,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                 case 17: {
                     CleanerState cleanerState = (CleanerState) this.payload;
                     CleanerHelper.execute(cleanerState);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     d4.p_2 workManager = (d4.p_2) this.payload;
@@ -549,7 +549,7 @@ public final class SwitchingFunction0 implements Y8.a_2 {
                     // Rescheduling runs only after the reset has been committed, so it sees the
                     // reset rows.
                     SchedulerHelper.schedule(workManager.z, workDatabase, workManager.C);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     return this.payload;

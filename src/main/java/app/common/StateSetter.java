@@ -16,6 +16,6 @@ public final class StateSetter implements Y8.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 10 ? Boolean.TRUE : Boolean.FALSE);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FlagCallbackAction implements Y8.a_2 {
         switch (this.kind) {
             default:
                 this.callback.invoke(this.flag);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ButtonLabelContent implements Y8.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         Q.Y1_2.show((T.o_2) composer, f0.m_2.b, this.label);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

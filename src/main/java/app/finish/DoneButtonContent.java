@@ -4,7 +4,7 @@ package app.finish;
 public final class DoneButtonContent {
     public static final b0.d_2 content = new b0.d_2(-1712437431, (Y8.f_2) (scope, composer, changed) -> {
         Q.Y1_2.show((T.o_2) composer, f0.m_2.b, "Done");
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private DoneButtonContent() {

@@ -13,6 +13,6 @@ public final class SlotContent implements Y8.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         this.label.invoke(composer, 0);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ActionRunner implements Y8.a_2 {
 
     @Override // Y8.a_2
     public final Object invoke() {
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

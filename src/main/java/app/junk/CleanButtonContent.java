@@ -38,7 +38,7 @@ public final class CleanButtonContent implements Y8.f_2 {
 
     @Override // Y8.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:

@@ -91,7 +91,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
     public final Object invoke(Object composerArg, Object changed) {
         f0.m_2 modifier = f0.m_2.b;
         T_2 empty = T.k_2.a;
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object primary = this.primary;
         Object secondary = this.secondary;

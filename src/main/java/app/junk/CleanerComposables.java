@@ -40,7 +40,7 @@ public final class CleanerComposables implements Y8.f_2 {
                 else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final boolean checked = (Boolean) obj;
@@ -68,7 +68,7 @@ public final class CleanerComposables implements Y8.f_2 {
                     }
                     b6.r_2.g(icon, null, androidx.compose.foundation.layout.c_2.c, null, B0.i_2.a, 0.0f, composer, 25008, 104);
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ItemStatus itemStatus = (ItemStatus) obj;
@@ -110,7 +110,7 @@ public final class CleanerComposables implements Y8.f_2 {
                         }
                     }
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 

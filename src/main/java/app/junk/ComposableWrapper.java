@@ -53,7 +53,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 CleanUiState uiState = (CleanUiState) this.payload;
                 JunkCleanViewModel viewModel = (JunkCleanViewModel) this.owner;
                 JunkScreensKt.JunkCleanContent(uiState, viewModel, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 composer = (T.o_2) first;
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 viewModel = (JunkCleanViewModel) this.owner;
                 Y8.a_2 onBack = (Y8.a_2) this.payload;
                 JunkScreensKt.JunkCleanScreen(viewModel, onBack, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 composer = (T.o_2) first;
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 LargeFileViewModel largeFileViewModel = (LargeFileViewModel) this.payload;
                 Y8.a_2 largeFileCallback = (Y8.a_2) this.owner;
                 d4.r_2.V(largeFileViewModel, largeFileCallback, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 composer = (T.o_2) first;
@@ -77,7 +77,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 NotificationCleanerViewModel notificationViewModel = (NotificationCleanerViewModel) this.payload;
                 Y8.a_2 notificationCallback = (Y8.a_2) this.owner;
                 app.ui.helpers.UiUtils.NotificationSettingsScreen(notificationViewModel, notificationCallback, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 composer = (T.o_2) first;
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 PhotoItem photoItem = (PhotoItem) this.payload;
                 Y8.c_2 photoCallback = (Y8.c_2) this.owner;
                 d4.r_2.a0(photoItem, photoCallback, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 composer = (T.o_2) first;
@@ -93,7 +93,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 CompressionViewModel compressionViewModel = (CompressionViewModel) this.payload;
                 Y8.a_2 compressionCallback = (Y8.a_2) this.owner;
                 CleanerScreensKt.CompressionScreen(compressionViewModel, compressionCallback, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 composer = (T.o_2) first;
@@ -101,7 +101,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 N0.g_2 sectionText = (N0.g_2) this.payload;
                 Y8.e_2 sectionContent = (Y8.e_2) this.owner;
                 CleanerScreensKt.SectionContent(sectionText, sectionContent, composer, T.b_2.z(49));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 composer = (T.o_2) first;
@@ -109,7 +109,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 AppInfo appInfo = (AppInfo) this.payload;
                 Y8.a_2 appCallback = (Y8.a_2) this.owner;
                 app.ui.AppUiHelpers.AppRowWithStop(appInfo, appCallback, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 composer = (T.o_2) first;
@@ -117,7 +117,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 List entries = (List) this.payload;
                 Y8.a_2 listCallback = (Y8.a_2) this.owner;
                 app.ui.AppUiHelpers.ScanningAnimation(entries, listCallback, composer, T.b_2.z(49));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 composer = (T.o_2) first;
@@ -125,7 +125,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 String text = (String) this.payload;
                 Y8.c_2 textCallback = (Y8.c_2) this.owner;
                 app.ui.helpers.UiUtils.loadingScreen(text, textCallback, composer, T.b_2.z(55));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 composer = (T.o_2) first;
@@ -133,7 +133,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 AgreementViewModel agreementViewModel = (AgreementViewModel) this.payload;
                 Y8.a_2 agreementCallback = (Y8.a_2) this.owner;
                 L9.l_2.d(agreementViewModel, agreementCallback, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 composer = (T.o_2) first;
@@ -141,7 +141,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 Y8.e_2 content = (Y8.e_2) this.payload;
                 Y8.a_2 contentCallback = (Y8.a_2) this.owner;
                 com.facebook.appevents.g_2.l(content, contentCallback, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 // Stores second into the payload array at the counter n held by owner, then
@@ -149,7 +149,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 // unused. The array must still have a slot at n, or the write throws.
                 N8.g_2 element = (N8.g_2) second;
                 ((N8.i_2[]) this.payload)[((Z8.t_2) this.owner).n++] = element;
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 composer = (T.o_2) first;
@@ -157,14 +157,14 @@ public final class ComposableWrapper implements Y8.e_2 {
                 WidgetState widgetState = (WidgetState) this.owner;
                 GlanceStateHolder stateHolder = (GlanceStateHolder) this.payload;
                 stateHolder.Content(widgetState, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 UninstallStep uninstallStep = (UninstallStep) this.owner;
                 com.facebook.appevents.g_2.e((x3.x_2) this.payload, uninstallStep, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 composer = (T.o_2) first;
@@ -172,7 +172,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 Collection collection = (Collection) this.owner;
                 d0.r_2 stateList = (d0.r_2) this.payload;
                 l4.f_2.e(stateList, collection, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             // Any kind not listed lands here, so a wrong kind fails on a cast rather than doing
             // nothing.
@@ -182,7 +182,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 c0.f_2 holder = (c0.f_2) this.payload;
                 b0.d_2 lambda = (b0.d_2) this.owner;
                 u0_2.d(holder, lambda, composer, T.b_2.z(1));
-                result = J8.C_2.a;
+                result = kotlin.Unit.INSTANCE;
         }
 
         return result;

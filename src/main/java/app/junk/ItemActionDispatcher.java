@@ -20,6 +20,6 @@ public final class ItemActionDispatcher implements Y8.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.group, this.item);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

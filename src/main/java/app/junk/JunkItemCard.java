@@ -304,6 +304,6 @@ public final class JunkItemCard implements Y8.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

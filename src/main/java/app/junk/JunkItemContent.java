@@ -33,6 +33,6 @@ public final class JunkItemContent implements Y8.e_2 {
         final Y8.e_2 leadingContent = this.leadingContent;
         final Y8.e_2 trailingContent = this.trailingContent;
         JunkScreensKt.JunkGroupRow(junkGroup, this.selected, this.onItemClick, this.onSelectionChange, leadingContent, trailingContent, composer, n2);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

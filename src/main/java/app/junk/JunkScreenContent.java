@@ -70,7 +70,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                     Y8.a_2 onItemAction = (Y8.a_2) rememberedValue;
                     composer.p(false);
                     JunkItemActions.ItemRow(junkItem, this.enabled, onItemAction, composer, 0);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                                 null, b0.e_2.e(207266777, new CleanerPanelContent(enabled, (List) this.junkItems, viewModel, 0), composer), composer, 12583302, 120);
                         composer.p(true);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,12 +21,12 @@ public final class JunkStateAction implements Y8.a_2 {
         switch (this.kind) {
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
             case 14:
             default:
                 this.state.setValue(Boolean.TRUE);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

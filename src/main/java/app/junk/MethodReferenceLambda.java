@@ -31,7 +31,7 @@ public final class MethodReferenceLambda extends Z8.h_2 implements Y8.c_2 {
             long size = photo == null ? 0L : photo.sizeBytes;
             long estimated = (long) (size * level.ratio);
             if (stateFlow.compareAndSet(prev, PhotoScreenUiState.copy(current, null, null, 0, 0L, false, null, null, null, null, false, null, null, level, estimated, size - estimated, false, null, 0, 233471))) {
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

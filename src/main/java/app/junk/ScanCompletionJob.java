@@ -17,7 +17,7 @@ import k9.B_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import J8.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 

@@ -21,6 +21,6 @@ public final class StateCallbackLambda implements Y8.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,14 +172,14 @@ public final class CleanupScreenLambda implements Y8.f_2 {
          composer.p(true);
       }
 
-      return J8.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       T.T_2 empty = T.k_2.a;
       f0.m_2 modifier = f0.m_2.b;
-      kotlin.Unit unit = J8.C_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object first = this.capturedFirst;
       Object fifth = this.capturedFifth;
       Object fourth = this.capturedFourth;

@@ -36,7 +36,7 @@ public final class CloseVideoPlayerLambda implements Y8.e_2 {
                );
             }
 
-            return J8.C_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             T.o_2 composer = (T.o_2)composerArg;
@@ -54,7 +54,7 @@ public final class CloseVideoPlayerLambda implements Y8.e_2 {
                );
             }
 
-            return J8.C_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -169,7 +169,7 @@ public final class ComposeContent implements Y8.f_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.U_2 paddingValues = (C.U_2) obj;
@@ -271,7 +271,7 @@ public final class ComposeContent implements Y8.f_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 C.U_2 paddingValues = (C.U_2) obj;
@@ -349,7 +349,7 @@ public final class ComposeContent implements Y8.f_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C.U_2 paddingValues = (C.U_2) obj;
@@ -525,7 +525,7 @@ public final class ComposeContent implements Y8.f_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // In this branch stateHolder, cleanerState and navState must each hold a
             // SimpleDateFormat and viewModel a Date, or the casts throw. The same date appears as
@@ -563,7 +563,7 @@ public final class ComposeContent implements Y8.f_2 {
                 a2.c_2 topCenterAlignment = a2.c_2.d;
                 SimpleDateFormat simpleDateFormat3 = (SimpleDateFormat) this.navState;
                 U5.j.c(imageModifier2, topCenterAlignment, b0.e_2.e(2124161068, new ScreenContent(6, simpleDateFormat3, date), composer), composer, 384);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ContentLambda implements Y8.f_2 {
                 } else {
                     Y1_2.b("Try Other Tools", null, 0L, u0_2.t(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -67,7 +67,7 @@ public final class ContentLambda implements Y8.f_2 {
                     }
                     b6.r_2.g(painter, null, androidx.compose.foundation.layout.c_2.c, null, B0.i_2.a, 0.0f, composer, 25008, 104);
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.d_2 itemScope = (E.d_2) obj;
@@ -80,7 +80,7 @@ public final class ContentLambda implements Y8.f_2 {
                 } else {
                     s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(f0.m_2.b, 60));
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -75,7 +75,7 @@ public final class DashboardSection implements Y8.f_2 {
     @Override
     public final Object e(Object param, Object composerParam, Object changedParam) {
         // Every index outside 0–10, negatives included, falls through to the storage card. Every
-        // renderer returns J8.C_2.a.
+        // renderer returns kotlin.Unit.INSTANCE.
         switch (index) {
             case 0:
                 return renderLoadingProgress(param, composerParam, changedParam);
@@ -144,7 +144,7 @@ public final class DashboardSection implements Y8.f_2 {
                     app.graphics.C_2.c(active ? 4282415359L : 4294910791L),
                     app.graphics.C_2.c(4294967295L), 0, 0.0F, null, composer, 3120, 112);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class DashboardSection implements Y8.f_2 {
             UiUtils.itemCountHeader(((List) data).size(), composer, 0);
             AppUiKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(f0.m_2.b, 8));
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +296,7 @@ public final class DashboardSection implements Y8.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -324,7 +324,7 @@ public final class DashboardSection implements Y8.f_2 {
             composer.p(false);
             M0_2.e(onClickLambda, null, false, null, ComposableLambdas.settingsLambda, composer, 196608, 30);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -427,7 +427,7 @@ public final class DashboardSection implements Y8.f_2 {
             AppUiKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 60));
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -463,7 +463,7 @@ public final class DashboardSection implements Y8.f_2 {
         U1.f_2 lightAction = new U1.f_2(lightClass, lightParameters);
         WidgetRefresher.toggleRow(columnScope, "Light", 2131231492, widgetState.isFlashlightOn, lightAction, composer,
                 itemChanged);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -517,7 +517,7 @@ public final class DashboardSection implements Y8.f_2 {
             // Closes the only node opened in this renderer.
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -562,7 +562,7 @@ public final class DashboardSection implements Y8.f_2 {
             AppUiKt.infoItem(batteryInfo.designCapacity, "Power", null, composer, 48);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -636,7 +636,7 @@ public final class DashboardSection implements Y8.f_2 {
                     composer, 0, 0, 131070);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -816,7 +816,7 @@ public final class DashboardSection implements Y8.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -889,7 +889,7 @@ public final class DashboardSection implements Y8.f_2 {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -988,6 +988,6 @@ public final class DashboardSection implements Y8.f_2 {
             // Closes the outer column, the last node still open.
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DeferredAction extends Z8.h_2 implements Y8.a_2 {
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = J8.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             Object u = this.u;
             switch (this.caseId) {

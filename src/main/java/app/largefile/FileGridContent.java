@@ -28,6 +28,6 @@ public final class FileGridContent implements Y8.c_2 {
     @Override
     public final Object invoke(Object scope) {
         ((F.h_2) scope).n(this.files.size(), null, null, new ItemListContent(this.files, this.onAction, this.category, this.onImage, this.onVideo, this.context));
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ImagePreview implements Y8.e_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Dimmed surface hosting the preview content
@@ -92,7 +92,7 @@ public final class ImagePreview implements Y8.e_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
 
     @Override // Y8.g_2
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 E.d_2 itemScope = (E.d_2) scopeArg;

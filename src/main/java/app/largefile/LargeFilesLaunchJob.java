@@ -31,7 +31,7 @@ public final class LargeFilesLaunchJob extends P8.i_2 implements Y8.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Every invoke runs a new copy, so no run reuses another run's instance.
         LargeFilesLaunchJob job = (LargeFilesLaunchJob) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.j(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LargeFilesLaunchJob extends P8.i_2 implements Y8.e_2 {
             MainActivity activity = this.activity;
             activity.getAdManager().showAd(activity, "LargeFiles", new LazyProvider(15), new LazyProvider(15));
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class OpenMediaAction implements Y8.a_2 {
                 }
             }
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class PairCallbackAction implements Y8.a_2 {
                 this.callback.invoke(photoId, groupKey);
                 break;
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,6 +154,6 @@ public final class ScanCardContent implements Y8.f_2 {
             composer.N();
         }
 
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ScanEventCoroutine scanEventCoroutine = (ScanEventCoroutine) g((kotlin.coroutines.Continuation) completionArg, scope);
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scanEventCoroutine.j(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
                 k9.B_2.w(androidx.lifecycle.S_2.h(model), null, null, new StartScanTask(model, null), 3);
             }
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

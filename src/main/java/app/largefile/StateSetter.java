@@ -25,7 +25,7 @@ public final class StateSetter implements Y8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = J8.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.X_2 state = this.state;
         switch (this.kind) {
             // Kind 0 expects a String path.

@@ -78,7 +78,7 @@ public final class StorageScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         T.T_2 empty = T.k_2.a;
-        kotlin.Unit unit = J8.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object viewModel = this.viewModel;
         Object label = this.label;
         Object callback = this.callback;

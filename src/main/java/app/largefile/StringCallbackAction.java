@@ -27,6 +27,6 @@ public final class StringCallbackAction implements Y8.a_2 {
                 this.callback.invoke(str);
                 break;
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class CleanerPanelContent implements Y8.e_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) obj;
@@ -127,7 +127,7 @@ public final class CleanerPanelContent implements Y8.e_2 {
                 } else {
                     composer.N();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

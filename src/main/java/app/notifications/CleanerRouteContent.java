@@ -54,7 +54,7 @@ public final class CleanerRouteContent implements Y8.g_2 {
                 // MainScreen takes the settings action before the cleaning action. Swapping them
                 // swaps the destinations.
                 UiUtils.MainScreen(this.viewModel, navigationAction, navigationAction2, function0, composer, 0);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.f_2 composable = (v.f_2) obj;
@@ -73,7 +73,7 @@ public final class CleanerRouteContent implements Y8.g_2 {
                 composer.p(false);
                 // CleaningScreen takes the result action before onBack.
                 UiUtils.CleaningScreen(0, this.viewModel, composer, navigationAction3, this.onBack);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

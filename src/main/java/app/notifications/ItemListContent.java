@@ -60,6 +60,6 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
         } else {
             composer.N();
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ListItemLambda implements Y8.g_2 {
     public final Object d(Object scope, Object index, Object composer, Object changed) {
         NotificationInfo info = (NotificationInfo) this.items.get(((Number) index).intValue());
         androidx.compose.foundation.StandInContent.node((T.o_2) composer, f0.m_2.b, new NotificationItemContent(info, 3), C.v_2.a);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

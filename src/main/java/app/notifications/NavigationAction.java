@@ -22,71 +22,71 @@ public final class NavigationAction implements Y8.a_2 {
             case 0: {
                 A3.c_2 options = new A3.c_2(14);
                 this.navController.b("notification/cleanup", options);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 x3.x_2.c(this.navController, "notification/settings");
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x3.x_2.c(this.navController, "notification/cleaning");
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 A3.c_2 options = new A3.c_2(15);
                 this.navController.b("notification/cleanup", options);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 A3.c_2 options = new A3.c_2(17);
                 this.navController.b("notification/result", options);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 A3.c_2 options = new A3.c_2(19);
                 this.navController.b("notification/cleanup", options);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 this.navController.d();
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 x3.x_2.c(this.navController, "similar_photos");
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 x3.x_2.c(this.navController, "similar_photos");
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 x3.x_2.c(this.navController, "screenshots");
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 x3.x_2.c(this.navController, "screenshots");
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x3.x_2.c(this.navController, "junk_cleaner");
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 L9.l_2.j(this.navController);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 // Back handling is enabled only when more than one non-graph entry is on the back stack
                 x3.x_2 controller = this.navController;
@@ -122,9 +122,9 @@ public final class NavigationAction implements Y8.a_2 {
                 if (listener != null) {
                     ((Y8.a_2) listener).invoke();
                 }
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
-            // This case returns a new x3.y_2 instead of J8.C_2.a. The context and provider are
+            // This case returns a new x3.y_2 instead of kotlin.Unit.INSTANCE. The context and provider are
             // first passed to Z8.j.f together with their names.
             default: {
                 x3.x_2 controller = this.navController;

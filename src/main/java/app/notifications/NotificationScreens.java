@@ -86,7 +86,7 @@ public final class NotificationScreens {
         List apps = s.manageableApps;
         Y8.c_2 onBlockAll = enabled -> {
             k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new SaveBlockAllEnabled(viewModel.repository, (Boolean) enabled, null), 3);
-            return J8.C_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> listContent = scope -> {
             androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) scope;

@@ -24,10 +24,10 @@ public final class PermissionRequestAction implements Y8.a_2 {
         switch (this.variant) {
             case 0:
                 this.permissionViewModel.requestPermission(PermissionType.NOTIFICATION_LISTENER, "Permission Request", "Enable the notification bar cleaning function by turning on the notification permission of the Acme Tidy.", new NavigationAction(this.navController, 0));
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.permissionViewModel.requestPermission(PermissionType.STORAGE, "Application for storage permission", "The large file search function of Acme Tidy requires access to the files and storage space on your device.", new NavigationAction(this.navController, 11));
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class PermissionRouteContent implements Y8.g_2 {
         // The p(false) above closes the U group before the button is drawn, so the button sits
         // outside that group.
         UiUtils.StartCleaningButton(0, this.viewModel, composer, permissionRequestAction, this.onBack);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsContent implements Y8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.T_2 empty = T.k_2.a;
         switch (this.variant) {
             case 0: {

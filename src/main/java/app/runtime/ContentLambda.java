@@ -27,7 +27,7 @@ import app.ads2.AdNetwork;
 
 import app.ads3.AdEventTracker;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import T.X_2;
 
@@ -61,7 +61,7 @@ public final class ContentLambda implements Y8.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object first = this.first;
         final Object second = this.second;

@@ -3,7 +3,7 @@ package app.runtime;
 import B0.a0_2;
 import B0.b0_2;
 
-import J8.C_2;
+import kotlin.Unit;
 
 /**
  * Places the target at (0, 0). Mode 0 calls a0_2.g, and every other mode calls a0_2.e.
@@ -23,10 +23,10 @@ public final class ModifierAction implements Y8.c_2 {
         switch (this.mode) {
             case 0:
                 a0_2.g((a0_2) obj, this.target, 0, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2.e((a0_2) obj, this.target, 0, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.torredor;
 
 import C.b0_2;
-import J8.C_2;
+import kotlin.Unit;
 import Q.Y1_2;
 import Q0.t_2;
 import T.o_2;
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements f_2 {
                Y1_2.b("Replace Original", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             b0_2 scope = (b0_2)obj;
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements f_2 {
                Y1_2.b("Save as Copy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             b0_2 scope = (b0_2)obj;
@@ -68,7 +68,7 @@ public final class ActionButtonContent implements f_2 {
                Y1_2.b("Compress", null, 0L, u0_2.t(18), t_2.A, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -116,6 +116,6 @@ public final class CardContent implements Y8.f_2 {
                     0, 131024);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

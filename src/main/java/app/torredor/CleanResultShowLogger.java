@@ -16,7 +16,7 @@ public final class CleanResultShowLogger extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         CleanResultShowLogger cleanResultShowLogger = (CleanResultShowLogger) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cleanResultShowLogger.j(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class CleanResultShowLogger extends P8.i_2 implements Y8.e_2 {
         // The event shares its parameter pair with CleaningShowLogger; only the event name
         // differs.
         EventTracker.logEvent("function_clean_result_show_eve", new J8.l_2("function_content_eve", "photo_manager_compress"));
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CleanResultShowLogger(int arity, kotlin.coroutines.Continuation continuation) {

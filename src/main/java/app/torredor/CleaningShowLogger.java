@@ -16,7 +16,7 @@ public final class CleaningShowLogger extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         CleaningShowLogger cleaningShowLogger = (CleaningShowLogger) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cleaningShowLogger.j(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class CleaningShowLogger extends P8.i_2 implements Y8.e_2 {
         // The event name and its parameter pair are plain literals; they must match what the
         // analytics side expects.
         EventTracker.logEvent("function_cleaning_show_eve", new J8.l_2("function_content_eve", "photo_manager_compress"));
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CleaningShowLogger(int arity, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.torredor;
 
-import J8.C_2;
+import kotlin.Unit;
 import T.o_2;
 import Y8.a_2;
 import Y8.g_2;
@@ -46,7 +46,7 @@ public final class ComposableDestination implements g_2 {
             }
 
             ResultScreens.CleanResultScreen(deletedSize, "Photo Clean", null, (a_2)this.payload, composer, 48);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             f_2 scope = (f_2)obj;
@@ -56,7 +56,7 @@ public final class ComposableDestination implements g_2 {
             Z8.j.f(scope, "$this$composable");
             Z8.j.f(entry, "it");
             ResultScreens.UninstallResultScreen((UninstallViewModel)this.payload, composer, 0);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

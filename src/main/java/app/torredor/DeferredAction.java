@@ -36,7 +36,7 @@ public final class DeferredAction implements Y8.a_2 {
             // Selects the app and opens the stop dialog; its confirm opens the app's details page.
             this.viewModel.selectedItem = (app.apps.AppInfo) this.item;
             this.viewModel.flagState.k(null, Boolean.TRUE);
-            return J8.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             PhotoItem photo = (PhotoItem) this.item;
@@ -44,6 +44,6 @@ public final class DeferredAction implements Y8.a_2 {
         } else {
             ((Y8.c_2) this.handler).invoke(((PhotoGroup) this.item).key);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

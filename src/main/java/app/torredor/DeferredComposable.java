@@ -45,7 +45,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     CompressionOptions selected = (CompressionOptions) target;
                     Y8.c_2 onSelect = (Y8.c_2) callback;
                     PhotoComponentsKt.CompressionOptionSelector((CompressionOptions[]) data, selected, onSelect, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     CompressionViewModel viewModel = (CompressionViewModel) target;
                     Y8.a_2 action = (Y8.a_2) callback;
                     CleanerScreensKt.showSortScreen((x3.x_2) data, viewModel, action, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     PhotoItem detail = (PhotoItem) target;
                     CompressionViewModel viewModel = (CompressionViewModel) callback;
                     CompressionScreensKt.CompressionDetailScreen(viewModel, (x3.x_2) data, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,7 +81,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     Function0 firstAction = (Function0) target;
                     Function0 secondAction = (Function0) callback;
                     AppUiHelpers.DialogHost((f0.m_2) data, firstAction, secondAction, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -91,7 +91,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     Function0 firstAction = (Function0) target;
                     Function0 secondAction = (Function0) callback;
                     AppUiHelpers.CleanerScreen((ProcessManagerViewModel) data, firstAction, secondAction, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -99,7 +99,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     ((Integer) second).getClass();
                     int updated = T.b_2.z(1);
                     U5.j.j((M5.G_2) data, (M5.q_2) target, (Y8.c_2) callback, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -107,7 +107,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     ((Integer) second).getClass();
                     int updated = T.b_2.z(1);
                     widgetui.WidgetRefresher.calendarItem((Date) data, (actions.ActionRef) target, (ui.Modifier) callback, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -115,7 +115,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     ((Integer) second).getClass();
                     int updated = T.b_2.z(49);
                     AppUiKt.InfoText((String) data, (String) target, (f0.p_2) callback, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -125,7 +125,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     x3.j entry = (x3.j) data;
                     b0.d_2 content = (b0.d_2) callback;
                     m7.u0_2.b(entry, (c0.f_2) target, content, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +139,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     w.d0_2 animatable = (w.d0_2) target;
                     y3.u_2 block = new y3.u_2(floatValue, animatable, entry, null);
                     k9.B_2.w((kotlinx.coroutines.CoroutineScope) data, null, null, block, 3);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.torredor;
 
 import C.b0_2;
-import J8.C_2;
+import kotlin.Unit;
 import Q.I_2;
 import Q.K_2;
 import Q.Y1_2;
@@ -43,7 +43,7 @@ public final class DeleteButtonContent implements f_2 {
                Y1_2.b(J_2.h("Delete (", AppUiHelpers.formatByteSize(this.bytes), ")"), null, ((I_2)fabComposer.k(K_2.a)).x, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fabComposer, 0, 0, 131066);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          default:
             break;
       }
@@ -60,6 +60,6 @@ public final class DeleteButtonContent implements f_2 {
          Y1_2.b(label.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class DispatchAction implements Y8.e_2 {
                 Y8.e_2 content = this.content;
                 Y8.c_2 onSecondaryAction = (Y8.c_2) this.onSecondaryAction;
                 CleanerScreensKt.showScreenshotGrid((List) this.subject, (Set) this.extra, (Y8.c_2) this.onAction, content, onSecondaryAction);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -47,7 +47,7 @@ public final class DispatchAction implements Y8.e_2 {
                 Y8.c_2 onSecondaryAction = (Y8.c_2) this.onSecondaryAction;
                 // Modes 1 and 2 take the same path; only mode 0 shows the grid.
                 CleanerScreensKt.showSimilarGroups((List) this.subject, (Set) this.extra, (Y8.c_2) this.onAction, content, onSecondaryAction);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -55,7 +55,7 @@ public final class DispatchAction implements Y8.e_2 {
                 Y8.e_2 content = this.content;
                 Y8.c_2 onSecondaryAction = (Y8.c_2) this.onSecondaryAction;
                 CleanerScreensKt.showSimilarGroups((List) this.subject, (Set) this.extra, (Y8.c_2) this.onAction, content, onSecondaryAction);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.o_2 composer = (T.o_2) composerArg;
@@ -66,7 +66,7 @@ public final class DispatchAction implements Y8.e_2 {
                 // Every mode other than 0 to 2 takes this branch, casting subject to N0.g_2 and
                 // extra to Y8.a_2.
                 L9.d_2.e(subject, (Y8.a_2) this.extra, this.content, onAction, onSecondaryAction, composer, flags);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class DropdownItemContent implements Y8.e_2 {
                     } else {
                         Y1_2.b(this.item.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class DropdownItemContent implements Y8.e_2 {
                     } else {
                         Y1_2.b(this.item.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class EmptyResultHandler extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         EmptyResultHandler emptyResultHandler = (EmptyResultHandler) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emptyResultHandler.j(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class EmptyResultHandler extends P8.i_2 implements Y8.e_2 {
         Log.w("CompressionResult", "Result为空，返回FeatureScreen Compression Tab");
         // Runs after the log line, once per start of this block.
         this.onEmptyResult.invoke();
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

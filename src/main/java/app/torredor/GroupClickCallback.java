@@ -1,6 +1,6 @@
 package app.torredor;
 
-import J8.C_2;
+import kotlin.Unit;
 import Y8.c_2;
 
 /**
@@ -26,13 +26,13 @@ public final class GroupClickCallback implements c_2 {
             Z8.j.f(groupKey, "groupKey");
             GroupType type = GroupType.SIMILAR;
             viewModel.toggleGroup(groupKey, type);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Z8.j.f(groupKey, "groupKey");
             GroupType type = GroupType.SCREENSHOT;
             viewModel.toggleGroup(groupKey, type);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.torredor;
 
-import J8.C_2;
+import kotlin.Unit;
 import Y8.e_2;
 
 /**
@@ -29,14 +29,14 @@ public final class GroupSelectionCallback implements e_2 {
             Z8.j.f(groupKey, "gKey");
             GroupType type = GroupType.SIMILAR;
             viewModel.toggleSelection(photoId, type, groupKey);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             long photoId = boxedPhotoId;
             String groupKey = (String)obj2;
             GroupType type = GroupType.SCREENSHOT;
             viewModel.toggleSelection(photoId, type, groupKey);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -82,7 +82,7 @@ public final class ImagePreviewContent implements Y8.e_2 {
                                 SortComposables.closeVideoPlayer, composer, 196608, 28);
                         composer.p(true);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class ImagePreviewContent implements Y8.e_2 {
                                 b0.e_2.e(-1542145750, new ImagePreviewContent(this.onClick, imageUri, 0), composer), composer,
                                 12583302, 122);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

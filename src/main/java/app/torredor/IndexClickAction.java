@@ -16,6 +16,6 @@ public final class IndexClickAction implements Y8.a_2 {
     public final Object invoke() {
         final Integer value = this.index;
         this.callback.invoke(value);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemContent implements Y8.e_2 {
         } else {
             Q.Y1_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

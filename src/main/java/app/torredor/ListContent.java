@@ -70,7 +70,7 @@ public final class ListContent implements Y8.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ListContent implements Y8.e_2 {
                                 b0.e_2.e(340198789, new ListContent(titles, this.selectedIndex, onSelect, color), composer),
                                 composer, 1797504);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class ListContent implements Y8.e_2 {
                         Q.m0_2.a(onClick, heightIn, shape, containerColor, contentColor, null,
                                 b0.e_2.e(-1786696299, new DeleteButtonContent(color, 1), composer), composer, 12610608, 96);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

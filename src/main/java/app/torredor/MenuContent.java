@@ -24,7 +24,7 @@ public final class MenuContent implements Y8.f_2 {
 
     @Override
     public final Object e(final Object scope, final Object composerArg, final Object changedArg) {
-        final kotlin.Unit unit = J8.C_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final CompressionViewModel viewModel = this.viewModel;
         final T.X_2 selectedState = this.selectedState;
         final T.T_2 empty = T.k_2.a;

@@ -1,7 +1,7 @@
 package app.torredor;
 
 import I0.e_2;
-import J8.C_2;
+import kotlin.Unit;
 import Y8.c_2;
 import app.collection.LambdaDispatcher;
 import app.common.ScreenUtils;
@@ -34,14 +34,14 @@ public final class NavigationActions implements c_2 {
             ((Float)obj).floatValue();
             LambdaDispatcher builder = new LambdaDispatcher(22);
             this.navController.b("compression_result", builder);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             B_2 options = (B_2)obj;
             Z8.j.f(options, "$this$navigate");
             options.a(this.navController.b.i().y.u, new PopUpToOptions(9));
             options.b = true;
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             HomeEvent event = (HomeEvent)obj;
@@ -73,7 +73,7 @@ public final class NavigationActions implements c_2 {
                x_2.c(this.navController, "device_info/false");
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 3:
             // A false value leaves App.deepLinkFree as it was. navigateNext runs in both cases.
@@ -82,10 +82,10 @@ public final class NavigationActions implements c_2 {
             }
 
             ScreenUtils.navigateNext(this.navController);
-            return C_2.a;
+            return Unit.INSTANCE;
          case 4:
             ((B_2)obj).a(this.navController.b.i().y.u, new PopUpToOptions(29));
-            return C_2.a;
+            return Unit.INSTANCE;
          default: {
             B_2 options = (B_2)obj;
             x_2 navController = this.navController;
@@ -114,12 +114,12 @@ public final class NavigationActions implements c_2 {
                // Any route other than LoadingAnimation or UninstallResults returns without
                // changing options.
                if (!Z8.j.a(route, "UninstallResults")) {
-                  return C_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
             options.a(navController.b.i().y.u, new PopUpToOptions(28));
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

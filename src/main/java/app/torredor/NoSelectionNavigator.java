@@ -24,7 +24,7 @@ public final class NoSelectionNavigator extends P8.i_2 implements Y8.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh job for the given continuation and runs it at once.
         NoSelectionNavigator job = (NoSelectionNavigator) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.j(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class NoSelectionNavigator extends P8.i_2 implements Y8.e_2 {
         Log.w("CompressionDetail", "No photo selected, navigating back.");
         // onBack must be non-null; it runs only after the warning is logged.
         this.onBack.invoke();
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

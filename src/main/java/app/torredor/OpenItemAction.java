@@ -20,6 +20,6 @@ public final class OpenItemAction implements Y8.a_2 {
     @Override
     public final Object invoke() {
         this.handler.invoke(this.item.uri);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class PhotoCardContent implements Y8.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

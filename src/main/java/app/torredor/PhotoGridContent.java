@@ -1,6 +1,6 @@
 package app.torredor;
 
-import J8.C_2;
+import kotlin.Unit;
 import T.b_2;
 import T.o_2;
 import Y8.c_2;
@@ -36,6 +36,6 @@ public final class PhotoGridContent implements e_2 {
       // NullPointerException and a non-Integer throws ClassCastException.
       int flags = b_2.z(1);
       PhotoComponentsKt.CompressionLevelSelector(this.state, this.sizeBytes, this.estimatedCompressedSize, this.estimatedSavedSize, this.onItemClick, composer, flags);
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

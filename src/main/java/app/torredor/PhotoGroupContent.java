@@ -102,7 +102,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                     } else {
                         composer.N();
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                     } else {
                         composer.N();
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -94,7 +94,7 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
                     } else {
                         composer.N();
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
                     } else {
                         composer.N();
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -353,7 +353,7 @@ public final class PhotoListScreen implements Y8.f_2 {
          }
       }
 
-      return J8.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -37,6 +37,6 @@ public final class PhotoRowBuilder implements Y8.c_2 {
         // selections name their group.
         PhotoGroupContent itemContent = new PhotoGroupContent(groupItems, selectedKeys, onClick, onLongClick, group);
         scope.n(size, keys, contentTypes, new b0.d_2(-632812321, itemContent, true));
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

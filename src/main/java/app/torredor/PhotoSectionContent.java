@@ -32,8 +32,8 @@ public final class PhotoSectionContent implements Y8.e_2 {
             case 0:
                 {
                     integer.intValue();
-                    CleanerScreensKt.showSortScreen((x3.x_2) extra, (CompressionViewModel) flags, () -> J8.C_2.a, composer, T.b_2.z(changed | 1));
-                    return J8.C_2.a;
+                    CleanerScreensKt.showSortScreen((x3.x_2) extra, (CompressionViewModel) flags, () -> kotlin.Unit.INSTANCE, composer, T.b_2.z(changed | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,14 +42,14 @@ public final class PhotoSectionContent implements Y8.e_2 {
                     // count instead.
                     int updated = T.b_2.z(7);
                     CleanerScreensKt.showTabRow((List) flags, changed, (Y8.c_2) extra, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
                     int updated = T.b_2.z(changed | 1);
                     AppUiKt.AppIcon((String) flags, (f0.p_2) extra, composer, updated);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

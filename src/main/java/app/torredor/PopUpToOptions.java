@@ -1,6 +1,6 @@
 package app.torredor;
 
-import J8.C_2;
+import kotlin.Unit;
 
 /**
  * popUpTo options (PopUpToBuilder receiver) for the navigate calls of NavigationActions. Each kind
@@ -20,6 +20,6 @@ public final class PopUpToOptions implements Y8.c_2 {
         x3.L_2 popUpTo = (x3.L_2) obj;
         Z8.j.f(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ProcessAction implements Y8.a_2 {
                     k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new ReplaceOriginalPhoto(viewModel, compressedPhotoResult, file, size, null), 3);
                 }
                 this.onDone.invoke();
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CompressionViewModel viewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class ProcessAction implements Y8.a_2 {
                 }
                 // onDone runs in every case, also when nothing was launched.
                 this.onDone.invoke();
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

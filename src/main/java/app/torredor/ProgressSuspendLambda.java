@@ -23,7 +23,7 @@ public final class ProgressSuspendLambda extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(final Object scope, final Object continuation) {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         final ProgressSuspendLambda lambda = (ProgressSuspendLambda) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        final kotlin.Unit unit = J8.C_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.j(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ProgressSuspendLambda extends P8.i_2 implements Y8.e_2 {
         J8.a_2.f(result);
         final List sortOptions = CleanerScreensKt.getSortOptions();
         this.sliderState.i(1.0F);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScaleAnimationJob extends P8.i_2 implements Y8.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invoke builds a fresh job for the given continuation and runs it at once.
         ScaleAnimationJob job = (ScaleAnimationJob) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = J8.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.j(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ScaleAnimationJob extends P8.i_2 implements Y8.e_2 {
         J8.a_2.f(result);
         // Restores the full scale.
         this.state.i(1.0f);
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

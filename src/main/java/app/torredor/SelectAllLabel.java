@@ -31,7 +31,7 @@ public final class SelectAllLabel implements Y8.f_2 {
                         Y1_2.b(this.selectAll ? "Cancel all selections" : "Select all of this group", null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class SelectAllLabel implements Y8.f_2 {
                         Y1_2.b(this.selectAll ? "Cancel all selections" : "All selected", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,7 +40,7 @@ public final class SelectionStatusLabel implements Y8.e_2 {
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(f0.m_2.b,
                                 m0.o_2.b(selected ? m0.o_2.f : m0.o_2.b, 0.3F), J.e_2.a), 2), tint, composer, 0, 0);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class SelectionStatusLabel implements Y8.e_2 {
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(f0.m_2.b,
                                 m0.o_2.b(selected ? m0.o_2.f : m0.o_2.b, 0.3F), J.e_2.a), 2), tint, composer, 0, 0);
                     }
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

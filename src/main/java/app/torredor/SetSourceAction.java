@@ -23,10 +23,10 @@ public final class SetSourceAction implements Y8.a_2 {
                 // Mode 0 shows the original URI; every other mode shows the compressed file. The
                 // state therefore has to accept both value types.
                 this.previewState.setValue(this.result.originalUri);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.previewState.setValue(this.result.compressedFile);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ShowCleaningEventLambda extends P8.i_2 implements Y8.e_2 {
     public final Object invoke(final Object scope, final Object continuation) {
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         final ShowCleaningEventLambda lambda = (ShowCleaningEventLambda) g((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        final kotlin.Unit unit = J8.C_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.j(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class ShowCleaningEventLambda extends P8.i_2 implements Y8.e_2 {
         // f(result) runs first, so the event is logged only if it returns normally.
         J8.a_2.f(result);
         EventTracker.logEvent("function_cleaning_show_eve", new J8.l_2("function_content_eve", "photo_manager"));
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowCleaningEventLambda(final int arity, final kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.torredor;
 
-import J8.C_2;
+import kotlin.Unit;
 import Q.p0_2;
 import T.o_2;
 import d6.d_2;
@@ -37,7 +37,7 @@ public final class SortDialogContent implements Y8.e_2 {
                p0_2.b(e_2.x(), "Sort compression list", null, 0L, composer, 48, 12);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             o_2 composer = (o_2)obj;
@@ -46,7 +46,7 @@ public final class SortDialogContent implements Y8.e_2 {
                composer.N();
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             o_2 composer = (o_2)obj;
@@ -55,7 +55,7 @@ public final class SortDialogContent implements Y8.e_2 {
                composer.N();
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             o_2 composer = (o_2)obj;
@@ -66,7 +66,7 @@ public final class SortDialogContent implements Y8.e_2 {
                p0_2.b(e_2.x(), "Sort photos", null, 0L, composer, 48, 12);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          default:
             break;
@@ -82,6 +82,6 @@ public final class SortDialogContent implements Y8.e_2 {
          p0_2.b(d_2.v(), "close video player", null, m0.o_2.b(m0.o_2.f, 0.8F), composer, 3120, 4);
       }
 
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ public final class TabTextContent implements Y8.f_2 {
                     // The indicator is padded by 4 and drawn in color f with shape J.e_2.b(10).
                     C.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(new f0.k_2(offset)
                             .f(androidx.compose.foundation.layout.c_2.b), 4), m0.o_2.f, J.e_2.b(10)), composer, 0);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class TabTextContent implements Y8.f_2 {
                     final long color = m0.o_2.b;
                     final f2.i_2 textColor = new f2.i_2(color);
                     T9.b_2.f(percentText, null, new e2.e_2(textColor, new Y0.o_2(fontSize), new e2.b_2(), 120), 0, composer, 0);
-                    return J8.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

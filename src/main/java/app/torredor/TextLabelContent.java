@@ -31,6 +31,6 @@ public final class TextLabelContent implements Y8.e_2 {
             final long textColor = this.index == this.selectedIndex ? m0.o_2.b : this.color;
             Y1_2.b(this.text, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         }
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

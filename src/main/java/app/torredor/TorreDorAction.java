@@ -27,6 +27,6 @@ public final class TorreDorAction implements Y8.a_2 {
         // The route call always runs before the delete job is passed to w.
         k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new DeleteSelectedPhotos(viewModel, null), 3);
 
-        return J8.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

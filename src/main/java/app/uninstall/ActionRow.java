@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import J8.C_2;
+import kotlin.Unit;
 
 /**
  * Two rows behind one class. Kind 0 reads target as AppInfo and source as Y8.c_2. Every other kind
@@ -33,13 +33,13 @@ public final class ActionRow implements Y8.e_2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = T.b_2.z(1);
                 app.ui.AppUiHelpers.ActionRow((t5.AppInfo) this.target, this.flag, this.callback, (Y8.c_2) this.source, composer, iUpdateChangedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 T.o_2 composer2 = (T.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = T.b_2.z(1);
                 com.facebook.appevents.g_2.d((app.devicestatus.DeviceStatusViewModel) this.target, this.flag, this.callback, (Y8.a_2) this.source, composer2, iUpdateChangedFlags2);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

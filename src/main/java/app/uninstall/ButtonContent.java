@@ -2,7 +2,7 @@ package app.uninstall;
 
 import C.b0_2;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import Q.Y1_2;
 
@@ -26,6 +26,6 @@ public final class ButtonContent implements Y8.f_2 {
         } else {
             composer.N();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import k9.z;
 
@@ -22,7 +22,7 @@ public final class CleaningShowCoroutine extends P8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CleaningShowCoroutine cleaningShowCoroutine = (CleaningShowCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         cleaningShowCoroutine.j(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class CleaningShowCoroutine extends P8.i_2 implements Y8.e_2 {
     public final Object j(Object obj) {
         J8.a_2.f(obj);
         Q5.EveAnalytics.logEvent("function_cleaning_show_eve", new J8.l_2("function_content_eve", "app_uninstall"));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

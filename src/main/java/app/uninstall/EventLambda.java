@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import J8.C_2;
+import kotlin.Unit;
 
 /**
  * Shared lambda for three screens; kind picks the composable and all three get the same view model
@@ -31,16 +31,16 @@ public final class EventLambda implements Y8.e_2 {
                 UninstallViewModel uninstallViewModel = this.viewModel;
                 // The uninstall flow's first screen (LoadingAnimation route).
                 app.common.UninstallContent.show(uninstallViewModel, this.onEvent, composer, iUpdateChangedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = T.b_2.z(1);
                 app.ui.AppUiHelpers.UninstallPage(this.viewModel, this.onEvent, composer, iUpdateChangedFlags2);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
                 int iUpdateChangedFlags3 = T.b_2.z(1);
                 UninstallNavHostKt.UninstallNavHost(this.viewModel, this.onEvent, composer, iUpdateChangedFlags3);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import k9.z;
 
@@ -28,7 +28,7 @@ public final class ScanShowCoroutine extends P8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScanShowCoroutine scanShowCoroutine = (ScanShowCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         scanShowCoroutine.j(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ScanShowCoroutine extends P8.i_2 implements Y8.e_2 {
         J8.a_2.f(obj);
         this.uiState.i(1.0f);
         Q5.EveAnalytics.logEvent("function_scaning_show_eve", new J8.l_2("function_content_eve", "app_uninstall"));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import B0.y_2;
 
 import C.U_2;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import Q.Y1_2;
 import Q.g2;
@@ -126,7 +126,7 @@ public final class UninstallContent implements Y8.f_2 {
                 } else {
                     composer.N();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 C.v_2 cardScope = (C.v_2) obj;
                 T.o_2 cardComposer = (T.o_2) obj2;
@@ -168,7 +168,7 @@ public final class UninstallContent implements Y8.f_2 {
                 } else {
                     cardComposer.N();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

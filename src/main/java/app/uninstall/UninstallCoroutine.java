@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.S_2;
 
@@ -30,7 +30,7 @@ public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UninstallCoroutine uninstallCoroutine = (UninstallCoroutine) g((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         uninstallCoroutine.j(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
                 uninstallUiState = (UninstallUiState) value;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

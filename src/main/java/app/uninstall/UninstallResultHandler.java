@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -50,7 +50,7 @@ public final class UninstallResultHandler implements Y8.c_2 {
                         selected.add(packageName);
                     }
                 } while (!mutableStateFlow.i(value, UninstallUiState.copy(uninstallUiState, null, selected, null, 0L, false, false, null, 0, 0L, false, null, 0, null, 8189)));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g.a_2 result = (g.a_2) obj;
@@ -126,7 +126,7 @@ public final class UninstallResultHandler implements Y8.c_2 {
                             "\u6536\u5230\u5378\u8f7d\u7ed3\u679c\uff0c\u4f46\u5f53\u524d\u7d22\u5f15 ",
                             " \u65e0\u6548\uff0c\u5e94\u7528\u5217\u8868\u5927\u5c0f\u4e3a ", "."));
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.uninstall;
 
-import J8.C_2;
+import kotlin.Unit;
 
 import K8.x_2;
 
@@ -116,6 +116,6 @@ public final class UninstallViewModelAction implements Y8.a_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

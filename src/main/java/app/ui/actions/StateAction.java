@@ -19,10 +19,10 @@ public final class StateAction implements Y8.a_2 {
         switch (this.kind) {
             case 12:
                 this.state.setValue(null);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return J8.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

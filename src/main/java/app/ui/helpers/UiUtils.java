@@ -26,7 +26,7 @@ public final class UiUtils {
     public static void ToolMenuItem(String text, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         Y8.f_2<Object, Object, Object, Object> label = (scope, labelComposer, labelChanged) -> {
             Q.Y1_2.b(text, null, 0L, m7.u0_2.t(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, (T.o_2) labelComposer, 3072, 0, 131062);
-            return J8.C_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Q.M0_2.a(onClick, f0.m_2.b, true, null, null, null, null, null, label, (T.o_2) composer, 0, 0);
     }

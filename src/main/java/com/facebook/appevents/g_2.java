@@ -80,7 +80,7 @@ public class g_2 {
         T.Store progress = (T.Store) remembered;
         app.permission.SplashTimer timer = new app.permission.SplashTimer((kotlin.jvm.functions.Function2) work, onFinished, progress);
         T.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                timer.run((kotlin.coroutines.Continuation) continuation), J8.C_2.a);
+                timer.run((kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
         Q.T0_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                 b0.e_2.e(-1110097496, new app.largefile.DashboardSection(progress, 4), composer), composer, 805306368, 511);
     }
