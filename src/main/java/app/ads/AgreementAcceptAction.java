@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import com.zallavan.cleaner.MainActivity;
 
 import x3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
 
@@ -42,11 +43,11 @@ public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
     public final Object j(Object result) {
         J8.a_2.f(result);
         MainActivity context = activity;
-        Z8.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = context.getSharedPreferences("EveCleanerPrefs",
             0);
-        Z8.j.e(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("agreement_accepted", true);
         // apply() updates the in-memory preferences at once and writes to disk in the background.
@@ -55,7 +56,7 @@ public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
         editor.apply();
         x_2 nav = context.navController;
         if (nav == null) {
-            Z8.j.j("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         nav.b("splash", new StartupActions(20));

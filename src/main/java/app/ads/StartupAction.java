@@ -12,6 +12,7 @@ import com.zallavan.cleaner.App;
 import com.zallavan.cleaner.MainActivity;
 
 import x3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupAction implements Y8.a_2 {
 
@@ -54,7 +55,7 @@ public final class StartupAction implements Y8.a_2 {
             }
             x_2 nc = act.navController;
             if (nc == null) {
-                Z8.j.j("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             nc.b("main_app", new StartupActions(18));

@@ -11,7 +11,7 @@ import M7.c_2;
 
 import X6.f_2;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -55,7 +55,7 @@ public final class AdEventTracker {
         }
         // bit 8 of the flags reports the ad as "cache_ad"
         boolean notCached = (flags & 8) == 0;
-        j.f(sceneName, "sceneName");
+        Intrinsics.checkNotNullParameter(sceneName, "sceneName");
         l_2 pair = new l_2("ad_name_eve", sceneName);
         l_2 pair2 = new l_2("cache_content_eve", notCached ? "not_cache" : "cache_ad");
         ArrayList arrayList = n_2.e0(new l_2[]{pair, pair2});
@@ -98,8 +98,8 @@ public final class AdEventTracker {
     }
 
     public static void reportAdClick(AdCache cache, String sceneName) {
-        j.f(cache, "cache");
-        j.f(sceneName, "sceneName");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(sceneName, "sceneName");
         AdId adId = cache.adId;
         l_2 networkType = WidgetRefresher.getNetworkAndType(adId);
         AdNetwork network = (AdNetwork) networkType.n;
@@ -115,8 +115,8 @@ public final class AdEventTracker {
     }
 
     public static void reportAdClose(AdCache cache, String sceneName) {
-        j.f(cache, "cache");
-        j.f(sceneName, "sceneName");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(sceneName, "sceneName");
         AdId adId = cache.adId;
         l_2 networkType = WidgetRefresher.getNetworkAndType(adId);
         AdNetwork network = (AdNetwork) networkType.n;
@@ -130,8 +130,8 @@ public final class AdEventTracker {
     }
 
     public static void reportAdImpression(AdCache cache, String sceneName) {
-        j.f(cache, "cache");
-        j.f(sceneName, "sceneName");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(sceneName, "sceneName");
         AdId adId = cache.adId;
         l_2 networkType = WidgetRefresher.getNetworkAndType(adId);
         AdNetwork network = (AdNetwork) networkType.n;
@@ -145,7 +145,7 @@ public final class AdEventTracker {
     }
 
     public static void reportAdRequestResult(AdCache cache, AdId adId, long startTimeMillis, Object error) {
-        j.f(adId, "adId");
+        Intrinsics.checkNotNullParameter(adId, "adId");
         l_2 networkType = WidgetRefresher.getNetworkAndType(adId);
         AdNetwork network = (AdNetwork) networkType.n;
         AdType adType = (AdType) networkType.u;
@@ -211,14 +211,14 @@ public final class AdEventTracker {
                 // arrives, otherwise this throws.
                 c_2 loggerHolder = appEventsLogger;
                 if (loggerHolder == null) {
-                    j.j("appEventsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("appEventsLogger");
                     throw null;
                 }
                 Bundle bundle = x_2.M(new l_2("fb_currency", currencyCode));
                 ((com.facebook.appevents.l_2) loggerHolder.n).e("AdImpression", value, bundle);
                 c_2 loggerHolder2 = appEventsLogger;
                 if (loggerHolder2 == null) {
-                    j.j("appEventsLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("appEventsLogger");
                     throw null;
                 }
                 BigDecimal bigDecimal = BigDecimal.valueOf(value);
@@ -254,7 +254,7 @@ public final class AdEventTracker {
                 TDAnalytics.userAdd(userAdd);
                 AdValueManager manager = adValueManager;
                 if (manager == null) {
-                    j.j("adValueManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("adValueManager");
                     throw null;
                 }
                 ArrayList activeThresholds;
@@ -264,7 +264,7 @@ public final class AdEventTracker {
                 synchronized (manager) {
                     activeThresholds = new ArrayList();
                     Object prefsValue = manager.prefs.getValue();
-                    j.e(prefsValue, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefsValue, "getValue(...)");
                     SharedPreferences.Editor edit = ((SharedPreferences) prefsValue).edit();
                     for (Number number : (List<Number>) manager.thresholds) {
                         double threshold = number.doubleValue();
@@ -272,7 +272,7 @@ public final class AdEventTracker {
                         // independently.
                         String key = "revenue_" + threshold;
                         Object storedPrefs = manager.prefs.getValue();
-                        j.e(storedPrefs, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(storedPrefs, "getValue(...)");
                         String string = ((SharedPreferences) storedPrefs).getString(key, "0.0");
                         double current;
                         if (string != null) {
@@ -335,7 +335,7 @@ public final class AdEventTracker {
             }
         }
         FirebaseAnalytics firebaseAnalytics = b7.a_2.a;
-        j.c(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         Bundle bundle = new Bundle();
         bundle.putDouble("ad_value", revenue);
         firebaseAnalytics.a.zzh(str, bundle);

@@ -5,7 +5,7 @@ import J8.q_2;
 
 import K8.n_2;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class AdValueManager {
     public final q_2 prefs;
 
     public AdValueManager(Context context) {
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = a_2.d(new AdInitializer(context, 2));
         // Each threshold keeps its own accumulator in preferences. These values must equal the
         // keys of AdEventTracker.revenueTiers exactly.

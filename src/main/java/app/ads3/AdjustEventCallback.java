@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Y8.c_2;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.AdCache;
 import app.ads2.AdId;
@@ -42,7 +42,7 @@ public final class AdjustEventCallback implements c_2 {
         switch (mode) {
             case 0:
                 {
-                    j.f(event, "$this$trackAdjustEvent");
+                    Intrinsics.checkNotNullParameter(event, "$this$trackAdjustEvent");
                     event.addCallbackParameter("adUnit", adInfo.adUnitId);
                     AdValueManager adValueManager = AdEventTracker.adValueManager;
                     event.addCallbackParameter("adRevenue", AdEventTracker.platformName(platform));
@@ -52,7 +52,7 @@ public final class AdjustEventCallback implements c_2 {
                 }
             default:
                 {
-                    j.f(event, "$this$trackAdjustEvent");
+                    Intrinsics.checkNotNullParameter(event, "$this$trackAdjustEvent");
                     event.addCallbackParameter("adUnit", adInfo.adUnitId);
                     AdValueManager adValueManager = AdEventTracker.adValueManager;
                     event.addCallbackParameter("adRevenue", AdEventTracker.platformName(platform));

@@ -2,6 +2,7 @@ package app.collection;
 
 import androidx.lifecycle.O;
 import androidx.lifecycle.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Created by LambdaDispatcher kind 0, with the handle taken from the creation extras.
@@ -11,7 +12,7 @@ public final class SavedStateViewModel extends X_2 {
 
     public SavedStateViewModel(O handle) {
         super();
-        Z8.j.f(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

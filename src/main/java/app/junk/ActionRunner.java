@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bundles several small callbacks; {@code kind} selects which one runs. */
 public final class ActionRunner implements Y8.a_2 {
@@ -126,7 +127,7 @@ public final class ActionRunner implements Y8.a_2 {
                         String[] alternativeNames = nameAnnotation.names();
                         if (alternativeNames != null) {
                             for (String name : alternativeNames) {
-                                String elementKind = Z8.j.a(descriptor.getKind(), w9.i_2.e) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(descriptor.getKind(), w9.i_2.e) ? "enum value" : "property";
                                 // A name may belong to one element only. If element 2 suggests
                                 // "id" and element 0 already claimed it, the error names both
                                 // elements.
@@ -134,7 +135,7 @@ public final class ActionRunner implements Y8.a_2 {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index)
                                             + " is already one of the names for " + elementKind + " "
                                             + descriptor.e(((Number) K8.C_2.w(name, names)).intValue()) + " in " + descriptor;
-                                    Z8.j.f(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new A9.n_2(message);
                                 }
                                 names.put(name, index);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.List;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for clean buttons and the background-apps header; {@code kind} selects which one. */
 public final class CleanButtonContent implements Y8.f_2 {
@@ -44,7 +45,7 @@ public final class CleanButtonContent implements Y8.f_2 {
             case 0:
                 b0_2 rowScope = (b0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
-                Z8.j.f(rowScope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ExtendedFloatingActionButton");
                 // 17 masks two bits of changed. Only the value 16 lets the composer's check take
                 // the else branch, which leaves the body undrawn.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -60,7 +61,7 @@ public final class CleanButtonContent implements Y8.f_2 {
             case 1:
                 b0_2 rowScope2 = (b0_2) obj;
                 T.o_2 composer2 = (T.o_2) obj2;
-                Z8.j.f(rowScope2, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$ExtendedFloatingActionButton");
                 if ((changed & 17) != 16 || !composer2.x()) {
                     s2.d_2.i(composer2, androidx.compose.foundation.layout.c_2.h(f0.m_2.b, Q.s_2.e));
                     Y1_2.b("Clean ".concat(((CleanerUiState) this.state.getValue()).totalSelectedSizeDisplay), null, 0L, u0_2.t(18), null, null, 0L, null,
@@ -72,7 +73,7 @@ public final class CleanButtonContent implements Y8.f_2 {
             default:
                 E.d_2 itemScope = (E.d_2) obj;
                 T.o_2 composer3 = (T.o_2) obj2;
-                Z8.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer3.x()) {
                     U0_2 apps = this.state;
                     N0.d_2 builder = new N0.d_2();

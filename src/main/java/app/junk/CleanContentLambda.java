@@ -35,6 +35,7 @@ import app.ui.helpers.UiUtils;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas of the cleaner screens; caseIndex selects which one runs. */
 public final class CleanContentLambda implements Y8.e_2 {
@@ -287,7 +288,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                         D0.i_2 setCompositeKeyHash = D0.k_2.g;
                         // The composite key hash is written only for a new node or when the stored
                         // value differs from composer.P.
-                        if (composer.O || !Z8.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B0.y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         // The set calls run in this order: measure policy, locals, key hash, then
@@ -364,7 +365,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                             T.b_2.x(composer, D0.k_2.f, measurePolicy);
                             T.b_2.x(composer, D0.k_2.e, localMap);
                             D0.i_2 setCompositeKeyHash = D0.k_2.g;
-                            if (composer.O || !Z8.j.a(composer.H(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                                 B0.y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             T.b_2.x(composer, D0.k_2.d, materialized);
@@ -393,7 +394,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                                 T.b_2.x(composer, D0.k_2.f, measurePolicy);
                                 T.b_2.x(composer, D0.k_2.e, localMap);
                                 D0.i_2 setCompositeKeyHash = D0.k_2.g;
-                                if (composer.O || !Z8.j.a(composer.H(), compositeKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                                     B0.y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                 }
                                 T.b_2.x(composer, D0.k_2.d, materialized);

@@ -7,6 +7,7 @@ import Q.p0_2;
 import app.junk.model.ItemStatus;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three composable bodies, chosen by kind: 0 is the button label, 1 the checkbox
@@ -31,7 +32,7 @@ public final class CleanerComposables implements Y8.f_2 {
                 final C.b0_2 scope = (C.b0_2) obj;
                 final T.o_2 composer = (T.o_2) obj2;
                 final int changed = ((Number) obj3).intValue();
-                Z8.j.f(scope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                 // The label is drawn unless bits 0x11 of changed equal exactly 0x10 and
                 // composer.x() returns true. In that case N is called instead.
                 if ((changed & 17) != 0x10 || !composer.x()) {
@@ -74,7 +75,7 @@ public final class CleanerComposables implements Y8.f_2 {
                 final ItemStatus itemStatus = (ItemStatus) obj;
                 final T.o_2 composer = (T.o_2) obj2;
                 final int changed = ((Number) obj3).intValue();
-                Z8.j.f(itemStatus, "currentStatus");
+                Intrinsics.checkNotNullParameter(itemStatus, "currentStatus");
                 // Same skip rule as the icon body, except the change bit for the status comes from
                 // composer.g.
                 if ((((changed & 6) == 0 ? changed | (composer.g(itemStatus) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.x()) {

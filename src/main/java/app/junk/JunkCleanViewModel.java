@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the junk-clean screen state as one immutable CleanUiState. Every update replaces the whole
@@ -28,12 +29,12 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
     public JunkCleanViewModel(Application application, Context context, JunkRepository repository) {
 
         super();
-        Z8.j.f(context, "context");
-        Z8.j.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.context = context;
         this.repository = repository;
         PackageManager packageManager = application.getPackageManager();
-        Z8.j.e(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         this.packageManager = packageManager;
         // Read only for its side effect of loading the shared defaults
         List defaults = JunkConstants.defaults;
@@ -77,12 +78,12 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
             newList = new ArrayList(K8.o_2.i0(updatedGroups, 10));
             for (Object item : updatedGroups) {
                 JunkGroup group = (JunkGroup) item;
-                if (Z8.j.a(group.id, groupId)) {
+                if (Intrinsics.areEqual(group.id, groupId)) {
                     oldItems = group.items;
                     List updatedItems = new ArrayList(K8.o_2.i0(oldItems, 10));
                     for (Object itemu : oldItems) {
                         JunkItem oldItem = (JunkItem) itemu;
-                        if (Z8.j.a(oldItem.path, itemId)) {
+                        if (Intrinsics.areEqual(oldItem.path, itemId)) {
                             oldItem = JunkItem.copy$default(oldItem, false, itemStatus, 767);
                         }
                         updatedItems.add(oldItem);
@@ -134,7 +135,7 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
         String localLabel;
         try {
             final ApplicationInfo applicationInfo = this.packageManager.getApplicationInfo(packageName, 0);
-            Z8.j.e(applicationInfo, "getApplicationInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
             localLabel = this.packageManager.getApplicationLabel(applicationInfo).toString();
         } catch (final PackageManager.NameNotFoundException ignored) {
             localLabel = packageName;

@@ -28,6 +28,7 @@ import app.ui.helpers.UiUtils;
 import java.util.List;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a junk group card: a header row with icon, title, subtitle and progress, then one
@@ -59,7 +60,7 @@ public final class JunkItemCard implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) arg0;
         T.o_2 composer = (T.o_2) arg1;
         int changed = ((Number) arg2).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only bits 0x11 of changed matter. A value of 16 gives 16 and skips while composer.x() is
         // true; 17 or 0 always draws.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -88,7 +89,7 @@ public final class JunkItemCard implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, columnLocals);
             D0.i_2 setKeyHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B0.y_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -113,7 +114,7 @@ public final class JunkItemCard implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, headerPolicy);
             T.b_2.x(composer, setLocals, headerLocals);
-            if (composer.O || !Z8.j.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 B0.y_2.B(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             T.b_2.x(composer, setModifier, headerMaterialized);
@@ -133,7 +134,7 @@ public final class JunkItemCard implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, titlePolicy);
             T.b_2.x(composer, setLocals, titleLocals);
-            if (composer.O || !Z8.j.a(composer.H(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 B0.y_2.B(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             T.b_2.x(composer, setModifier, titleMaterialized);
@@ -188,7 +189,7 @@ public final class JunkItemCard implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, statusPolicy);
             T.b_2.x(composer, setLocals, statusLocals);
-            if (composer.O || !Z8.j.a(composer.H(), statusKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), statusKeyHash)) {
                 B0.y_2.B(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             T.b_2.x(composer, setModifier, statusMaterialized);
@@ -210,7 +211,7 @@ public final class JunkItemCard implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, boxPolicy);
             T.b_2.x(composer, setLocals, boxLocals);
-            if (composer.O || !Z8.j.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 B0.y_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             T.b_2.x(composer, setModifier, boxMaterialized);
@@ -255,7 +256,7 @@ public final class JunkItemCard implements Y8.f_2 {
                     }
                     T.b_2.x(composer, setMeasurePolicy, itemsPolicy);
                     T.b_2.x(composer, setLocals, itemsLocals);
-                    if (composer.O || !Z8.j.a(composer.H(), itemsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), itemsKeyHash)) {
                         B0.y_2.B(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
                     }
                     T.b_2.x(composer, setModifier, itemsMaterialized);

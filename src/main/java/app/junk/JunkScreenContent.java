@@ -20,6 +20,7 @@ import T.T_2;
 import T.j0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two contents, chosen by contentKind. The three Object fields change type with it.
@@ -51,7 +52,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                     v.q_2 visibilityScope = (v.q_2) arg0;
                     T.o_2 composer = (T.o_2) arg1;
                     ((Number) arg2).intValue();
-                    Z8.j.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.U(-1543452867);
                     Y8.e_2 itemActionDispatcher = (Y8.e_2) this.onAction;
                     boolean dispatcherChanged = composer.g(itemActionDispatcher);
@@ -77,7 +78,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                     U_2 paddingValues = (U_2) arg0;
                     T.o_2 composer = (T.o_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Z8.j.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Worked example: with changed = 16 and an unchanged padding, 16 | 2 = 18, so
                     // the body is skipped while composer.x() is true. With changed = 0 the result
                     // is 2 or 0, never 18, so that call always draws.
@@ -123,7 +124,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                         T.b_2.x(composer, D0.k_2.f, columnPolicy);
                         T.b_2.x(composer, D0.k_2.e, localMap);
                         D0.i_2 setKeyHash = D0.k_2.g;
-                        if (composer.O || !Z8.j.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             B0.y_2.B(keyHash, composer, keyHash, setKeyHash);
                         }
                         T.b_2.x(composer, D0.k_2.d, materialized);

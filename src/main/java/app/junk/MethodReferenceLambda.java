@@ -4,6 +4,7 @@ import app.photo.clean.CompressionOptions;
 import app.photo.clean.PhotoItem;
 import app.photo.clean.PhotoScreenUiState;
 import app.torredor.CompressionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound one-argument method references, the body chosen by kind. Kind 6 is
@@ -22,7 +23,7 @@ public final class MethodReferenceLambda extends Z8.h_2 implements Y8.c_2 {
     @Override
     public final Object invoke(Object value) {
         CompressionOptions level = (CompressionOptions) value;
-        Z8.j.f(level, "p0");
+        Intrinsics.checkNotNullParameter(level, "p0");
         app.flow2.MutableStateFlow stateFlow = ((CompressionViewModel) this.u).state;
         while (true) {
             Object prev = stateFlow.getValue();

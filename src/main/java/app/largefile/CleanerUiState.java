@@ -2,6 +2,7 @@ package app.largefile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the cleaner screen state. Equality covers all eleven fields.
@@ -21,7 +22,7 @@ public final class CleanerUiState {
 
     public CleanerUiState(float overallProgress, String currentScanPath, List categories, boolean isScanningOverall, boolean isOverallScanCompleted, long totalSelectedSize, String totalSelectedSizeDisplay, boolean canClean, boolean cleanCompleted, int filesCleanedCount, long sizeCleaned) {
         // Only categories is checked here. currentScanPath is checked only in copy$default.
-        Z8.j.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.overallProgress = overallProgress;
         this.currentScanPath = currentScanPath;
         this.categories = categories;
@@ -57,8 +58,8 @@ public final class CleanerUiState {
         cleanerUiState.getClass();
         // The checks run after merging, so a null argument passes when its mask bit is set.
         // totalSelectedSizeDisplay is never checked.
-        Z8.j.f(newScanPath, "currentScanPath");
-        Z8.j.f(list, "categories");
+        Intrinsics.checkNotNullParameter(newScanPath, "currentScanPath");
+        Intrinsics.checkNotNullParameter(list, "categories");
         return new CleanerUiState(newProgress, newScanPath, list, newScanning, newScanCompleted, newSelectedSize, newSelectedDisplay, newCanClean, newCleanCompleted, newCleanedCount, newSizeCleaned);
     }
 
@@ -76,10 +77,10 @@ public final class CleanerUiState {
         if (Float.compare(this.overallProgress, cleanerUiState.overallProgress) != 0) {
             return false;
         }
-        if (!Z8.j.a(this.currentScanPath, cleanerUiState.currentScanPath)) {
+        if (!Intrinsics.areEqual(this.currentScanPath, cleanerUiState.currentScanPath)) {
             return false;
         }
-        if (!Z8.j.a(this.categories, cleanerUiState.categories)) {
+        if (!Intrinsics.areEqual(this.categories, cleanerUiState.categories)) {
             return false;
         }
         if (this.isScanningOverall != cleanerUiState.isScanningOverall) {
@@ -91,7 +92,7 @@ public final class CleanerUiState {
         if (this.totalSelectedSize != cleanerUiState.totalSelectedSize) {
             return false;
         }
-        if (!Z8.j.a(this.totalSelectedSizeDisplay, cleanerUiState.totalSelectedSizeDisplay)) {
+        if (!Intrinsics.areEqual(this.totalSelectedSizeDisplay, cleanerUiState.totalSelectedSizeDisplay)) {
             return false;
         }
         if (this.canClean != cleanerUiState.canClean) {

@@ -44,6 +44,7 @@ import java.util.List;
 import m7.u0_2;
 
 import unnamed.OpenLinkAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several screens. It keeps five captured values as Object, and caseIndex
@@ -109,7 +110,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
       C.v_2 cardScope = (C.v_2) receiver;
       T.o_2 composer = (T.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      Z8.j.f(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Only when bit 4 is set and bit 0 is clear is x() consulted. For example, changed = 16 may
       // skip, while 17 or 0 always draws the card.
       if ((changed & 0x11) == 16 && composer.x()) {
@@ -140,7 +141,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
          // The key hash is written only on the O path or when H() differs from keyHash, so an
          // unchanged hash calls nothing. The same sequence repeats for every layout node in this
          // class.
-         if (composer.O || !Z8.j.a(composer.H(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             B0.y_2.B(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -195,7 +196,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                // This case reads no change bits and has no skip path, so it draws on every call.
                // first must be a LargeFileCategoryItem, second the item action, third and fourth
                // the grid callbacks, and fifth a Context.
-               Z8.j.f(visibilityScope, "$this$AnimatedVisibility");
+               Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                LargeFileCategoryItem category = (LargeFileCategoryItem) first;
                List files = category.items;
                // This is the row count of a 3-column grid, rounded up. 7 files give (7 + 2) / 3 =
@@ -233,7 +234,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   T.b_2.x(composer, D0.k_2.f, columnPolicy);
                   T.b_2.x(composer, D0.k_2.e, localMap);
                   D0.i_2 setKeyHash = D0.k_2.g;
-                  if (composer.O || !Z8.j.a(composer.H(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                      B0.y_2.B(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -352,7 +353,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                C.U_2 paddingValues = (C.U_2) receiver;
                T.o_2 composer = (T.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               Z8.j.f(paddingValues, "paddingValues");
+               Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                // If bits 1 and 2 are both clear, 4 or 2 is merged in from g(paddingValues). The
                // body is skipped only when the result masked with 0x13 is exactly 18 and x() is
                // true. For changed = 16, g false gives 18, which can skip; g true gives 20, which
@@ -385,7 +386,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   D0.i_2 setLocalMap = D0.k_2.e;
                   T.b_2.x(composer, setLocalMap, outerLocalMap);
                   D0.i_2 setKeyHash = D0.k_2.g;
-                  if (composer.O || !Z8.j.a(composer.H(), outerKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                      B0.y_2.B(outerKeyHash, composer, outerKeyHash, setKeyHash);
                   }
 
@@ -405,7 +406,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
 
                   T.b_2.x(composer, setMeasurePolicy, innerPolicy);
                   T.b_2.x(composer, setLocalMap, innerLocalMap);
-                  if (composer.O || !Z8.j.a(composer.H(), innerKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                      B0.y_2.B(innerKeyHash, composer, innerKeyHash, setKeyHash);
                   }
 
@@ -460,7 +461,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
 
                   T.b_2.x(composer, setMeasurePolicy, rowPolicy);
                   T.b_2.x(composer, setLocalMap, rowLocalMap);
-                  if (composer.O || !Z8.j.a(composer.H(), rowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                      B0.y_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
 
@@ -526,7 +527,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                C.U_2 paddingValues = (C.U_2) receiver;
                T.o_2 composer = (T.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               Z8.j.f(paddingValues, "paddingValues");
+               Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                // This is the same test as in cases 1, 5 and the default, written out in two steps.
                // changed keeps the merged bits because they are passed on to AppUiHelpers.MainContent below.
                if ((changed & 6) == 0) {
@@ -587,7 +588,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                C.v_2 cardScope = (C.v_2) receiver;
                T.o_2 composer = (T.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               Z8.j.f(cardScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                if ((changed & 0x11) == 16 && composer.x()) {
                   composer.N();
                } else {
@@ -610,7 +611,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   T.b_2.x(composer, D0.k_2.f, columnPolicy);
                   T.b_2.x(composer, D0.k_2.e, localMap);
                   D0.i_2 setKeyHash = D0.k_2.g;
-                  if (composer.O || !Z8.j.a(composer.H(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                      B0.y_2.B(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -645,7 +646,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                C.v_2 cardScope = (C.v_2) receiver;
                T.o_2 composer = (T.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               Z8.j.f(cardScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                if ((changed & 0x11) == 16 && composer.x()) {
                   composer.N();
                } else {
@@ -669,7 +670,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   D0.i_2 setLocalMap = D0.k_2.e;
                   T.b_2.x(composer, setLocalMap, boxLocalMap);
                   D0.i_2 setKeyHash = D0.k_2.g;
-                  if (composer.O || !Z8.j.a(composer.H(), boxKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                      B0.y_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
 
@@ -700,7 +701,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
 
                   T.b_2.x(composer, setMeasurePolicy, columnPolicy);
                   T.b_2.x(composer, setLocalMap, columnLocalMap);
-                  if (composer.O || !Z8.j.a(composer.H(), columnKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                      B0.y_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
 
@@ -736,7 +737,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                C.U_2 paddingValues = (C.U_2) receiver;
                T.o_2 composer = (T.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               Z8.j.f(paddingValues, "paddingValues");
+               Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                   composer.N();
                } else {
@@ -760,7 +761,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   T.b_2.x(composer, D0.k_2.f, columnPolicy);
                   T.b_2.x(composer, D0.k_2.e, localMap);
                   D0.i_2 setKeyHash = D0.k_2.g;
-                  if (composer.O || !Z8.j.a(composer.H(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                      B0.y_2.B(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -829,7 +830,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                C.U_2 paddingValues = (C.U_2) receiver;
                T.o_2 composer = (T.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               Z8.j.f(paddingValues, "paddingValues");
+               Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                   composer.N();
                } else {
@@ -855,7 +856,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   T.b_2.x(composer, D0.k_2.f, columnPolicy);
                   T.b_2.x(composer, D0.k_2.e, localMap);
                   D0.i_2 setKeyHash = D0.k_2.g;
-                  if (composer.O || !Z8.j.a(composer.H(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                      B0.y_2.B(keyHash, composer, keyHash, setKeyHash);
                   }
 

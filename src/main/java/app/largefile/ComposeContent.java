@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.List;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies. The same four fields hold different objects in each
@@ -102,7 +103,7 @@ public final class ComposeContent implements Y8.f_2 {
                 C.U_2 paddingValues = (C.U_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z8.j.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller left the low flags empty, the change state of paddingValues is
                 // worked out here: 4 marks it changed and 2 marks it unchanged.
                 if ((changed & 6) == 0) {
@@ -133,7 +134,7 @@ public final class ComposeContent implements Y8.f_2 {
                     D0.i_2 updateNodeParameters = D0.k_2.g;
                     // The key is stored again only when the node is new or when the slot holds a
                     // different key than the one read before the node started.
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(localMap))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(localMap))) {
                         B0.y_2.B(localMap, composer, localMap, updateNodeParameters);
                     }
                     T.b_2.x(composer, D0.k_2.d, modifierValue);
@@ -175,7 +176,7 @@ public final class ComposeContent implements Y8.f_2 {
                 C.U_2 paddingValues = (C.U_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z8.j.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(paddingValues) ? 4 : 2;
                 }
@@ -200,7 +201,7 @@ public final class ComposeContent implements Y8.f_2 {
                     T.b_2.x(composer, D0.k_2.f, boxMeasurePolicy);
                     T.b_2.x(composer, D0.k_2.e, compLocalCurrentCompositionLocalMap2);
                     D0.i_2 updateNodeParameters2 = D0.k_2.g;
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(localMap2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(localMap2))) {
                         B0.y_2.B(localMap2, composer, localMap2, updateNodeParameters2);
                     }
                     T.b_2.x(composer, D0.k_2.d, modifierValue2);
@@ -277,7 +278,7 @@ public final class ComposeContent implements Y8.f_2 {
                 C.U_2 paddingValues = (C.U_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z8.j.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(paddingValues) ? 4 : 2;
                 }
@@ -313,7 +314,7 @@ public final class ComposeContent implements Y8.f_2 {
                     T.b_2.x(composer, D0.k_2.f, boxMeasurePolicy);
                     T.b_2.x(composer, D0.k_2.e, compLocalCurrentCompositionLocalMap);
                     D0.i_2 updateNodeParameters = D0.k_2.g;
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(localMap))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(localMap))) {
                         B0.y_2.B(localMap, composer, localMap, updateNodeParameters);
                     }
                     T.b_2.x(composer, D0.k_2.d, modifierValue);
@@ -355,7 +356,7 @@ public final class ComposeContent implements Y8.f_2 {
                 C.U_2 paddingValues = (C.U_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z8.j.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(paddingValues) ? 4 : 2;
                 }
@@ -379,7 +380,7 @@ public final class ComposeContent implements Y8.f_2 {
                     D0.i_2 setCompositionLocalMap = D0.k_2.e;
                     T.b_2.x(composer, setCompositionLocalMap, compLocalCurrentCompositionLocalMap);
                     D0.i_2 updateNodeParameters = D0.k_2.g;
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(localMap))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(localMap))) {
                         B0.y_2.B(localMap, composer, localMap, updateNodeParameters);
                     }
                     D0.i_2 setModifier = D0.k_2.d;
@@ -402,7 +403,7 @@ public final class ComposeContent implements Y8.f_2 {
                     }
                     T.b_2.x(composer, setMeasurePolicy, tabsMeasurePolicy);
                     T.b_2.x(composer, setCompositionLocalMap, tabsCompositionLocalMap);
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(tabsLocalMap))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(tabsLocalMap))) {
                         B0.y_2.B(tabsLocalMap, composer, tabsLocalMap, updateNodeParameters);
                     }
                     T.b_2.x(composer, setModifier, tabsModifierValue);
@@ -441,7 +442,7 @@ public final class ComposeContent implements Y8.f_2 {
                         }
                         T.b_2.x(composer, setMeasurePolicy, loadingMeasurePolicy);
                         T.b_2.x(composer, setCompositionLocalMap, loadingCompositionLocalMap);
-                        if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(loadingLocalMap))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(loadingLocalMap))) {
                             B0.y_2.B(loadingLocalMap, composer, loadingLocalMap, updateNodeParameters);
                         }
                         T.b_2.x(composer, setModifier, loadingModifierValue);
@@ -535,18 +536,18 @@ public final class ComposeContent implements Y8.f_2 {
                 a2.h_2 columnScope = (a2.h_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 ((Number) obj3).intValue();
-                Z8.j.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 DateFormat dateFormatter = (SimpleDateFormat) this.stateHolder;
                 Date date = (Date) this.viewModel;
                 String format = dateFormatter.format(date);
-                Z8.j.e(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 long dateTextSize = u0_2.t(14);
                 long dateColor = m0.o_2.c;
                 f2.i_2 colors = new f2.i_2(dateColor);
                 Y0.o_2 textSizeSp = new Y0.o_2(dateTextSize);
                 T9.b_2.f(format, null, new e2.e_2(colors, textSizeSp, null, 124), 0, composer, 0);
                 String format2 = ((SimpleDateFormat) this.cleanerState).format(date);
-                Z8.j.e(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 long timeTextSize = u0_2.t(12);
                 long timeColor = m0.o_2.d;
                 f2.i_2 colors2 = new f2.i_2(timeColor);

@@ -5,6 +5,7 @@ import C.b0_2;
 import Q.Y1_2;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies selected by kind. The shared instances are used by ComposableLambdas.
@@ -26,7 +27,7 @@ public final class ContentLambda implements Y8.f_2 {
                 b0_2 scope = (b0_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z8.j.f(scope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExtendedFloatingActionButton");
                 // Bits 17 = 16 | 1. When only bit 16 is set and composer.x() is true, composer.N()
                 // runs instead of emitting the label.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -73,7 +74,7 @@ public final class ContentLambda implements Y8.f_2 {
                 E.d_2 itemScope = (E.d_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Z8.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as case 0. Otherwise a single call with the value 60 is emitted.
                 if ((intValue3 & 17) == 16 && composer.x()) {
                     composer.N();

@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas for the dashboard screens; index selects which one is rendered.
 public final class DashboardSection implements Y8.f_2 {
@@ -154,7 +155,7 @@ public final class DashboardSection implements Y8.f_2 {
         E.d_2 itemScope = (E.d_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Unlike indexes 0 and 4, param bits are not recomputed here. Only bit 0 and bit 0x10 of
         // changed decide the bypass, together with composer.x().
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -175,7 +176,7 @@ public final class DashboardSection implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -203,7 +204,7 @@ public final class DashboardSection implements Y8.f_2 {
             D0.i_2 setHash = D0.k_2.g;
             // The hash is written only on insertion or when the stored value differs from
             // composer.P, so an unchanged node skips the write.
-            if (composer.O || !Z8.j.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 B0.y_2.B(boxHash, composer, boxHash, setHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -240,7 +241,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, overlayPolicy);
             T.b_2.x(composer, setLocals, overlayLocals);
-            if (composer.O || !Z8.j.a(composer.H(), overlayHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), overlayHash)) {
                 B0.y_2.B(overlayHash, composer, overlayHash, setHash);
             }
             T.b_2.x(composer, setModifier, overlayMaterialized);
@@ -258,7 +259,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, rowPolicy);
             T.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.y_2.B(rowHash, composer, rowHash, setHash);
             }
             T.b_2.x(composer, setModifier, rowMaterialized);
@@ -274,7 +275,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, columnPolicy);
             T.b_2.x(composer, setLocals, columnLocals);
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             T.b_2.x(composer, setModifier, columnMaterialized);
@@ -306,7 +307,7 @@ public final class DashboardSection implements Y8.f_2 {
         b0_2 rowScope = (b0_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -335,7 +336,7 @@ public final class DashboardSection implements Y8.f_2 {
         C.U_2 paddingValues = (C.U_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // As at index 0, zero bits 1–2 are filled from composer.g(paddingValues). The condition is
         // negated, but the mapping is the same: 4 when g returns true, 2 when it returns false.
         if ((((changed & 6) == 0 ? changed | (!composer.g(paddingValues) ? 2 : 4) : changed) & 0x13) == 18
@@ -366,7 +367,7 @@ public final class DashboardSection implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, columnLocals);
             D0.i_2 setHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -398,7 +399,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, progressPolicy);
             T.b_2.x(composer, setLocals, progressLocals);
-            if (composer.O || !Z8.j.a(composer.H(), progressHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), progressHash)) {
                 B0.y_2.B(progressHash, composer, progressHash, setHash);
             }
             T.b_2.x(composer, setModifier, progressMaterialized);
@@ -438,7 +439,7 @@ public final class DashboardSection implements Y8.f_2 {
         a2.h_2 columnScope = (a2.h_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         WidgetState widgetState = (WidgetState) data;
         Class<WifiAction> wifiClass = WifiAction.class;
         S1.f_2 wifiParameters = T5.c_2.y(Arrays.copyOf(new S1.d_2[0], 0));
@@ -474,7 +475,7 @@ public final class DashboardSection implements Y8.f_2 {
         b0_2 rowScope = (b0_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(rowScope, "$this$EveTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$EveTopBar");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -495,7 +496,7 @@ public final class DashboardSection implements Y8.f_2 {
             T.b_2.x(composer, D0.k_2.f, rowPolicy);
             T.b_2.x(composer, D0.k_2.e, rowLocals);
             D0.i_2 setHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.y_2.B(rowHash, composer, rowHash, setHash);
             }
             T.b_2.x(composer, D0.k_2.d, rowModifier);
@@ -527,7 +528,7 @@ public final class DashboardSection implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -547,7 +548,7 @@ public final class DashboardSection implements Y8.f_2 {
             T.b_2.x(composer, D0.k_2.f, columnPolicy);
             T.b_2.x(composer, D0.k_2.e, columnLocals);
             D0.i_2 setHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             T.b_2.x(composer, D0.k_2.d, columnModifier);
@@ -573,7 +574,7 @@ public final class DashboardSection implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -596,7 +597,7 @@ public final class DashboardSection implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, columnLocals);
             D0.i_2 setHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -614,7 +615,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, rowPolicy);
             T.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.y_2.B(rowHash, composer, rowHash, setHash);
             }
             T.b_2.x(composer, setModifier, rowMaterialized);
@@ -648,7 +649,7 @@ public final class DashboardSection implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -674,7 +675,7 @@ public final class DashboardSection implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, rowLocals);
             D0.i_2 setHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.y_2.B(rowHash, composer, rowHash, setHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -691,7 +692,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, boxPolicy);
             T.b_2.x(composer, setLocals, boxLocals);
-            if (composer.O || !Z8.j.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 B0.y_2.B(boxHash, composer, boxHash, setHash);
             }
             T.b_2.x(composer, setModifier, boxMaterialized);
@@ -741,7 +742,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, detailsRowPolicy);
             T.b_2.x(composer, setLocals, detailsRowLocals);
-            if (composer.O || !Z8.j.a(composer.H(), detailsRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), detailsRowHash)) {
                 B0.y_2.B(detailsRowHash, composer, detailsRowHash, setHash);
             }
             T.b_2.x(composer, setModifier, detailsRowMaterialized);
@@ -763,7 +764,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, columnPolicy);
             T.b_2.x(composer, setLocals, columnLocals);
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             T.b_2.x(composer, setModifier, columnMaterialized);
@@ -797,7 +798,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, labelsPolicy);
             T.b_2.x(composer, setLocals, labelsLocals);
-            if (composer.O || !Z8.j.a(composer.H(), labelsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), labelsHash)) {
                 B0.y_2.B(labelsHash, composer, labelsHash, setHash);
             }
             T.b_2.x(composer, setModifier, labelsMaterialized);
@@ -827,7 +828,7 @@ public final class DashboardSection implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -850,7 +851,7 @@ public final class DashboardSection implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, columnLocals);
             D0.i_2 setHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -868,7 +869,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, rowPolicy);
             T.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.y_2.B(rowHash, composer, rowHash, setHash);
             }
             T.b_2.x(composer, setModifier, rowMaterialized);
@@ -900,7 +901,7 @@ public final class DashboardSection implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) param;
         T.o_2 composer = (T.o_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -923,7 +924,7 @@ public final class DashboardSection implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, columnLocals);
             D0.i_2 setHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -941,7 +942,7 @@ public final class DashboardSection implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, rowPolicy);
             T.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.y_2.B(rowHash, composer, rowHash, setHash);
             }
             T.b_2.x(composer, setModifier, rowMaterialized);

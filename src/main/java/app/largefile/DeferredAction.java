@@ -12,6 +12,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several zero-argument actions on the receiver u, chosen by caseId. Each case casts u
@@ -194,10 +195,10 @@ public final class DeferredAction extends Z8.h_2 implements Y8.a_2 {
                 case 3:
                     I3.B_2 roomDatabase = (I3.B_2) u;
                     p9.d_2 coroutineScope = roomDatabase.a;
-                    // If coroutineScope was never set, Z8.j.j is given the field name and the
+                    // If coroutineScope was never set, Intrinsics.throwUninitializedPropertyAccessException is given the field name and the
                     // throw follows.
                     if (coroutineScope == null) {
-                        Z8.j.j("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     k9.B_2.h(coroutineScope, null);
@@ -209,7 +210,7 @@ public final class DeferredAction extends Z8.h_2 implements Y8.a_2 {
 
                         I3.j tableRegistry = cacheHolder.b;
                         l4.v_2 observer = cacheHolder.i;
-                        Z8.j.f(observer, "observer");
+                        Intrinsics.checkNotNullParameter(observer, "observer");
 
                         I3.v_2 removed;
 
@@ -230,7 +231,7 @@ public final class DeferredAction extends Z8.h_2 implements Y8.a_2 {
                             I3.Y_2 tracker = tableRegistry.c;
                             tracker.getClass();
                             int[] tableIds = removed.b;
-                            Z8.j.f(tableIds, "tableIds");
+                            Intrinsics.checkNotNullParameter(tableIds, "tableIds");
 
                             if (tracker.h.j(tableIds)) {
                                 T9.b_2.w(new I3.h_2(tableRegistry, null));
@@ -260,7 +261,7 @@ public final class DeferredAction extends Z8.h_2 implements Y8.a_2 {
                         ((L3.b_2) connectionManager.v).close();
 
                     } else {
-                        Z8.j.j("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
 

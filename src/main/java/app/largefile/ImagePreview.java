@@ -10,6 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda with two layouts chosen by kind. Kind 0 draws the image and close button.
@@ -59,7 +60,7 @@ public final class ImagePreview implements Y8.e_2 {
                     D0.i_2 setCompositeKeyHash = D0.k_2.g;
                     // The key hash is rewritten only when O is true or the value from H() differs
                     // from it.
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         B0.y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.b_2.x(composer, D0.k_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.largefile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one file category. Equality covers all ten fields, including the items list.
@@ -50,11 +51,11 @@ public final class LargeFileCategoryItem {
         List newItems = (mask & 512) != 0 ? largeFileCategoryItem.items : items;
         largeFileCategoryItem.getClass();
         // The null checks run after merging, so a null argument is accepted when its bit is set.
-        Z8.j.f(largeFileCategoryItem.id, "id");
-        Z8.j.f(newName, "name");
-        Z8.j.f(newDisplaySize, "displaySize");
-        Z8.j.f(newStatus, "status");
-        Z8.j.f(newItems, "items");
+        Intrinsics.checkNotNullParameter(largeFileCategoryItem.id, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newDisplaySize, "displaySize");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new LargeFileCategoryItem(largeFileCategoryItem.id, newName, newTotalSize, newDisplaySize, newFileCount, newStatus, (mask & 64) != 0 ? largeFileCategoryItem.isExpanded : isExpanded, (mask & 128) != 0 ? largeFileCategoryItem.isSelected : isSelected, (mask & 256) != 0 ? largeFileCategoryItem.isIndeterminate : isIndeterminate, newItems);
     }
 
@@ -67,16 +68,16 @@ public final class LargeFileCategoryItem {
             return false;
         }
         LargeFileCategoryItem largeFileCategoryItem = (LargeFileCategoryItem) obj;
-        if (!Z8.j.a(this.id, largeFileCategoryItem.id)) {
+        if (!Intrinsics.areEqual(this.id, largeFileCategoryItem.id)) {
             return false;
         }
-        if (!Z8.j.a(this.name, largeFileCategoryItem.name)) {
+        if (!Intrinsics.areEqual(this.name, largeFileCategoryItem.name)) {
             return false;
         }
         if (this.totalSize != largeFileCategoryItem.totalSize) {
             return false;
         }
-        if (!Z8.j.a(this.displaySize, largeFileCategoryItem.displaySize)) {
+        if (!Intrinsics.areEqual(this.displaySize, largeFileCategoryItem.displaySize)) {
             return false;
         }
         if (this.fileCount != largeFileCategoryItem.fileCount) {
@@ -94,7 +95,7 @@ public final class LargeFileCategoryItem {
         if (this.isIndeterminate != largeFileCategoryItem.isIndeterminate) {
             return false;
         }
-        return Z8.j.a(this.items, largeFileCategoryItem.items);
+        return Intrinsics.areEqual(this.items, largeFileCategoryItem.items);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.largefile;
 import java.util.List;
 
 import app.photo.clean.PhotoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument index mapper. super(1) gives its arity.
@@ -49,7 +50,7 @@ public final class ListItemAccessor extends Z8.k_2 implements Y8.c_2 {
                 // Stable list key for a photo in a similar-photo group's row
                 int index = ((Number) indexArg).intValue();
                 PhotoItem photo = (PhotoItem) this.items.get(index);
-                Z8.j.f(photo, "it");
+                Intrinsics.checkNotNullParameter(photo, "it");
                 // Example: a photo with id 42 gives the key "similar-42".
                 return "similar-" + photo.id;
             }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a file by its type. Types other than IMAGE and VIDEO do nothing.
@@ -38,7 +39,7 @@ public final class OpenMediaAction implements Y8.a_2 {
                 // LENGTH_SHORT) and does not call onVideo.
                 if (file.exists()) {
                     Uri uri = Uri.fromFile(file);
-                    Z8.j.e(uri, "fromFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                     this.onVideo.invoke(uri);
                 } else {
                     Toast.makeText(this.context, "The video file does not exist.", 0).show();

@@ -1,6 +1,7 @@
 package app.largefile;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one scanned file. Equality and hash cover all eight fields, including appIcon.
@@ -34,14 +35,14 @@ public final class RawLargeFile {
         if (this == other) return true;
         if (!(other instanceof RawLargeFile)) return false;
         RawLargeFile other2 = (RawLargeFile) other;
-        if (!Z8.j.a(this.id, other2.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other2.id)) return false;
         if (this.type != other2.type) return false;
-        if (!Z8.j.a(this.path, other2.path)) return false;
+        if (!Intrinsics.areEqual(this.path, other2.path)) return false;
         if (this.size != other2.size) return false;
-        if (!Z8.j.a(this.name, other2.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
         if (this.lastModified != other2.lastModified) return false;
-        if (!Z8.j.a(this.appIcon, other2.appIcon)) return false;
-        return Z8.j.a(this.appName, other2.appName);
+        if (!Intrinsics.areEqual(this.appIcon, other2.appIcon)) return false;
+        return Intrinsics.areEqual(this.appName, other2.appName);
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content: a clickable header row, then a body shown when the category is expanded and this
@@ -48,7 +49,7 @@ public final class ScanCardContent implements Y8.f_2 {
         C.v_2 columnScope = (C.v_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z8.j.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when (changed & 17) equals 16 and composer.x() returns true.
         if ((changed & 17) != 16 || !composer.x()) {
             f0.m_2 modifier = f0.m_2.b;
@@ -68,7 +69,7 @@ public final class ScanCardContent implements Y8.f_2 {
             T.b_2.x(composer, D0.k_2.f, columnPolicy);
             T.b_2.x(composer, D0.k_2.e, localMap);
             D0.i_2 setCompositeKeyHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 B0.y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.b_2.x(composer, D0.k_2.d, columnModifier);
@@ -87,7 +88,7 @@ public final class ScanCardContent implements Y8.f_2 {
 
             T.b_2.x(composer, D0.k_2.f, rowPolicy);
             T.b_2.x(composer, D0.k_2.e, rowLocalMap);
-            if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 B0.y_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             T.b_2.x(composer, D0.k_2.d, rowModifier);

@@ -3,7 +3,7 @@ package app.largefile;
 import app.torredor.CleanerScreensKt;
 
 import kotlin.jvm.functions.Function1;
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -31,24 +31,24 @@ public final class StateSetter implements Y8.c_2 {
             // Kind 0 expects a String path.
             case 0:
                 String path = (String) value;
-                Intrinsics.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 state.setValue(path);
                 break;
             case 1:
                 Uri uri = (Uri) value;
-                Intrinsics.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 state.setValue(uri);
                 break;
             // Kinds 2 and 3 store the uri exactly as kind 1 does.
             case 2:
                 Uri photoUri = (Uri) value;
-                Intrinsics.f(photoUri, "photoUri");
+                Intrinsics.checkNotNullParameter(photoUri, "photoUri");
                 List list = CleanerScreensKt.getSortOptions();
                 state.setValue(photoUri);
                 break;
             case 3:
                 Uri otherPhotoUri = (Uri) value;
-                Intrinsics.f(otherPhotoUri, "photoUri");
+                Intrinsics.checkNotNullParameter(otherPhotoUri, "photoUri");
                 List options = CleanerScreensKt.getSortOptions();
                 state.setValue(otherPhotoUri);
                 break;

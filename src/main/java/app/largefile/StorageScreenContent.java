@@ -17,7 +17,7 @@ import T.d0_2;
 import T.j0_2;
 
 import kotlin.jvm.functions.Function2;
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 
@@ -175,7 +175,7 @@ public final class StorageScreenContent implements Function2 {
                     T.b_2.x(composer, D0.k_2.f, measurePolicy);
                     T.b_2.x(composer, D0.k_2.e, locals);
                     D0.i_2 setHash = D0.k_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         B0.y_2.B(hash, composer, hash, setHash);
                     }
                     T.b_2.x(composer, D0.k_2.d, materialized);

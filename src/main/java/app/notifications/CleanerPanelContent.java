@@ -12,6 +12,7 @@ import app.ui.helpers.UiUtils;
 import java.util.List;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies chosen by variant. Variant 0 draws the notification list or an empty state, and any
@@ -67,7 +68,7 @@ public final class CleanerPanelContent implements Y8.e_2 {
                         D0.i_2 setHash = D0.k_2.g;
                         // The hash is written when the node is new (composer.O) or when the stored
                         // value differs from composer.P.
-                        if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(hash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                             B0.y_2.B(hash, composer, hash, setHash);
                         }
                         T.b_2.x(composer, D0.k_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.notifications;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many navigation taps, with variant picking the target. Cases 0, 3 and 5 reach the
@@ -125,13 +126,13 @@ public final class NavigationAction implements Y8.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             // This case returns a new x3.y_2 instead of kotlin.Unit.INSTANCE. The context and provider are
-            // first passed to Z8.j.f together with their names.
+            // first passed to Intrinsics.checkNotNullParameter together with their names.
             default: {
                 x3.x_2 controller = this.navController;
                 controller.getClass();
                 x3.K_2 provider = controller.b.s;
-                Z8.j.f(controller.a, "context");
-                Z8.j.f(provider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(controller.a, "context");
+                Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new x3.y_2();
             }
         }

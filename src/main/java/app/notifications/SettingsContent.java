@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import app.ui.helpers.UiUtils;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the block-notification settings row, and any other variant draws a top bar whose
@@ -61,7 +62,7 @@ public final class SettingsContent implements Y8.e_2 {
                     D0.i_2 setLocals = D0.k_2.e;
                     T.b_2.x(composer, setLocals, localMap);
                     D0.i_2 setHash = D0.k_2.g;
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                         B0.y_2.B(hash, composer, hash, setHash);
                     }
                     D0.i_2 setModifier = D0.k_2.d;
@@ -89,7 +90,7 @@ public final class SettingsContent implements Y8.e_2 {
                     }
                     T.b_2.x(composer, setPolicy, columnPolicy);
                     T.b_2.x(composer, setLocals, columnLocalMap);
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         B0.y_2.B(columnHash, composer, columnHash, setHash);
                     }
                     T.b_2.x(composer, setModifier, columnModifier);

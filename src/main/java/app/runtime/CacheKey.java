@@ -1,6 +1,6 @@
 package app.runtime;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import I4.h_2;
 
@@ -27,7 +27,7 @@ public final class CacheKey {
             CacheKey cacheKey = (CacheKey) obj;
             // hashCode uses scope.b(descriptor), so scope.a and scope.b must agree for equal keys
             // to share a hash.
-            if (j.a(this.scope, cacheKey.scope) && this.scope.a(this.descriptor, cacheKey.descriptor) && this.config.equals(cacheKey.config)) {
+            if (Intrinsics.areEqual(this.scope, cacheKey.scope) && this.scope.a(this.descriptor, cacheKey.descriptor) && this.config.equals(cacheKey.config)) {
                 equal = true;
             } else {
                 equal = false;

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import T.X_2;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.v_2;
 import x3.x_2;
@@ -98,7 +98,7 @@ public final class ContentLambda implements Y8.c_2 {
                 return parameters;
             case 1:
                 F.h_2 LazyVerticalGrid = (F.h_2) value;
-                j.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = (List) first;
                 int size = list.size();
                 // Declares exactly list.size() grid items. Items are read through ListItemAccessor
@@ -107,7 +107,7 @@ public final class ContentLambda implements Y8.c_2 {
                 return unit;
             case 2:
                 v_2 NavHost = (v_2) value;
-                j.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 x_2 navController = (x_2) first;
                 CompressionViewModel compressionViewModel = (CompressionViewModel) second;
                 // Registers the compression flow's routes. Routes declared with an argument list
@@ -129,7 +129,7 @@ public final class ContentLambda implements Y8.c_2 {
                 return unit;
             case 3:
                 v_2 navigation = (v_2) value;
-                j.f(navigation, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navigation, "$this$NavHost");
                 PermissionViewModel permissionViewModel = (PermissionViewModel) first;
                 x_2 navController2 = (x_2) second;
                 // Registers the main feature routes. Only device_info takes an argument,
@@ -147,7 +147,7 @@ public final class ContentLambda implements Y8.c_2 {
                 return unit;
             case 4:
                 AdjustEvent trackAdjustEvent = (AdjustEvent) value;
-                j.f(trackAdjustEvent, "$this$trackAdjustEvent");
+                Intrinsics.checkNotNullParameter(trackAdjustEvent, "$this$trackAdjustEvent");
                 AdId adId = (AdId) first;
                 // Adds four callback parameters to the event. adSite comes straight from second,
                 // which must be a String.
@@ -158,7 +158,7 @@ public final class ContentLambda implements Y8.c_2 {
                 return unit;
             case 5:
                 v_2 navigation2 = (v_2) value;
-                j.f(navigation2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navigation2, "$this$NavHost");
                 UninstallViewModel uninstallViewModel = (UninstallViewModel) first;
                 Y8.a_2 callback = (Y8.a_2) second;
                 // Every uninstall route shares the same view model and callback.

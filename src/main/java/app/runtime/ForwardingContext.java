@@ -1,6 +1,6 @@
 package app.runtime;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import k9.u_2;
 import k9.v_2;
@@ -25,7 +25,7 @@ public final class ForwardingContext implements N8.i_2 {
         v_2 current = (v_2) g(key);
         v_2 next = (v_2) combined.g(key);
         // Once the dispatcher changes, the deferred dispatcher stops dispatching unconfined.
-        if (current instanceof DeferredDispatcher && !j.a(current, next)) {
+        if (current instanceof DeferredDispatcher && !Intrinsics.areEqual(current, next)) {
             ((DeferredDispatcher) current).w = 0;
         }
         return new ForwardingContext(combined);
@@ -39,7 +39,7 @@ public final class ForwardingContext implements N8.i_2 {
         v_2 next = (v_2) reduced.g(dispatcherKey);
         // Removal follows the same rule as P: losing or replacing the dispatcher moves the
         // deferred one to state 0.
-        if (current instanceof DeferredDispatcher && !j.a(current, next)) {
+        if (current instanceof DeferredDispatcher && !Intrinsics.areEqual(current, next)) {
             ((DeferredDispatcher) current).w = 0;
         }
         return new ForwardingContext(reduced);
@@ -47,7 +47,7 @@ public final class ForwardingContext implements N8.i_2 {
 
     public final boolean equals(Object obj) {
         // Compares delegate with obj itself. hashCode returns the delegate's hash to match.
-        return j.a(this.delegate, obj);
+        return Intrinsics.areEqual(this.delegate, obj);
     }
 
     @Override

@@ -7,6 +7,7 @@ import Q0.t_2;
 import T.o_2;
 import Y8.f_2;
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button labels for the compression dialog; the index selects which label is drawn.
 public final class ActionButtonContent implements f_2 {
@@ -33,7 +34,7 @@ public final class ActionButtonContent implements f_2 {
             b0_2 scope = (b0_2)obj;
             o_2 composer = (o_2)obj2;
             int changed = ((Number)obj3).intValue();
-            Z8.j.f(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // The label is drawn unless the bits of changed under mask 17 equal exactly 16 and
             // composer.x() returns true. In that case only N is called.
             if ((changed & 17) == 16 && composer.x()) {
@@ -48,7 +49,7 @@ public final class ActionButtonContent implements f_2 {
             b0_2 scope = (b0_2)obj;
             o_2 composer = (o_2)obj2;
             int changed = ((Number)obj3).intValue();
-            Z8.j.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
@@ -61,7 +62,7 @@ public final class ActionButtonContent implements f_2 {
             b0_2 scope = (b0_2)obj;
             o_2 composer = (o_2)obj2;
             int changed = ((Number)obj3).intValue();
-            Z8.j.f(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import components.PhotoComponentsKt;
 import app.photo.clean.CompressionOptions;
 import app.ui.AppUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a card: the compression option selector, then a row with the original and compressed
@@ -36,7 +37,7 @@ public final class CardContent implements Y8.f_2 {
         C.v_2 cardScope = (C.v_2) scope;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z8.j.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -64,7 +65,7 @@ public final class CardContent implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, columnLocals);
             D0.i_2 setCompositeHash = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B0.y_2.B(columnHash, composer, columnHash, setCompositeHash);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -87,7 +88,7 @@ public final class CardContent implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, rowPolicy);
             T.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B0.y_2.B(rowHash, composer, rowHash, setCompositeHash);
             }
             T.b_2.x(composer, setModifier, rowModifier);

@@ -9,6 +9,7 @@ import app.result.ResultScreens;
 import app.uninstall.UninstallViewModel;
 import app.flow3.f_2;
 import x3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 shows the clean result with payload cast to a_2. Any other index shows the uninstall
@@ -33,8 +34,8 @@ public final class ComposableDestination implements g_2 {
             j backStackEntry = (j)obj2;
             o_2 composer = (o_2)obj3;
             ((Number)obj4).intValue();
-            Z8.j.f(scope, "$this$composable");
-            Z8.j.f(backStackEntry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             BaseBundle arguments = backStackEntry.A.a();
             long deletedSize;
             // Missing arguments and a missing deletedSize key both give 0. That 0 is then passed
@@ -53,8 +54,8 @@ public final class ComposableDestination implements g_2 {
             j entry = (j)obj2;
             o_2 composer = (o_2)obj3;
             ((Number)obj4).intValue();
-            Z8.j.f(scope, "$this$composable");
-            Z8.j.f(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ResultScreens.UninstallResultScreen((UninstallViewModel)this.payload, composer, 0);
             return Unit.INSTANCE;
          }

@@ -12,6 +12,7 @@ import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
 import app.photo.clean.PhotoScreenUiState;
 import app.photo.RealPhotoRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the photo screen state in uiStateFlow. Each update rereads the state and rebuilds it on
@@ -30,8 +31,8 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
 
     public CompressionViewModel(RealPhotoRepository repository, Context context) {
         super();
-        Z8.j.f(repository, "repository");
-        Z8.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.repository = repository;
         this.context = context;
         K8.v_2 emptyList = K8.v_2.n;
@@ -185,7 +186,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 PhotoGroup group = (PhotoGroup) it.next();
                 // Similar groups are refreshed only where the key equals groupId. Screenshot
                 // groups are refreshed all together whenever groupType is SCREENSHOT.
-                if (groupType == GroupType.SIMILAR && Z8.j.a(group.key, groupId)) {
+                if (groupType == GroupType.SIMILAR && Intrinsics.areEqual(group.key, groupId)) {
                     group = applySelection(group, currentSelection);
                 }
                 newSimilar.add(group);
@@ -210,7 +211,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
      * For example, with ids 4 and 5 and only 4 selected, both end up selected.
      */
     public final void toggleGroup(String groupKey, GroupType groupType) {
-        Z8.j.f(groupKey, "groupKey");
+        Intrinsics.checkNotNullParameter(groupKey, "groupKey");
         app.flow2.Z_2 stateFlow;
         Object obj;
         PhotoScreenUiState state;
@@ -224,7 +225,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                     Iterator similarIt = ((Iterable) state.similarPhotoGroups).iterator();
                     while (similarIt.hasNext()) {
                         PhotoGroup g = (PhotoGroup) similarIt.next();
-                        if (Z8.j.a(g.key, groupKey)) {
+                        if (Intrinsics.areEqual(g.key, groupKey)) {
                             targetGroup = g;
                             break;
                         }
@@ -235,7 +236,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                     Iterator screenshotIt = ((Iterable) state.screenshotGroups).iterator();
                     while (screenshotIt.hasNext()) {
                         PhotoGroup g = (PhotoGroup) screenshotIt.next();
-                        if (Z8.j.a(g.key, groupKey)) {
+                        if (Intrinsics.areEqual(g.key, groupKey)) {
                             targetGroup = g;
                             break;
                         }
@@ -263,7 +264,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 Iterator sgIt = simGroups.iterator();
                 while (sgIt.hasNext()) {
                     PhotoGroup g = (PhotoGroup) sgIt.next();
-                    if (groupType == GroupType.SIMILAR && Z8.j.a(g.key, groupKey)) {
+                    if (groupType == GroupType.SIMILAR && Intrinsics.areEqual(g.key, groupKey)) {
                         // selectAll overrides the computed flag, so an empty group that was not
                         // all selected is marked selected.
                         simUpdated.add(PhotoGroup.copy(applySelection(g, sel), null, selectAll, 7));
@@ -276,7 +277,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 Iterator scrgIt = scrGroups.iterator();
                 while (scrgIt.hasNext()) {
                     PhotoGroup g = (PhotoGroup) scrgIt.next();
-                    if (groupType == GroupType.SCREENSHOT && Z8.j.a(g.key, groupKey)) {
+                    if (groupType == GroupType.SCREENSHOT && Intrinsics.areEqual(g.key, groupKey)) {
                         scrUpdated.add(PhotoGroup.copy(applySelection(g, sel), null, selectAll, 7));
                     } else {
                         scrUpdated.add(g);

@@ -9,6 +9,7 @@ import T.o_2;
 import Y8.f_2;
 import app.ui.AppUiHelpers;
 import app.flow3.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the floating-button label "Delete (<size>)". Every other index draws "Clean :
@@ -34,7 +35,7 @@ public final class DeleteButtonContent implements f_2 {
             b0_2 fabScope = (b0_2)obj;
             o_2 fabComposer = (o_2)obj2;
             int fabChanged = ((Number)obj3).intValue();
-            Z8.j.f(fabScope, "$this$ExtendedFloatingActionButton");
+            Intrinsics.checkNotNullParameter(fabScope, "$this$ExtendedFloatingActionButton");
             if ((fabChanged & 17) == 16 && fabComposer.x()) {
                fabComposer.N();
             } else {
@@ -51,7 +52,7 @@ public final class DeleteButtonContent implements f_2 {
       b0_2 scope = (b0_2)obj;
       o_2 composer = (o_2)obj2;
       int changed = ((Number)obj3).intValue();
-      Z8.j.f(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 17) == 16 && composer.x()) {
          composer.N();
       } else {

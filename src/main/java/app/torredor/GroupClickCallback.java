@@ -2,10 +2,11 @@ package app.torredor;
 
 import kotlin.Unit;
 import Y8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 toggles the keyed group as SIMILAR and every other index toggles it as SCREENSHOT. Both
- * branches pass groupKey to Z8.j.f before calling toggleGroup.
+ * branches pass groupKey to Intrinsics.checkNotNullParameter before calling toggleGroup.
  */
 public final class GroupClickCallback implements c_2 {
    public final int index;
@@ -23,13 +24,13 @@ public final class GroupClickCallback implements c_2 {
       String groupKey = (String)obj;
       switch (index) {
          case 0: {
-            Z8.j.f(groupKey, "groupKey");
+            Intrinsics.checkNotNullParameter(groupKey, "groupKey");
             GroupType type = GroupType.SIMILAR;
             viewModel.toggleGroup(groupKey, type);
             return Unit.INSTANCE;
          }
          default: {
-            Z8.j.f(groupKey, "groupKey");
+            Intrinsics.checkNotNullParameter(groupKey, "groupKey");
             GroupType type = GroupType.SCREENSHOT;
             viewModel.toggleGroup(groupKey, type);
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.torredor;
 
 import kotlin.Unit;
 import Y8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a boxed photo id and a group key. Index 0 toggles the photo as SIMILAR and any other
@@ -26,7 +27,7 @@ public final class GroupSelectionCallback implements e_2 {
             // Unboxing a null id throws NullPointerException before toggleSelection runs.
             long photoId = boxedPhotoId;
             String groupKey = (String)obj2;
-            Z8.j.f(groupKey, "gKey");
+            Intrinsics.checkNotNullParameter(groupKey, "gKey");
             GroupType type = GroupType.SIMILAR;
             viewModel.toggleSelection(photoId, type, groupKey);
             return Unit.INSTANCE;

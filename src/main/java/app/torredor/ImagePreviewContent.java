@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen image preview. A non-zero variant wraps a variant 0 instance in a dimmed surface,
@@ -56,7 +57,7 @@ public final class ImagePreviewContent implements Y8.e_2 {
                         T.b_2.x(composer, D0.k_2.f, measurePolicy);
                         T.b_2.x(composer, D0.k_2.e, localMap);
                         final D0.i_2 setCompositeKeyHash = D0.k_2.g;
-                        if (composer.O || !Z8.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B0.y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         T.b_2.x(composer, D0.k_2.d, materialized);

@@ -5,6 +5,7 @@ import Q.M0_2;
 import app.common.StateSetter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with three variants. The two-argument constructor always builds variant 2,
@@ -117,7 +118,7 @@ public final class MenuContent implements Y8.f_2 {
                         final D0.i_2 setCompositeKeyHash = D0.k_2.g;
                         // The key hash is written only when the node is new or the stored value
                         // differs from it.
-                        if (composer.O || !Z8.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             B0.y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         T.b_2.x(composer, D0.k_2.d, materialized);

@@ -12,6 +12,7 @@ import x3.B_2;
 import x3.j;
 import x3.t_2;
 import x3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several navigation steps. The index fixes the argument type: a Float, navigate
@@ -38,14 +39,14 @@ public final class NavigationActions implements c_2 {
          }
          case 1: {
             B_2 options = (B_2)obj;
-            Z8.j.f(options, "$this$navigate");
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             options.a(this.navController.b.i().y.u, new PopUpToOptions(9));
             options.b = true;
             return Unit.INSTANCE;
          }
          case 2: {
             HomeEvent event = (HomeEvent)obj;
-            Z8.j.f(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             // Each HomeEvent maps to one route, and DEVICE_INFO passes the path argument false. An
             // event matching none of these throws e_2, so any new HomeEvent needs its own branch
             // here.
@@ -102,7 +103,7 @@ public final class NavigationActions implements c_2 {
             }
 
             // only pop when leaving the loading animation or the uninstall results
-            if (!Z8.j.a(currentRoute, "LoadingAnimation")) {
+            if (!Intrinsics.areEqual(currentRoute, "LoadingAnimation")) {
                j entry = navController.a();
                if (entry != null) {
                   t_2 destination = entry.u;
@@ -113,7 +114,7 @@ public final class NavigationActions implements c_2 {
 
                // Any route other than LoadingAnimation or UninstallResults returns without
                // changing options.
-               if (!Z8.j.a(route, "UninstallResults")) {
+               if (!Intrinsics.areEqual(route, "UninstallResults")) {
                   return Unit.INSTANCE;
                }
             }

@@ -12,6 +12,7 @@ import app.cleaner.ui2.AppUiKt;
 import app.ui.AppUiHelpers;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: an image box above a row holding the label and the formatted size, all inside a
@@ -35,7 +36,7 @@ public final class PhotoCardContent implements Y8.f_2 {
         C.v_2 scope = (C.v_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z8.j.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when bit 16 is set, bit 1 is clear and composer.x() agrees. For example,
         // changed = 16 gives 16 & 17 = 16; changed = 17 always redraws.
         if ((changed & 17) == 16 && composer.x()) {
@@ -65,7 +66,7 @@ public final class PhotoCardContent implements Y8.f_2 {
             D0.i_2 setLocals = D0.k_2.e;
             T.b_2.x(composer, setLocals, columnLocals);
             D0.i_2 setKey = D0.k_2.g;
-            if (composer.O || !Z8.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 B0.y_2.B(columnKey, composer, columnKey, setKey);
             }
             D0.i_2 setModifier = D0.k_2.d;
@@ -85,7 +86,7 @@ public final class PhotoCardContent implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, boxPolicy);
             T.b_2.x(composer, setLocals, boxLocals);
-            if (composer.O || !Z8.j.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 B0.y_2.B(boxKey, composer, boxKey, setKey);
             }
             T.b_2.x(composer, setModifier, boxModifier);
@@ -122,7 +123,7 @@ public final class PhotoCardContent implements Y8.f_2 {
             }
             T.b_2.x(composer, setMeasurePolicy, rowPolicy);
             T.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !Z8.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 B0.y_2.B(rowKey, composer, rowKey, setKey);
             }
             T.b_2.x(composer, setModifier, rowMaterialized);

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the photo list. It draws a summary row, then a spinner, the photo groups or
@@ -50,7 +51,7 @@ public final class PhotoListScreen implements Y8.f_2 {
       C.U_2 padding = (C.U_2)obj;
       T.o_2 composer = (T.o_2)obj2;
       int changed = ((Number)obj3).intValue();
-      Z8.j.f(padding, "paddingValues");
+      Intrinsics.checkNotNullParameter(padding, "paddingValues");
       // When the bits under mask 6 are clear, they are filled from composer.g(padding): 4 when it
       // returns true, 2 otherwise. Example: changed 16 with g false becomes 18.
       if ((changed & 6) == 0) {
@@ -95,7 +96,7 @@ public final class PhotoListScreen implements Y8.f_2 {
          T.b_2.x(composer, setLocals, columnLocals);
          D0.i_2 setHash = D0.k_2.g;
          // The hash is written only when composer.O is true or H() differs from columnHash.
-         if (composer.O || !Z8.j.a(composer.H(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             B0.y_2.B(columnHash, composer, columnHash, setHash);
          }
 
@@ -117,7 +118,7 @@ public final class PhotoListScreen implements Y8.f_2 {
 
          T.b_2.x(composer, setMeasurePolicy, rowPolicy);
          T.b_2.x(composer, setLocals, rowLocals);
-         if (composer.O || !Z8.j.a(composer.H(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             B0.y_2.B(rowHash, composer, rowHash, setHash);
          }
 
@@ -175,7 +176,7 @@ public final class PhotoListScreen implements Y8.f_2 {
 
             T.b_2.x(composer, setMeasurePolicy, boxPolicy);
             T.b_2.x(composer, setLocals, boxLocals);
-            if (composer.O || !Z8.j.a(composer.H(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                B0.y_2.B(boxHash, composer, boxHash, setHash);
             }
 
@@ -318,7 +319,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                T.b_2.x(composer, D0.k_2.f, boxPolicy);
                T.b_2.x(composer, D0.k_2.e, boxLocals);
                D0.i_2 boxSetHash = D0.k_2.g;
-               if (composer.O || !Z8.j.a(composer.H(), boxHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                   B0.y_2.B(boxHash, composer, boxHash, boxSetHash);
                }
 

@@ -5,6 +5,7 @@ import app.photo.clean.PhotoGroup;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with the photos of one group. The group header keeps reusing one instance until
@@ -26,7 +27,7 @@ public final class PhotoRowBuilder implements Y8.c_2 {
     @Override
     public final Object invoke(Object scopeArg) {
         E.h_2 scope = (E.h_2) scopeArg;
-        Z8.j.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         PhotoGroup group = this.group;
         List groupItems = group.photos;
         // The item count, the keys and the content types all come from the same photos list.

@@ -1,5 +1,7 @@
 package app.torredor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a sort choice. Equality and hashing use the same three fields, so equal options
  * hash alike.
@@ -25,8 +27,8 @@ public final class PhotoSortOption {
         }
         PhotoSortOption other = (PhotoSortOption) obj;
         SortOption criterion = other.criterion;
-        // criterion and order are compared by reference; displayName is compared through Z8.j.a.
-        return this.criterion == criterion && order == other.order && Z8.j.a(displayName, other.displayName);
+        // criterion and order are compared by reference; displayName is compared through Intrinsics.areEqual.
+        return this.criterion == criterion && order == other.order && Intrinsics.areEqual(displayName, other.displayName);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.torredor;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * popUpTo options (PopUpToBuilder receiver) for the navigate calls of NavigationActions. Each kind
@@ -18,7 +19,7 @@ public final class PopUpToOptions implements Y8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         x3.L_2 popUpTo = (x3.L_2) obj;
-        Z8.j.f(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import T.j0_2;
 import java.util.List;
 
 import m7.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies behind one class. Kind 0 is the uninstall progress screen: an animation,
@@ -50,7 +51,7 @@ public final class UninstallContent implements Y8.f_2 {
                 U_2 paddingValues = (U_2) obj;
                 T.o_2 composer = (T.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z8.j.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the low two bits are clear, paddingValues is recorded: 4 if composer.g
                 // reports it, else 2.
                 if ((changed & 6) == 0) {
@@ -79,7 +80,7 @@ public final class UninstallContent implements Y8.f_2 {
                     T.b_2.x(composer, D0.k_2.f, boxMeasurePolicy);
                     T.b_2.x(composer, D0.k_2.e, localMap);
                     D0.i_2 setCompositeKeyHash = D0.k_2.g;
-                    if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         y_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.b_2.x(composer, D0.k_2.d, materializedModifier);
@@ -112,7 +113,7 @@ public final class UninstallContent implements Y8.f_2 {
                             }
                             T.b_2.x(composer, D0.k_2.f, rowMeasure);
                             T.b_2.x(composer, D0.k_2.e, rowLocalMap);
-                            if (composer.O || !Z8.j.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                                 y_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             T.b_2.x(composer, D0.k_2.d, rowModifier);
@@ -131,7 +132,7 @@ public final class UninstallContent implements Y8.f_2 {
                 C.v_2 cardScope = (C.v_2) obj;
                 T.o_2 cardComposer = (T.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Z8.j.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 masks bits 0 and 4. Only exactly 16 with composer.x() true skips the card
                 // body.
                 if ((changed2 & 17) != 16 || !cardComposer.x()) {
@@ -152,7 +153,7 @@ public final class UninstallContent implements Y8.f_2 {
                     T.b_2.x(cardComposer, D0.k_2.f, cardRowMeasure);
                     T.b_2.x(cardComposer, D0.k_2.e, cardLocalMap);
                     D0.i_2 setCardKeyHash = D0.k_2.g;
-                    if (cardComposer.O || !Z8.j.a(cardComposer.H(), Integer.valueOf(cardKeyHash))) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), Integer.valueOf(cardKeyHash))) {
                         y_2.B(cardKeyHash, cardComposer, cardKeyHash, setCardKeyHash);
                     }
                     T.b_2.x(cardComposer, D0.k_2.d, materializedCardModifier);

@@ -11,6 +11,7 @@ import java.util.Set;
 
 import n9.J_2;
 import app.flow2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles one package in the selection. Any other kind records an uninstall activity result
@@ -31,7 +32,7 @@ public final class UninstallResultHandler implements Y8.c_2 {
             case 0: {
                 // Toggle the selection of the given package
                 String packageName = (String) obj;
-                Z8.j.f(packageName, "it");
+                Intrinsics.checkNotNullParameter(packageName, "it");
                 UninstallViewModel uninstallViewModel = this.viewModel;
                 Z_2 mutableStateFlow;
                 Object value;
@@ -54,7 +55,7 @@ public final class UninstallResultHandler implements Y8.c_2 {
             }
             default: {
                 g.a_2 result = (g.a_2) obj;
-                Z8.j.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 UninstallViewModel uninstallViewModel = this.viewModel;
                 J_2 uiState = uninstallViewModel.uiState;
                 // The index and queue read here only gate the work; the update below reads

@@ -4,7 +4,7 @@ import A1.z;
 
 import M7.c_2;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Log;
@@ -107,9 +107,9 @@ public final class VungleAdRouter implements b_2 {
                 // Throws NullPointerException here if w is null, before any ad is created.
                 rtbInterstitial.w.getClass();
                 Context context = this.context;
-                j.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String str = this.placementId;
-                j.f(str, "placementId");
+                Intrinsics.checkNotNullParameter(str, "placementId");
                 rtbInterstitial.v = new InterstitialAd(context, str, adConfig2);
                 rtbInterstitial.v.setAdListener(rtbInterstitial);
                 rtbInterstitial.v.load((String) this.extra);

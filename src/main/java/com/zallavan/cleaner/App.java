@@ -11,7 +11,7 @@ import S6.r_2;
 
 import T5.c_2;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attribution.AttributionTracker;
 import app.attribution.EveAnalytics;
@@ -119,7 +119,7 @@ public final class App extends Application implements a_2, b_2 {
             // SDK starts.
             AppConfigRepository appConfigRepository = this.appConfigRepository;
             if (appConfigRepository == null) {
-                j.j("appConfigRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("appConfigRepository");
                 throw null;
             }
             LoadInitialConfig loadInitialConfig = new LoadInitialConfig(appConfigRepository, null);
@@ -131,7 +131,7 @@ public final class App extends Application implements a_2, b_2 {
             SharedPreferences it = getSharedPreferences("fa_eve", 0);
             WidgetLog.sp = it;
             if (it == null) {
-                j.j("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
             final android.content.SharedPreferences.Editor edit = it.edit();
@@ -145,7 +145,7 @@ public final class App extends Application implements a_2, b_2 {
 
             SharedPreferences prefs = WidgetLog.sp;
             if (prefs == null) {
-                j.j("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             }
 
@@ -164,7 +164,7 @@ public final class App extends Application implements a_2, b_2 {
             B_2.w(S_2.f(processLifecycleOwner), null, null, new ReportSchedulerTask(2, null), 3);
 
             android.content.SharedPreferences sharedPrefs = getSharedPreferences("EveCleanerPrefs", 0);
-            j.e(sharedPrefs, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
 
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             // Runs only when the key is absent, which means the first start after install or after
@@ -181,10 +181,10 @@ public final class App extends Application implements a_2, b_2 {
             }
 
             String tdAppId = getString(2131886081);
-            j.e(tdAppId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(tdAppId, "getString(...)");
 
             String tdServerUrl = getString(2131886082);
-            j.e(tdServerUrl, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(tdServerUrl, "getString(...)");
 
             // Must be initialised before the super properties, the AttributionTracker task and the
             // first_open_eve event that follow in this method.
@@ -196,7 +196,7 @@ public final class App extends Application implements a_2, b_2 {
             B_2.w(S_2.f(processLifecycleOwner), null, null, new AttributionTracker(this, null), 3);
 
             String adjustToken = getString(2131886080);
-            j.e(adjustToken, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(adjustToken, "getString(...)");
 
             // The production environment means events count as live traffic. Background sending
             // lets queued events go out while no activity is visible.

@@ -8,7 +8,7 @@ import G8.b_2;
 
 import T.g0_2;
 
-import Z8.j;
+import kotlin.jvm.internal.Intrinsics;
 import Z8.w_2;
 
 import app.ads2.AdManager;
@@ -119,7 +119,7 @@ public final class MainActivity extends k_2 implements b_2 {
             return manager;
         }
         // Fails when field injection has not set adManager.
-        j.j("adManager");
+        Intrinsics.throwUninitializedPropertyAccessException("adManager");
         throw null;
     }
 
@@ -142,8 +142,8 @@ public final class MainActivity extends k_2 implements b_2 {
         // depends on this.
         this.deepLinkDestination.setValue(destination);
         // The notification click events apply only to the permanent_notification intent type.
-        if (j.a(intentType, "permanent_notification")) {
-            if (j.a(destination, "notification_cleaner")) {
+        if (Intrinsics.areEqual(intentType, "permanent_notification")) {
+            if (Intrinsics.areEqual(destination, "notification_cleaner")) {
                 EveAnalytics.track("permanent_notifclean_bar_click_eve");
             } else {
                 EveAnalytics.track("permanent_notification_bar_click_eve");
@@ -193,16 +193,16 @@ public final class MainActivity extends k_2 implements b_2 {
         H_2 style2 = new H_2(navLightScrim, navDarkScrim, detectDarkMode);
 
         View view = getWindow().getDecorView();
-        j.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
 
         Resources resources1 = view.getResources();
-        j.e(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         // Dark mode is evaluated from the decor view's resources, separately for the status bar
         // and the navigation bar.
         isStatusBarDark = ((Boolean) detectDarkMode.invoke(resources1)).booleanValue();
 
         Resources resources2 = view.getResources();
-        j.e(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         isNavBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
 
         g_2 edgeToEdge;
@@ -221,7 +221,7 @@ public final class MainActivity extends k_2 implements b_2 {
             edgeToEdge = new n_2();
         }
         Window window = getWindow();
-        j.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.T(style1, style2, window, view, isStatusBarDark, isNavBarDark);
         edgeToEdge.r(getWindow());
         // Handled after the window setup, so the destination state exists before content is
@@ -229,7 +229,7 @@ public final class MainActivity extends k_2 implements b_2 {
         handleIntent(getIntent());
 
         android.content.SharedPreferences prefs = getSharedPreferences("EveCleanerPrefs", 0);
-        j.e(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         boolean accepted = prefs.getBoolean("agreement_accepted", false);
         this.agreementAccepted = accepted;
 
@@ -292,7 +292,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Runs after super.onNewIntent. Because hasLaunchedBefore is already true, this is always
         // reported as hot_start.
