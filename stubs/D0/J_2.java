@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged zero-argument lambda class kept in Compose's node package: kind 9 = bring-into-view bounds (a = boundsProvider), kind 16 = unsubscribe a constraint-tracker listener (a = StateFlowHolder, b = StateListener).
 package D0;
 
-public final class J_2 implements Y8.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class J_2 implements Function0<Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -59,7 +59,7 @@ public interface g_2 extends i_2, CoroutineContext.Element {
         }
 
         @Override
-        public Object p(Y8.e_2 operation, Object initial) {
+        public Object p(Function2 operation, Object initial) {
             return element.fold(initial, operation);
         }
 

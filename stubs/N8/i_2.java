@@ -12,7 +12,7 @@ public interface i_2 extends CoroutineContext {
     g_2 g(h_2 key);
 
     /** fold */
-    Object p(Y8.e_2 operation, Object initial);
+    Object p(Function2 operation, Object initial);
 
     /** The context itself when it already is an i_2, otherwise a view that hands every call on to it. */
     static i_2 of(CoroutineContext context) {
@@ -47,7 +47,7 @@ public interface i_2 extends CoroutineContext {
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         final Function2 op = operation;
-        return (R) p(new Y8.e_2() {
+        return (R) p(new Function2() {
             @Override
             public Object invoke(Object acc, Object element) {
                 return op.invoke(acc, element);
@@ -78,7 +78,7 @@ public interface i_2 extends CoroutineContext {
         }
 
         @Override
-        public Object p(Y8.e_2 operation, Object initial) {
+        public Object p(Function2 operation, Object initial) {
             return context.fold(initial, operation);
         }
 

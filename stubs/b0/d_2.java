@@ -4,7 +4,7 @@ package b0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements Y8.e_2<Object, Object, Object>, Y8.f_2<Object, Object, Object, Object>,
+public class d_2 implements Function2<Object, Object, Object>, Y8.f_2<Object, Object, Object, Object>,
         Y8.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static class (c4 is otherwise WorkManager); here its compose-foundation member f = LazyVerticalGrid in compiled form (a node running every item at once). v = hilt-navigation-compose's createHiltViewModelFactory. Its glance Spacer (l) belongs to that family.
 package c4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class J_2 {
     private J_2() {
     }
@@ -8,7 +10,7 @@ public final class J_2 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void f(Object columns, f0.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Y8.c_2 content, T.o_2 composer, int changed, int defaults) {
+            Function1 content, T.o_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.grid.LazyGridRunner.grid(composer, modifier, content);
     }
 

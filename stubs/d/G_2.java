@@ -3,8 +3,9 @@ package d;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements Y8.c_2<Resources, Boolean> {
+public final class G_2 implements Function1<Resources, Boolean> {
     public static final G_2 n = new G_2();
 
     private G_2() {

@@ -3,6 +3,7 @@ package k9;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
 
 public abstract class v_2 extends CoroutineDispatcher implements N8.g_2 {
     public static final u_2 u = new u_2();
@@ -62,7 +63,7 @@ public abstract class v_2 extends CoroutineDispatcher implements N8.g_2 {
     }
 
     @Override
-    public Object p(Y8.e_2 operation, Object initial) {
+    public Object p(Function2 operation, Object initial) {
         return fold(initial, operation);
     }
 

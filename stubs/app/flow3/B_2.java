@@ -2,13 +2,14 @@
 package app.flow3;
 
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function1;
 
 public final class B_2 {
     private B_2() {
     }
 
     /** slideOutHorizontally(targetOffsetX = offset) with the default spec. */
-    public static ExitTransition f(Y8.c_2 targetOffsetX) {
+    public static ExitTransition f(Function1 targetOffsetX) {
         return new ExitTransition(java.util.Collections.singletonList("slideOutHorizontally"));
     }
 

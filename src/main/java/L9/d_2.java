@@ -5,6 +5,7 @@ import androidx.activity.compose.ActivityComposeKt;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -46,7 +47,7 @@ public final class d_2 {
     }
 
     /** App member: a card of an annotated text over two buttons (CleanupScreenLambda case 3): the first runs extra and shows content, the second runs onAction and shows onSecondaryAction. */
-    public static void e(N0.g_2 text, Y8.a_2 extra, Y8.e_2 content, Y8.a_2 onAction, Y8.e_2 onSecondaryAction, T.o_2 composer, int changed) {
+    public static void e(N0.g_2 text, Function0 extra, Function2 content, Function0 onAction, Function2 onSecondaryAction, T.o_2 composer, int changed) {
         app.devicestatus.DeviceInfoTileKt.DeviceInfoCard(new app.largefile.CleanupScreenLambda(text, extra, onAction, content, onSecondaryAction), composer);
     }
 }

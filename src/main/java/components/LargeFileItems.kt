@@ -25,8 +25,8 @@ import app.largefile.ScanStatus
  * onOpenImage and onOpenVideo open a file. The card reacts only once its category is scanned.
  */
 fun CategoryItem(
-    category: LargeFileCategoryItem, onToggle: Y8.a_2<*>, onCheck: Y8.a_2<*>, onAction: Y8.e_2<*, *, *>,
-    onOpenImage: Y8.c_2<*, *>, onOpenVideo: Y8.c_2<*, *>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int
+    category: LargeFileCategoryItem, onToggle: Function0<*>, onCheck: Function0<*>, onAction: Function2<*, *, *>,
+    onOpenImage: Function1<*, *>, onOpenVideo: Function1<*, *>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int
 ) {
     val context: Context = LocalContext.current
     val scanned = category.status == ScanStatus.SCANNED || category.status == ScanStatus.COMPLETED
@@ -36,7 +36,7 @@ fun CategoryItem(
 }
 
 /** One file: a click on the row opens it (onOpen), the check button (un)selects it (onSelect). */
-fun FileItem(file: LargeFileItem, onSelect: Y8.a_2<*>, onOpen: Y8.a_2<*>, @Suppress("UNUSED_PARAMETER") composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+fun FileItem(file: LargeFileItem, onSelect: Function0<*>, onOpen: Function0<*>, @Suppress("UNUSED_PARAMETER") composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     Row(modifier = Modifier.clickable { onOpen.invoke() }) {
         Text(file.appName ?: file.name)
         Text(file.displaySize)

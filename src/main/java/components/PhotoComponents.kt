@@ -44,7 +44,7 @@ fun CompressionLevelSelector(
     composer: T.o_2,
     changed: Int,
 ) {
-    val onSelected = object : Y8.c_2<Any?, Any?> {
+    val onSelected = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = onLevelSelected(p1 as CompressionOptions)
     }
     Card {

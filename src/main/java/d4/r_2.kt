@@ -46,7 +46,7 @@ fun M(navController: x3.x_2, composer: T.o_2, @Suppress("UNUSED_PARAMETER") chan
  * onItemClick (the compression tab's CompressionStateUpdater, which picks it and opens
  * "compression_detail").
  */
-fun a0(photo: PhotoItem, onItemClick: Y8.c_2<Any?, Any?>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+fun a0(photo: PhotoItem, onItemClick: Function1<Any?, Any?>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     composer.U(1404623571)
     val context = LocalContext.current
     Column(modifier = Modifier.clickable { onItemClick.invoke(photo) }) {

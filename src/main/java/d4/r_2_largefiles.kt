@@ -39,13 +39,12 @@ fun V(viewModel: LargeFileViewModel?, onBack: () -> Any?, composer: T.o_2, @Supp
     val imagePath = remember { mutableStateOf<String?>(null) } as T.X_2
     val videoUri = remember { mutableStateOf<Uri?>(null) } as T.X_2
     val showLeave = remember { mutableStateOf(false) } as T.X_2
-    val leave = remember(onBack) { object : Y8.a_2<Any?> { override fun invoke(): Any? = onBack() } }
-    val back = remember(onBack) { ScanActionHandler(leave, videoUri, uiState, showLeave, 0) }
+    val back = remember(onBack) { ScanActionHandler(onBack, videoUri, uiState, showLeave, 0) }
     T.b_2.f(composer, ScanEventCoroutine(model, uiState, null), model)
     val state = uiState.value as CleanerUiState
     T.b_2.launchedEffect(composer, arrayOf(state.isOverallScanCompleted, state.cleanCompleted), LargeFilesLaunchJob(null, uiState, activity))
     BackHandler { back.invoke() }
-    Scaffold(topBar = { StorageScreenContent(uiState, leave, videoUri, showLeave).invoke(composer, 0) }) { padding ->
+    Scaffold(topBar = { StorageScreenContent(uiState, onBack, videoUri, showLeave).invoke(composer, 0) }) { padding ->
         ComposeContent(uiState, model, imagePath, videoUri).e(padding, composer, 0)
     }
     val path = imagePath.value as String?

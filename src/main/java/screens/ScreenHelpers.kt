@@ -10,14 +10,9 @@ import app.largefile.CleanupScreenLambda
 import app.notifications.CleanerScreenContent
 import com.zallavan.cleaner.MainActivity
 
-private fun backAction(onBack: () -> Unit): Y8.a_2<*> =
-    onBack as? Y8.a_2<*> ?: object : Y8.a_2<Unit> {
-        override fun invoke() = onBack()
-    }
-
 /** The junk-clean screen with the given view model, or the destination's own when null. */
 fun TitledScreen(viewModel: JunkCleanViewModel?, onBack: () -> Unit, composer: T.o_2, changed: Int) {
-    app.junk.screens.JunkCleanScreen(viewModel ?: hiltViewModel<JunkCleanViewModel>(), backAction(onBack), composer, 0)
+    app.junk.screens.JunkCleanScreen(viewModel ?: hiltViewModel<JunkCleanViewModel>(), onBack, composer, 0)
 }
 
 /**

@@ -1,6 +1,7 @@
 package ui;
 
 import com.zallavan.cleaner.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's composable lambdas, chosen by kind (the compiled form of `(Composer, Int) -> Unit`).
@@ -9,7 +10,7 @@ import com.zallavan.cleaner.MainActivity;
  * sets the activity's navController and registers splash, agreement and main_app), and lays a
  * dimmed progress overlay over it while the ad loads. Kind 5 is that overlay's content.
  */
-public final class ScreenContent implements Y8.e_2 {
+public final class ScreenContent implements Function2 {
     public final Object owner;
     public final int kind;
 

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the privacy policy (kind 0) or the terms of service (kind 1) in the browser; the addresses are the agreement screen's. */
-public final class OpenLinkAction implements Y8.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final Context context;
     public final int kind;
 

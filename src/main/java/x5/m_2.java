@@ -1,14 +1,16 @@
 package x5;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's actions of the first-launch device-info bar (RowScope, composer, changed): an icon button, described
  * "Continue", that hands checked (isFirstLaunch) to callback, as the screen's back does.
  */
 public final class m_2 implements Y8.f_2 {
-    public final Y8.c_2 callback;
+    public final Function1 callback;
     public final boolean checked;
 
-    public m_2(Y8.c_2 callback, boolean checked) {
+    public m_2(Function1 callback, boolean checked) {
         this.callback = callback;
         this.checked = checked;
     }

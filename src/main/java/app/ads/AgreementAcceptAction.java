@@ -12,8 +12,9 @@ import com.zallavan.cleaner.MainActivity;
 
 import x3.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class AgreementAcceptAction extends P8.i_2 implements Y8.e_2 {
+public final class AgreementAcceptAction extends P8.i_2 implements Function2 {
 
     public final MainActivity activity;
 

@@ -9,6 +9,7 @@ import com.zallavan.cleaner.MainActivity;
 
 import x3.J_2;
 import x3.x_2;
+import kotlin.jvm.functions.Function0;
 
 public final class NavHostContent implements Y8.g_2 {
 
@@ -39,7 +40,7 @@ public final class NavHostContent implements Y8.g_2 {
                 remembered = new StartupResetAction(act, 0);
                 composer.f0(remembered);
             }
-            Y8.a_2 onAccept = (Y8.a_2) remembered;
+            Function0 onAccept = (Function0) remembered;
             composer.p(false);
             AppKt.mainScreen(null, onAccept, composer, 0);
             return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class NavHostContent implements Y8.g_2 {
                 remembered = new LazyProvider(13);
                 composer.f0(remembered);
             }
-            Y8.a_2 firstCallback = (Y8.a_2) remembered;
+            Function0 firstCallback = (Function0) remembered;
             composer.p(false);
             MainActivity act = this.activity;
             // The deep link is read on each composition, and the reset callback below sets it back
@@ -74,7 +75,7 @@ public final class NavHostContent implements Y8.g_2 {
                 resetCallback = new StartupResetAction(act, 1);
                 composer.f0(resetCallback);
             }
-            Y8.a_2 onDeepLinkHandled = (Y8.a_2) resetCallback;
+            Function0 onDeepLinkHandled = (Function0) resetCallback;
             composer.p(false);
             AppKt.navHost(navController, firstCallback, deepLink, onDeepLinkHandled, composer, 48);
             return Unit.INSTANCE;

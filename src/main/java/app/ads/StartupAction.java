@@ -13,8 +13,9 @@ import com.zallavan.cleaner.MainActivity;
 
 import x3.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class StartupAction implements Y8.a_2 {
+public final class StartupAction implements Function0 {
 
     public final int id;
     public final MainActivity activity;

@@ -7,8 +7,9 @@ import androidx.lifecycle.S_2;
 import com.zallavan.cleaner.MainActivity;
 
 import k9.B_2;
+import kotlin.jvm.functions.Function0;
 
-public final class StartupResetAction implements Y8.a_2 {
+public final class StartupResetAction implements Function0 {
 
     public final int id;
     public final MainActivity activity;

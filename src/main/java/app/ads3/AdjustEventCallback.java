@@ -2,7 +2,6 @@ package app.ads3;
 
 import kotlin.Unit;
 
-import Y8.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +10,13 @@ import app.ads2.AdId;
 import app.ads2.AdNetwork;
 
 import com.adjust.sdk.AdjustEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the callback parameters of an Adjust event using the ad unit, network, placement and type
  * captured at construction. It always returns the unit value.
  */
-public final class AdjustEventCallback implements c_2 {
+public final class AdjustEventCallback implements Function1 {
     public final int mode;
     public final AdId adInfo;
     public final AdNetwork platform;

@@ -3,9 +3,10 @@ package app.collection;
 import android.os.Bundle;
 
 import app.kotlin.KotlinIntrinsics;
+import kotlin.jvm.functions.Function1;
 
 // True when the bundle does not contain the given key.
-public final class BundleKeyMissingPredicate implements Y8.c_2 {
+public final class BundleKeyMissingPredicate implements Function1 {
     public final int kind;
     public final Bundle bundle;
 

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 records a back-stack entry together with the earlier entries not yet recorded. Any other
@@ -80,9 +81,9 @@ public final class EntryListLambda implements Function1 {
                     int size = items.size();
                     ItemKeyProvider itemKey = new ItemKeyProvider(16, keySelector, items);
                     ListItemAccessor accessor = new ListItemAccessor(items, 7);
-                    Y8.c_2 action = ((Function1) this.fourth)::invoke;
-                    Y8.e_2 secondAction = (Y8.e_2) this.fifth;
-                    Y8.c_2 itemAction = ((Function1) this.second)::invoke;
+                    Function1 action = ((Function1) this.fourth)::invoke;
+                    Function2 secondAction = (Function2) this.fifth;
+                    Function1 itemAction = ((Function1) this.second)::invoke;
                     Set selected = (Set) this.third;
                     PhotoGroupContent content = new PhotoGroupContent(items, itemAction, selected, action, secondAction);
                     listScope.n(size, itemKey, accessor, new b0.d_2(-632812321, content, true));

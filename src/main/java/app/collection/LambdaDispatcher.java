@@ -13,12 +13,13 @@ import x3.B_2;
 import x3.t_2;
 import x3.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callbacks selected by kind. Navigate kinds refer to popUpTo kinds by number, so
  * renumbering must keep the pairs 14→13, 15→16, 17→18, 19→20, 22→24, 23→21 and 25→28.
  */
-public final class LambdaDispatcher implements Y8.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {

@@ -18,12 +18,13 @@ import java.util.Arrays;
 import z9.A_2;
 import z9.D_2;
 import z9.t_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies one value per kind. Kinds 3, 5, 6, 9, 13 and 15 are run for their side effects
  * and return the shared unit value.
  */
-public final class LazyProvider implements Y8.a_2 {
+public final class LazyProvider implements Function0 {
     public final int kind;
 
     public LazyProvider(int kind) {

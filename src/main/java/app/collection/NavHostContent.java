@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Ref;
 
 import x3.t_2;
 import x3.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose behaviour depends on kind. The four slots hold different types for
@@ -70,7 +72,7 @@ public final class NavHostContent implements Function1 {
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
                     x_2 navController = (x_2) this.third;
                     Intrinsics.checkNotNullParameter(navController, "navController");
-                    Y8.a_2 onBack = (Y8.a_2) this.fourth;
+                    Function0 onBack = (Function0) this.fourth;
                     Intrinsics.checkNotNullParameter(onBack, "onBack");
                     PermissionRouteContent startContent = new PermissionRouteContent(permissionViewModel, navController, viewModel, onBack);
                     // Five routes are registered under the notification/ prefix. Each route string
@@ -100,8 +102,8 @@ public final class NavHostContent implements Function1 {
                     int size = items.size();
                     ItemKeyProvider itemKey = new ItemKeyProvider(15, keySelector, items);
                     ListItemAccessor itemLambda = new ListItemAccessor(items, 2);
-                    Y8.c_2 action = ((Function1) this.third)::invoke;
-                    Y8.e_2 secondAction = (Y8.e_2) this.fourth;
+                    Function1 action = ((Function1) this.third)::invoke;
+                    Function2 secondAction = (Function2) this.fourth;
                     Set selected = (Set) this.second;
                     PhotoItemContent content = new PhotoItemContent(items, selected, action, secondAction, 0);
                     gridScope.n(size, itemKey, itemLambda, new b0.d_2(699646206, content, true));
@@ -114,8 +116,8 @@ public final class NavHostContent implements Function1 {
                     List items = (List) this.first;
                     int size = items.size();
                     ListItemAccessor accessor = new ListItemAccessor(items, 9);
-                    Y8.c_2 action = ((Function1) this.third)::invoke;
-                    Y8.c_2 secondAction = ((Function1) this.fourth)::invoke;
+                    Function1 action = ((Function1) this.third)::invoke;
+                    Function1 secondAction = ((Function1) this.fourth)::invoke;
                     Set selected = (Set) this.second;
                     PhotoItemContent content = new PhotoItemContent(items, selected, action, secondAction, 1);
                     // No key function is passed here, unlike the grid in kind 2.

@@ -97,9 +97,10 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several deferred actions, picked by the kind passed to the constructor.
-public final class SwitchingFunction0 implements Y8.a_2 {
+public final class SwitchingFunction0 implements Function0 {
     /**
      * The payload must match the type each kind expects, or the cast fails. Any kind above 28
      * falls to the default and treats the payload as a StringPair.

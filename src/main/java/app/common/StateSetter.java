@@ -1,10 +1,12 @@
 package app.common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets the photo sort menu's expanded flag: kind 10 opens the menu (true), any other kind closes it
  * (false).
  */
-public final class StateSetter implements Y8.a_2 {
+public final class StateSetter implements Function0 {
     public final T.X_2 state;
     public final int kind;
 

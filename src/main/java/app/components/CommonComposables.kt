@@ -18,7 +18,7 @@ import app.torredor.PhotoCardContent
 import java.io.File
 
 /** One file of a category's list: a click on the row opens it (onOpen), the check button (un)selects it (onSelect). */
-fun LargeFileRow(item: LargeFileItem, onSelect: Y8.a_2<*>, onOpen: Y8.a_2<*>, @Suppress("UNUSED_PARAMETER") composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+fun LargeFileRow(item: LargeFileItem, onSelect: Function0<*>, onOpen: Function0<*>, @Suppress("UNUSED_PARAMETER") composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     Row(modifier = Modifier.clickable { onOpen.invoke() }) {
         Text(item.appName ?: item.name)
         Text("${item.displaySize}  ${item.lastModifiedText}")
@@ -29,7 +29,7 @@ fun LargeFileRow(item: LargeFileItem, onSelect: Y8.a_2<*>, onOpen: Y8.a_2<*>, @S
 }
 
 /** A titled preview of a photo, from its uri or its file, with its size (PhotoCardContent in a Card); a click calls onClick. */
-fun PhotoPreviewCard(title: String, uri: Uri?, file: File?, size: Long, onClick: Y8.a_2<*>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+fun PhotoPreviewCard(title: String, uri: Uri?, file: File?, size: Long, onClick: Function0<*>, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     Card(modifier = Modifier.clickable { onClick.invoke() }) {
         PhotoCardContent(uri, file, title, size).e(C.v_2.a, composer, 0)
     }

@@ -1,11 +1,13 @@
 package app.finish;
 
+import kotlin.jvm.functions.Function2;
+
 /** Button content (row scope, composer, changed) that composes the given label lambda; kinds 0 and 1 (primary and secondary button) do the same. */
 public final class SlotContent implements Y8.f_2 {
-    public final Y8.e_2 label;
+    public final Function2 label;
     public final int kind;
 
-    public SlotContent(Y8.e_2 label, int kind) {
+    public SlotContent(Function2 label, int kind) {
         this.label = label;
         this.kind = kind;
     }

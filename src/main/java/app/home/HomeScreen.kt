@@ -34,14 +34,12 @@ object HomeScreen {
         // Reports the Home tab on each visit and, while allowed, loads the home popup.
         val tabShown = remember(homeViewModel) { HomeTabCoroutine(homeViewModel, null) }
         T.b_2.f(composer, tabShown, Unit)
-        // The compiled click lambdas take the event sink as a Y8.c_2.
-        val events = remember(onEvent) { Y8.c_2<Any?, Any?> { onEvent.invoke(it) } }
-        val actions = remember(events) { b0.d_2(-176747727, DashboardSection(events, 3), true) }
+        val actions = remember(onEvent) { b0.d_2(-176747727, DashboardSection(onEvent, 3), true) }
         val topBar = b0.d_2(-569530227, { c: Any?, _: Any? ->
             Q.n_2.b(ComposableLambdas.titleLambda, null, null, actions, 0f, null, null, c as T.o_2, 0, 0)
         }, true)
         val content = b0.d_2(1407364045, { _: Any?, c: Any?, _: Any? ->
-            toolCards(permissionViewModel, events, c as T.o_2)
+            toolCards(permissionViewModel, onEvent, c as T.o_2)
         }, true)
         Q.T0_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
         val popup = T.b_2.l(homeViewModel.state, composer).value as PopupType?
@@ -98,7 +96,7 @@ object HomeScreen {
         composer.p(false)
     }
 
-    private fun toolCards(permissionViewModel: PermissionViewModel, events: Y8.c_2<Any?, Any?>, composer: T.o_2) {
+    private fun toolCards(permissionViewModel: PermissionViewModel, events: Function1<Any?, Any?>, composer: T.o_2) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             card(R.drawable.ic_clean_button, "Junk Clean", events, composer) { ActionRunner(11, permissionViewModel, events) }
             card(R.drawable.ic_device_storage, "Large Files", events, composer) { CategorySelectAction(5, events) }

@@ -48,9 +48,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Bundles several small callbacks; {@code kind} selects which one runs. */
-public final class ActionRunner implements Y8.a_2 {
+public final class ActionRunner implements Function0 {
 
     /**
      * Chooses the branch in invoke(); what first and second must hold depends on it, and a wrong
@@ -68,7 +70,7 @@ public final class ActionRunner implements Y8.a_2 {
         this.second = second;
     }
 
-    @Override // Y8.a_2
+    @Override // Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
@@ -200,23 +202,23 @@ public final class ActionRunner implements Y8.a_2 {
                 // Passes the inverse of the current state, so each call toggles blocking for that
                 // app.
                 Boolean blocked = !((BlockedApp) second).isBlocked;
-                ((Y8.c_2) first).invoke(blocked);
+                ((Function1) first).invoke(blocked);
                 return unit;
             }
             case 5: {
                 NotificationCleanerViewModel notificationCleanerViewModel = (NotificationCleanerViewModel) first;
                 k9.B_2.w(S_2.h(notificationCleanerViewModel), null, null, new TwoStageSaveCoroutine(notificationCleanerViewModel, null), 3);
-                ((Y8.a_2) second).invoke();
+                ((Function0) second).invoke();
                 return unit;
             }
             case 6:
 				PrefsStore.getPrefs((PrefsStore) first).unregisterOnSharedPreferenceChangeListener((BlockAllPreferenceListener) second);
                 return unit;
             case 7:
-                ((Y8.c_2) first).invoke((PhotoItem) second);
+                ((Function1) first).invoke((PhotoItem) second);
                 return unit;
             case 8:
-                ((Y8.c_2) first).invoke((CompressionOptions) second);
+                ((Function1) first).invoke((CompressionOptions) second);
                 return unit;
             case 9: {
                 CompressionViewModel compressionViewModel = (CompressionViewModel) first;
@@ -298,7 +300,7 @@ public final class ActionRunner implements Y8.a_2 {
                 return unit;
             }
             case 10: {
-                ((Y8.a_2) first).invoke();
+                ((Function0) first).invoke();
                 ProcessManagerViewModel processManagerViewModel = (ProcessManagerViewModel) second;
                 Boolean flag = Boolean.FALSE;
                 n9.Z_2 flagState = processManagerViewModel.flagState;
@@ -310,7 +312,7 @@ public final class ActionRunner implements Y8.a_2 {
             }
             case 11: {
                 PermissionType permissionType = PermissionType.STORAGE;
-                Y8.c_2 onResult = (Y8.c_2) second;
+                Function1 onResult = (Function1) second;
                 // The permission result reaches onResult through this action.
                 CategorySelectAction action = new CategorySelectAction(3, onResult);
                 ((PermissionViewModel) first).requestPermission(permissionType, "Application for storage permission",
@@ -326,7 +328,7 @@ public final class ActionRunner implements Y8.a_2 {
             case 13: {
                 // The callback receives the option's value string, not the entry itself.
                 String value = ((OptionItem) second).value;
-                ((Y8.c_2) first).invoke(value);
+                ((Function1) first).invoke(value);
                 return unit;
             }
             case 14:

@@ -5,13 +5,14 @@ import com.zallavan.cleaner.App;
 import app.actions.ActionSource;
 
 import app.attribution.AnalyticsTracker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke runs the wrapped callback exactly once and always returns kotlin.Unit.INSTANCE; actionKind only
  * adds a step before that. Kinds 0 to 24, and any other value including negatives, just run the
  * callback.
  */
-public final class CallbackWrapper implements Y8.a_2 {
+public final class CallbackWrapper implements Function0 {
 
     public final kotlin.jvm.functions.Function0 wrapped;
     public final int actionKind;

@@ -36,9 +36,12 @@ import java.io.File;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Composable content lambdas of the cleaner screens; caseIndex selects which one runs. */
-public final class CleanContentLambda implements Y8.e_2 {
+public final class CleanContentLambda implements Function2 {
     /**
      * Selects the branch of invoke: 0 to 6 have their own case, and 7 or any other value falls
      * through to the default top bar.
@@ -52,7 +55,7 @@ public final class CleanContentLambda implements Y8.e_2 {
      * Keeps the argument order callback, state, secondary; the other generic constructor takes
      * state first, so the two are not interchangeable.
      */
-    public CleanContentLambda(Y8.a_2 callback, Object state, Object secondary, int caseIndex) {
+    public CleanContentLambda(Function0 callback, Object state, Object secondary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = callback;
         this.state = state;
@@ -81,7 +84,7 @@ public CleanContentLambda(x3.x_2 navController, CompressionViewModel compression
  * Always uses case 7, which runs the default branch: state holds the top bar title, primary the
  * back callback and secondary the view model.
  */
-public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callback) {
+public CleanContentLambda(String str, ActionSource toolViewModel, Function0 callback) {
     this.caseIndex = 7;
     this.state = str;
     this.secondary = toolViewModel;
@@ -112,7 +115,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                         boolean visible = ((CleanUiState) uiState.getValue()).scanComplete
                                 && !((CleanUiState) uiState.getValue()).cleaned;
                         JunkCleanViewModel viewModel = (JunkCleanViewModel) secondary;
-                        Y8.a_2 callback = (Y8.a_2) primary;
+                        Function0 callback = (Function0) primary;
                         androidx.compose.animation.b_2.c(visible, null, null, null, null,
                                 b0.e_2.e(1174247928, new ComposeScreenLambda(callback, uiState, viewModel, 0), composer),
                                 composer, 196608, 30);
@@ -128,7 +131,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                         composer.U(-1688080158);
                         X_2 firstState = (X_2) state;
                         boolean stateChanged = composer.g(firstState);
-                        Y8.a_2 callback = (Y8.a_2) primary;
+                        Function0 callback = (Function0) primary;
                         // The back handler is rebuilt only when the check on firstState or on the
                         // callback reports true, or when the slot still holds the empty marker.
                         boolean invalid = stateChanged | composer.g(callback);
@@ -138,7 +141,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                             remembered = new StateCallbackLambda(callback, firstState, secondState, 1);
                             composer.f0(remembered);
                         }
-                        Y8.a_2 onBack = (Y8.a_2) remembered;
+                        Function0 onBack = (Function0) remembered;
                         composer.p(false);
                         AppBar.TopBar("Junk Clean", null, onBack, composer, 6, 2);
                     }
@@ -168,14 +171,14 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                                 // when editing.
                                 composer.U(-1595120610);
                                 composer.U(-467095211);
-                                Y8.a_2 callback = (Y8.a_2) primary;
+                                Function0 callback = (Function0) primary;
                                 boolean invalid = composer.g(callback);
                                 Object remembered = composer.H();
                                 if (invalid || remembered == empty) {
                                     remembered = new CallbackWrapper(callback, 1);
                                     composer.f0(remembered);
                                 }
-                                Y8.a_2 onClick = (Y8.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.p(false);
                                 m0_2.a(onClick,
                                         X6.b_2.x(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
@@ -196,7 +199,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                                     remembered = new ActionRunner(3, viewModel, uiState);
                                     composer.f0(remembered);
                                 }
-                                Y8.a_2 onClick = (Y8.a_2) remembered;
+                                Function0 onClick = (Function0) remembered;
                                 composer.p(false);
                                 m0_2.a(onClick,
                                         X6.b_2.x(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifier,
@@ -217,28 +220,28 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                     } else if (!((Collection) (List) state).isEmpty()) {
                         composer.U(-85871996);
                         composer.U(-1665336917);
-                        Y8.a_2 callback = (Y8.a_2) primary;
+                        Function0 callback = (Function0) primary;
                         boolean invalid = composer.g(callback);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             remembered = new CallbackWrapper(callback, 5);
                             composer.f0(remembered);
                         }
-                        Y8.a_2 onClick = (Y8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         UiUtils.ToolMenuItem("Clean", onClick, composer, 6);
                         composer.p(false);
                     } else {
                         composer.U(-85761760);
                         composer.U(-1665333051);
-                        Y8.a_2 callback = (Y8.a_2) secondary;
+                        Function0 callback = (Function0) secondary;
                         boolean invalid = composer.g(callback);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             remembered = new CallbackWrapper(callback, 6);
                             composer.f0(remembered);
                         }
-                        Y8.a_2 onClick = (Y8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         UiUtils.ToolMenuItem("Try other Tools", onClick, composer, 6);
                         composer.p(false);
@@ -258,14 +261,14 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                         f0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 m0.o_2.b(m0.o_2.b, 0.85F), app.graphics.C_2.a);
                         composer.U(-1961458244);
-                        Y8.a_2 callback = (Y8.a_2) primary;
+                        Function0 callback = (Function0) primary;
                         boolean invalid = composer.g(callback);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             remembered = new CallbackWrapper(callback, 15);
                             composer.f0(remembered);
                         }
-                        Y8.a_2 onClick = (Y8.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f0.p_2 clickable = androidx.compose.foundation.a_2.d(background, false, onClick, 7);
                         f0.h_2 alignment = f0.c_2.x;
@@ -419,7 +422,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                                     remembered = new LargeFileScreenCallbacks(1, itemsState, viewModel);
                                     composer.f0(remembered);
                                 }
-                                Y8.c_2 listContent = (Y8.c_2) remembered;
+                                Function1 listContent = (Function1) remembered;
                                 composer.p(false);
                                 // Items are spaced 8 apart and fill the full width.
                                 app.lists.ListComponents.lazyColumn(listModifier, null, null, itemSpacing, horizontalAlignment, null, false, null, listContent, composer, 221190, 462);
@@ -441,7 +444,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                         composer.U(948589822);
                         ActionSource viewModel = (ActionSource) secondary;
                         boolean viewModelChanged = composer.i(viewModel);
-                        Y8.a_2 callback = (Y8.a_2) primary;
+                        Function0 callback = (Function0) primary;
                         boolean invalid = viewModelChanged | composer.g(callback);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
@@ -450,7 +453,7 @@ public CleanContentLambda(String str, ActionSource toolViewModel, Y8.a_2 callbac
                             remembered = new CallbackWrapper(viewModel, callback, 25);
                             composer.f0(remembered);
                         }
-                        Y8.a_2 onBack = (Y8.a_2) remembered;
+                        Function0 onBack = (Function0) remembered;
                         composer.p(false);
                         AppBar.TopBar((String) state, null, onBack, composer, 0, 2);
                     }

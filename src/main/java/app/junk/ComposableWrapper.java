@@ -17,13 +17,16 @@ import m7.u0_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke body for many screens, chosen by kind. What owner and payload hold depends on kind.
  * In cases 0 and 1 owner is the view model. Most other cases keep the main object in payload and
  * the callback in owner. Cases 13 to 15 keep the state or collection in owner.
  */
-public final class ComposableWrapper implements Y8.e_2 {
+public final class ComposableWrapper implements Function2 {
     // Selects which composable or callback body invoke runs
     public final int kind;
     public final Object owner;
@@ -33,7 +36,7 @@ public final class ComposableWrapper implements Y8.e_2 {
      * Always kind 1, which renders JunkCleanScreen with the view model and a back callback. The
      * flags argument is not kept.
      */
-    public ComposableWrapper(JunkCleanViewModel owner, Y8.a_2 payload, int flags) {
+    public ComposableWrapper(JunkCleanViewModel owner, Function0 payload, int flags) {
         this.kind = 1;
         this.owner = owner;
         this.payload = payload;
@@ -59,7 +62,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 viewModel = (JunkCleanViewModel) this.owner;
-                Y8.a_2 onBack = (Y8.a_2) this.payload;
+                Function0 onBack = (Function0) this.payload;
                 JunkScreensKt.JunkCleanScreen(viewModel, onBack, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -67,7 +70,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 LargeFileViewModel largeFileViewModel = (LargeFileViewModel) this.payload;
-                Y8.a_2 largeFileCallback = (Y8.a_2) this.owner;
+                Function0 largeFileCallback = (Function0) this.owner;
                 d4.r_2.V(largeFileViewModel, largeFileCallback, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -75,7 +78,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 NotificationCleanerViewModel notificationViewModel = (NotificationCleanerViewModel) this.payload;
-                Y8.a_2 notificationCallback = (Y8.a_2) this.owner;
+                Function0 notificationCallback = (Function0) this.owner;
                 app.ui.helpers.UiUtils.NotificationSettingsScreen(notificationViewModel, notificationCallback, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -83,7 +86,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 PhotoItem photoItem = (PhotoItem) this.payload;
-                Y8.c_2 photoCallback = (Y8.c_2) this.owner;
+                Function1 photoCallback = (Function1) this.owner;
                 d4.r_2.a0(photoItem, photoCallback, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -91,7 +94,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 CompressionViewModel compressionViewModel = (CompressionViewModel) this.payload;
-                Y8.a_2 compressionCallback = (Y8.a_2) this.owner;
+                Function0 compressionCallback = (Function0) this.owner;
                 CleanerScreensKt.CompressionScreen(compressionViewModel, compressionCallback, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -99,7 +102,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 N0.g_2 sectionText = (N0.g_2) this.payload;
-                Y8.e_2 sectionContent = (Y8.e_2) this.owner;
+                Function2 sectionContent = (Function2) this.owner;
                 CleanerScreensKt.SectionContent(sectionText, sectionContent, composer, T.b_2.z(49));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -107,7 +110,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 AppInfo appInfo = (AppInfo) this.payload;
-                Y8.a_2 appCallback = (Y8.a_2) this.owner;
+                Function0 appCallback = (Function0) this.owner;
                 app.ui.AppUiHelpers.AppRowWithStop(appInfo, appCallback, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -115,7 +118,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 List entries = (List) this.payload;
-                Y8.a_2 listCallback = (Y8.a_2) this.owner;
+                Function0 listCallback = (Function0) this.owner;
                 app.ui.AppUiHelpers.ScanningAnimation(entries, listCallback, composer, T.b_2.z(49));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -123,7 +126,7 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 String text = (String) this.payload;
-                Y8.c_2 textCallback = (Y8.c_2) this.owner;
+                Function1 textCallback = (Function1) this.owner;
                 app.ui.helpers.UiUtils.loadingScreen(text, textCallback, composer, T.b_2.z(55));
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -131,15 +134,15 @@ public final class ComposableWrapper implements Y8.e_2 {
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
                 AgreementViewModel agreementViewModel = (AgreementViewModel) this.payload;
-                Y8.a_2 agreementCallback = (Y8.a_2) this.owner;
+                Function0 agreementCallback = (Function0) this.owner;
                 L9.l_2.d(agreementViewModel, agreementCallback, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 composer = (T.o_2) first;
                 ((Integer) second).getClass();
-                Y8.e_2 content = (Y8.e_2) this.payload;
-                Y8.a_2 contentCallback = (Y8.a_2) this.owner;
+                Function2 content = (Function2) this.payload;
+                Function0 contentCallback = (Function0) this.owner;
                 com.facebook.appevents.g_2.l(content, contentCallback, composer, T.b_2.z(1));
                 result = kotlin.Unit.INSTANCE;
                 break;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.delay
 // Java runs this as a compiled suspend lambda (scope, continuation), the LaunchedEffect of one junk row; the continuation given at construction is unused.
 class DelayedItemCallback(
     private val item: JunkItem,
-    private val callback: Y8.e_2<Any?, Any?, Any?>,
+    private val callback: Function2<Any?, Any?, Any?>,
     private val scanItem: JunkGroup,
     unused: Continuation<*>?
-) : Y8.e_2<Any?, Continuation<Unit>, Any?> {
+) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend {
         DelayedItemCallback(item, { group, path -> callback.invoke(group, path) }, scanItem)
     }.startCoroutineUninterceptedOrReturn(completion)

@@ -29,6 +29,9 @@ import java.util.List;
 
 import m7.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a junk group card: a header row with icon, title, subtitle and progress, then one
@@ -38,14 +41,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JunkItemCard implements Y8.f_2 {
     public final boolean expanded;
-    public final Y8.a_2 onToggle;
+    public final Function0 onToggle;
     public final JunkGroup group;
     public final boolean scanning;
-    public final Y8.a_2 onRemove;
-    public final Y8.e_2 onItemClick;
-    public final Y8.e_2 onItemDismiss;
+    public final Function0 onRemove;
+    public final Function2 onItemClick;
+    public final Function2 onItemDismiss;
 
-    public JunkItemCard(boolean expanded, Y8.a_2 onToggle, JunkGroup group, boolean scanning, Y8.a_2 onRemove, Y8.e_2 onItemClick, Y8.e_2 onItemDismiss) {
+    public JunkItemCard(boolean expanded, Function0 onToggle, JunkGroup group, boolean scanning, Function0 onRemove, Function2 onItemClick, Function2 onItemDismiss) {
         this.expanded = expanded;
         this.onToggle = onToggle;
         this.group = group;
@@ -274,7 +277,7 @@ public final class JunkItemCard implements Y8.f_2 {
                             animationUtils = new LambdaDispatcher(6);
                             composer.f0(animationUtils);
                         }
-                        Y8.c_2 slideOffset = (Y8.c_2) animationUtils;
+                        Function1 slideOffset = (Function1) animationUtils;
                         composer.p(false);
                         // Each row reuses JunkScreenContent kind 0. It receives onItemDismiss as
                         // its action and scanning as its enabled flag.
@@ -283,7 +286,7 @@ public final class JunkItemCard implements Y8.f_2 {
                                 b0.e_2.e(695276006, new JunkScreenContent(0, item, this.onItemDismiss, group, scanning), composer), composer, 1794054, 6);
                         composer.U(897451343);
                         boolean itemChanged = composer.g(item);
-                        Y8.e_2 onItemClick = this.onItemClick;
+                        Function2 onItemClick = this.onItemClick;
                         // The callback is rebuilt when the item, onItemClick or group reports a
                         // change. The call below is keyed by item.path.
                         boolean anyChanged = itemChanged | composer.g(onItemClick) | composer.g(group);
@@ -292,7 +295,7 @@ public final class JunkItemCard implements Y8.f_2 {
                             rememberedValue = new DelayedItemCallback(item, onItemClick, group, null);
                             composer.f0(rememberedValue);
                         }
-                        Y8.e_2 itemEffect = (Y8.e_2) rememberedValue;
+                        Function2 itemEffect = (Function2) rememberedValue;
                         composer.p(false);
                         T.b_2.f(composer, itemEffect, item.path);
                     }

@@ -21,11 +21,13 @@ import T.j0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two contents, chosen by contentKind. The three Object fields change type with it.
- * For kind 0, payload is a JunkItem, onAction a Y8.e_2 and junkItems a JunkGroup. For any other
- * kind, payload is a Y8.a_2, onAction a NotificationCleanerViewModel and junkItems a List. A
+ * For kind 0, payload is a JunkItem, onAction a Function2 and junkItems a JunkGroup. For any other
+ * kind, payload is a Function0, onAction a NotificationCleanerViewModel and junkItems a List. A
  * mismatch fails with ClassCastException when drawn.
  */
 public final class JunkScreenContent implements Y8.f_2 {
@@ -54,7 +56,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                     ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.U(-1543452867);
-                    Y8.e_2 itemActionDispatcher = (Y8.e_2) this.onAction;
+                    Function2 itemActionDispatcher = (Function2) this.onAction;
                     boolean dispatcherChanged = composer.g(itemActionDispatcher);
                     JunkGroup junkGroup = (JunkGroup) this.junkItems;
                     boolean groupChanged = dispatcherChanged | composer.g(junkGroup);
@@ -68,7 +70,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                         rememberedValue = new ItemActionDispatcher(itemActionDispatcher, junkGroup, junkItem, 0);
                         composer.f0(rememberedValue);
                     }
-                    Y8.a_2 onItemAction = (Y8.a_2) rememberedValue;
+                    Function0 onItemAction = (Function0) rememberedValue;
                     composer.p(false);
                     JunkItemActions.ItemRow(junkItem, this.enabled, onItemAction, composer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -86,7 +88,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                         composer.N();
                     } else {
                         composer.U(-542440941);
-                        Y8.a_2 onRefresh = (Y8.a_2) payload;
+                        Function0 onRefresh = (Function0) payload;
                         boolean refreshChanged = composer.g(onRefresh);
                         Object remembered = composer.H();
                         T_2 empty = T.k_2.a;
@@ -96,7 +98,7 @@ public final class JunkScreenContent implements Y8.f_2 {
                             remembered = new CallbackWrapper(onRefresh, 9);
                             composer.f0(remembered);
                         }
-                        Y8.a_2 refresh = (Y8.a_2) remembered;
+                        Function0 refresh = (Function0) remembered;
                         composer.p(false);
                         L9.d_2.a(false, refresh, composer, 0, 1);
                         L9.l_2.f(0, composer);

@@ -1,5 +1,7 @@
 package app.junk;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 lambdas over one MutableState, chosen by kind. Kinds 8 and 9 open and close the photo
  * sort menu (ComposeScreenLambda kind 2: set true, set false). Kind 14: the splash's
@@ -7,7 +9,7 @@ package app.junk;
  * loaded first, and it sets the "ad loading" state that MainActivity's content shows an overlay
  * for (StartupAction's finishing branch sets it back to false).
  */
-public final class JunkStateAction implements Y8.a_2 {
+public final class JunkStateAction implements Function0 {
     public final T.X_2 state;
     public final int kind;
 

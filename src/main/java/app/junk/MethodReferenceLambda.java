@@ -5,6 +5,7 @@ import app.photo.clean.PhotoItem;
 import app.photo.clean.PhotoScreenUiState;
 import app.torredor.CompressionViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound one-argument method references, the body chosen by kind. Kind 6 is
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * photo's compressed size (size times the level's ratio, truncated) and the saving, the way picking
  * a photo sets them for MIN.
  */
-public final class MethodReferenceLambda extends Z8.h_2 implements Y8.c_2 {
+public final class MethodReferenceLambda extends Z8.h_2 implements Function1 {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

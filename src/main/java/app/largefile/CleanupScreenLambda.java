@@ -45,6 +45,9 @@ import m7.u0_2;
 
 import unnamed.OpenLinkAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves several screens. It keeps five captured values as Object, and caseIndex
@@ -92,7 +95,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
     * filled button and the second button; second and fifth fill their label slots. Parameter order
     * differs from field order, so match arguments by name when calling.
     */
-   public CleanupScreenLambda(N0.g_2 capturedFirst, Y8.a_2 capturedThird, Y8.a_2 capturedFourth, Y8.e_2 capturedSecond, Y8.e_2 capturedFifth) {
+   public CleanupScreenLambda(N0.g_2 capturedFirst, Function0 capturedThird, Function0 capturedFourth, Function2 capturedSecond, Function2 capturedFifth) {
       this.caseIndex = 3;
       this.capturedFirst = capturedFirst;
       this.capturedThird = capturedThird;
@@ -169,7 +172,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
          C.U_2 contentPadding = Q.s_2.a;
          Q.r_2 buttonColors = Q.s_2.a(m0.o_2.i, 0L, composer, 14);
          b0.d_2 buttonContent = OkButtonComposable.okButtonLambda;
-         M0_2.a((Y8.a_2) this.capturedThird, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306368, 492);
+         M0_2.a((Function0) this.capturedThird, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306368, 492);
          composer.p(true);
       }
 
@@ -211,7 +214,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                int ordinal = FileType.valueOf(category.id).ordinal();
                f0.m_2 baseModifier = f0.m_2.b;
                Context context = (Context) fifth;
-               Y8.e_2 onItemAction = (Y8.e_2) second;
+               Function2 onItemAction = (Function2) second;
                // Ordinals 0 and 1 get the fixed-height 3-column grid. Every other type gets a
                // plain column of rows separated by dividers.
                if (ordinal != 0 && ordinal != 1) {
@@ -268,7 +271,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                         composer.f0(selectAction);
                      }
 
-                     Y8.a_2 onSelect = (Y8.a_2) selectAction;
+                     Function0 onSelect = (Function0) selectAction;
                      composer.p(false);
                      composer.U(194141123);
                      boolean openChanged = composer.i(item) | composer.i(context);
@@ -278,7 +281,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                         composer.f0(openAction);
                      }
 
-                     Y8.a_2 onOpen = (Y8.a_2) openAction;
+                     Function0 onOpen = (Function0) openAction;
                      composer.p(false);
                      CommonComposables.LargeFileRow(item, onSelect, onOpen, composer, 0);
                      composer.U(-1997587296);
@@ -313,19 +316,19 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.U(608515465);
                      // The grid content is rebuilt when the file list, the category, any of the
                      // three callbacks or the Context changes.
-                     boolean contentChanged = composer.i(files) | composer.g(onItemAction) | composer.i(category) | composer.g((Y8.c_2) third)
-                           | composer.g((Y8.c_2) fourth) | composer.i(context);
+                     boolean contentChanged = composer.i(files) | composer.g(onItemAction) | composer.i(category) | composer.g((Function1) third)
+                           | composer.g((Function1) fourth) | composer.i(context);
                      Object content = composer.H();
                      if (contentChanged || content == empty) {
-                        Y8.c_2 onToggle = (Y8.c_2) third;
-                        Y8.e_2 onAction = (Y8.e_2) second;
-                        Y8.c_2 onFileClick = (Y8.c_2) fourth;
+                        Function1 onToggle = (Function1) third;
+                        Function2 onAction = (Function2) second;
+                        Function1 onFileClick = (Function1) fourth;
                         Context gridContext = (Context) fifth;
                         content = new FileGridContent(files, onAction, category, onToggle, onFileClick, gridContext);
                         composer.f0(content);
                      }
 
-                     Y8.c_2 gridContent = (Y8.c_2) content;
+                     Function1 gridContent = (Function1) content;
                      composer.p(false);
                      c4.J_2.f(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769472, 924);
                   }
@@ -427,7 +430,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(originalAction);
                   }
 
-                  Y8.a_2 onOriginalClick = (Y8.a_2) originalAction;
+                  Function0 onOriginalClick = (Function0) originalAction;
                   composer.p(false);
                   // The original card gets the Uri and no file; the compressed card gets the file
                   // and no Uri. Each shows its own size.
@@ -442,7 +445,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(compressedAction);
                   }
 
-                  Y8.a_2 onCompressedClick = (Y8.a_2) compressedAction;
+                  Function0 onCompressedClick = (Function0) compressedAction;
                   composer.p(false);
                   CommonComposables.PhotoPreviewCard("After compression", null, result.compressedFile, result.compressedSize, onCompressedClick, composer, 438);
                   composer.p(true);
@@ -469,7 +472,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   composer.U(-1995300765);
                   CompressionViewModel viewModel = (CompressionViewModel) fourth;
                   boolean viewModelChanged = composer.i(viewModel);
-                  Y8.a_2 onDone = (Y8.a_2) fifth;
+                  Function0 onDone = (Function0) fifth;
                   boolean replaceChanged = viewModelChanged | composer.g(onDone);
                   Object replaceAction = composer.H();
                   if (replaceChanged || replaceAction == empty) {
@@ -480,7 +483,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(replaceAction);
                   }
 
-                  Y8.a_2 onReplace = (Y8.a_2) replaceAction;
+                  Function0 onReplace = (Function0) replaceAction;
                   composer.p(false);
                   // A weight must be above zero. The constant 1.0 passes, and the clamp to
                   // Float.MAX_VALUE below leaves it at 1.0.
@@ -507,7 +510,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(copyAction);
                   }
 
-                  Y8.a_2 onSaveCopy = (Y8.a_2) copyAction;
+                  Function0 onSaveCopy = (Function0) copyAction;
                   composer.p(false);
                   if (!(1.0F > 0.0)) {
                      D.a_2.a("invalid weight; must be greater than zero");
@@ -540,7 +543,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   composer.U(-2075512623);
                   // Case 2 expects the back callback first, a T.X_2 holding a Boolean second, a
                   // ProcessManagerViewModel third, a callback fourth and a T.X_2 holding a List fifth.
-                  Y8.a_2 onBack = (Y8.a_2) first;
+                  Function0 onBack = (Function0) first;
                   boolean backChanged = composer.g(onBack);
                   Object backAction = composer.H();
                   if (backChanged || backAction == empty) {
@@ -548,7 +551,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(backAction);
                   }
 
-                  Y8.a_2 onBackPressed = (Y8.a_2) backAction;
+                  Function0 onBackPressed = (Function0) backAction;
                   composer.p(false);
                   L9.d_2.a(false, onBackPressed, composer, 0, 1);
                   L9.l_2.f(0, composer);
@@ -568,7 +571,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                         composer.f0(dismissAction);
                      }
 
-                     Y8.a_2 onDismiss = (Y8.a_2) dismissAction;
+                     Function0 onDismiss = (Function0) dismissAction;
                      composer.p(false);
                      app.ui.AppUiHelpers.ScanningAnimation(value, onDismiss, composer, 48);
                      composer.p(false);
@@ -576,7 +579,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.U(83841112);
                      // Bits 1 to 3 of changed move to bits 4 to 6 and every other bit is dropped.
                      // So changed = 4 becomes 32, and changed = 2 becomes 16.
-                     app.ui.AppUiHelpers.MainContent((ProcessManagerViewModel) third, paddingValues, (Y8.a_2) fourth, composer, changed << 3 & 0x70);
+                     app.ui.AppUiHelpers.MainContent((ProcessManagerViewModel) third, paddingValues, (Function0) fourth, composer, changed << 3 & 0x70);
                      composer.p(false);
                   }
                }
@@ -628,14 +631,14 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   f0.p_2 primaryModifier = T5.c_2.u(X6.b_2.x(androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight), J.e_2.b(largeGap)));
                   C.U_2 contentPadding = Q.s_2.a;
                   Q.r_2 buttonColors = Q.s_2.a(m0.o_2.h, 0L, composer, 14);
-                  Y8.e_2 primaryLabel = (Y8.e_2) second;
+                  Function2 primaryLabel = (Function2) second;
                   b0.d_2 primaryContent = b0.e_2.e(1401143143, new SlotContent(primaryLabel, 0), composer);
-                  M0_2.a((Y8.a_2) third, primaryModifier, false, null, buttonColors, null, null, null, primaryContent, composer, 805306368, 492);
+                  M0_2.a((Function0) third, primaryModifier, false, null, buttonColors, null, null, null, primaryContent, composer, 805306368, 492);
                   s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                   f0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, buttonHeight);
-                  Y8.e_2 secondaryLabel = (Y8.e_2) fifth;
+                  Function2 secondaryLabel = (Function2) fifth;
                   b0.d_2 secondaryContent = b0.e_2.e(-1034993292, new SlotContent(secondaryLabel, 1), composer);
-                  M0_2.h((Y8.a_2) fourth, secondaryModifier, false, null, null, null, secondaryContent, composer, 805306416, 508);
+                  M0_2.h((Function0) fourth, secondaryModifier, false, null, null, null, secondaryContent, composer, 805306416, 508);
                   composer.p(true);
                }
 
@@ -682,7 +685,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   // column. Its ZIndexElement sets its stacking order against that column.
                   f0.p_2 closeModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, smallGap).f(new ZIndexElement());
                   b0.d_2 closeContent = CloseButtonContent.icon;
-                  M0_2.e((Y8.a_2) first, closeModifier, false, null, closeContent, composer, 196608, 28);
+                  M0_2.e((Function0) first, closeModifier, false, null, closeContent, composer, 196608, 28);
                   f0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, m0.o_2.f, app.graphics.C_2.a);
                   float padding = 16;
                   // As in the info card, top padding is 40 + 16 = 56 and the other sides are 16.
@@ -724,7 +727,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   Q.r_2 buttonColors = Q.s_2.a(m0.o_2.i, 0L, composer, 14);
                   String buttonLabel = (String) fifth;
                   b0.d_2 buttonContent = b0.e_2.e(1482541242, new ButtonLabelContent(buttonLabel, 1), composer);
-                  M0_2.a((Y8.a_2) fourth, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306368, 492);
+                  M0_2.a((Function0) fourth, buttonModifier, false, null, buttonColors, null, null, null, buttonContent, composer, 805306368, 492);
                   s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                   composer.p(true);
                   composer.p(true);
@@ -771,7 +774,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                   // byte count or null third, a String or null fourth and an AdManager fifth.
                   FinishViewModel viewModel = (FinishViewModel) first;
                   boolean viewModelChanged = composer.i(viewModel);
-                  Y8.a_2 onComplete = (Y8.a_2) second;
+                  Function0 onComplete = (Function0) second;
                   boolean backChanged = viewModelChanged | composer.g(onComplete);
                   Object backAction = composer.H();
                   if (backChanged || backAction == empty) {
@@ -781,7 +784,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(backAction);
                   }
 
-                  Y8.a_2 onBackPressed = (Y8.a_2) backAction;
+                  Function0 onBackPressed = (Function0) backAction;
                   composer.p(false);
                   L9.d_2.a(false, onBackPressed, composer, 0, 1);
                   b6.r_2.g(U5.j.P(2131231138, composer, 0), "clean finish", null, null, null, 0.0F, composer, 48, 124);
@@ -805,7 +808,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(doneAction);
                   }
 
-                  Y8.a_2 onDone = (Y8.a_2) doneAction;
+                  Function0 onDone = (Function0) doneAction;
                   composer.p(false);
                   M0_2.a(onDone, buttonModifier, false, null, buttonColors, null, null, null, DoneButtonContent.content, composer, 805306368, 492);
                   s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 50));
@@ -878,7 +881,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(privacyAction);
                   }
 
-                  Y8.a_2 onPrivacyClick = (Y8.a_2) privacyAction;
+                  Function0 onPrivacyClick = (Function0) privacyAction;
                   composer.p(false);
                   X6.b_2.o(2131231476, 48, composer, onPrivacyClick, "Privacy Policy");
                   s2.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
@@ -890,7 +893,7 @@ public final class CleanupScreenLambda implements Y8.f_2 {
                      composer.f0(termsAction);
                   }
 
-                  Y8.a_2 onTermsClick = (Y8.a_2) termsAction;
+                  Function0 onTermsClick = (Function0) termsAction;
                   composer.p(false);
                   X6.b_2.o(2131231477, 48, composer, onTermsClick, "Terms of services");
                   composer.p(true);

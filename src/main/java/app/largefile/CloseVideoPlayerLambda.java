@@ -1,12 +1,13 @@
 package app.largefile;
 
 import Q.p0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds emit identical content. The two instances let each ComposableLambdas entry hold its
  * own object.
  */
-public final class CloseVideoPlayerLambda implements Y8.e_2 {
+public final class CloseVideoPlayerLambda implements Function2 {
     public static final CloseVideoPlayerLambda closeVideoPlayerButton = new CloseVideoPlayerLambda(0);
     public static final CloseVideoPlayerLambda closeVideoPlayerButtonAlt = new CloseVideoPlayerLambda(1);
    public final int kind;

@@ -34,6 +34,8 @@ import java.util.List;
 
 import m7.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable bodies. The same four fields hold different objects in each
@@ -152,7 +154,7 @@ public final class ComposeContent implements Y8.f_2 {
                         cachedFirstSetter = new StateSetter(firstTarget, 0);
                         composer.f0(cachedFirstSetter);
                     }
-                    Y8.c_2 setFirstState = (Y8.c_2) cachedFirstSetter;
+                    Function1 setFirstState = (Function1) cachedFirstSetter;
                     composer.p(false);
                     composer.U(947039118);
                     Object cachedSecondSetter = composer.H();
@@ -161,7 +163,7 @@ public final class ComposeContent implements Y8.f_2 {
                         cachedSecondSetter = new StateSetter(secondTarget, 1);
                         composer.f0(cachedSecondSetter);
                     }
-                    Y8.c_2 setSecondState = (Y8.c_2) cachedSecondSetter;
+                    Function1 setSecondState = (Function1) cachedSecondSetter;
                     composer.p(false);
                     LargeFileViewKt.CleanerContent(state, (LargeFileViewModel) this.navState, setFirstState, setSecondState, composer, 3456);
                     // This closes the column node opened by Y(), so it must come after every child
@@ -243,7 +245,7 @@ public final class ComposeContent implements Y8.f_2 {
                     }
                     Z8.h_2 levelSetterReference = (Z8.h_2) cachedLevelSetter;
                     composer.p(false);
-                    Y8.c_2 onLevelSelected = (Y8.c_2) levelSetterReference;
+                    Function1 onLevelSelected = (Function1) levelSetterReference;
                     // The photo's own sizeBytes is passed as the size before compression, next to
                     // the two estimates from the screen state.
                     components.PhotoComponentsKt.CompressionLevelSelector(compressionLevel, photo.sizeBytes, estimatedCompressedSize, estimatedSavedSize, onLevelSelected, composer, 0);
@@ -260,7 +262,7 @@ public final class ComposeContent implements Y8.f_2 {
                         cachedAction = new TabActions(compressionViewModel, navController, 1);
                         composer.f0(cachedAction);
                     }
-                    Y8.a_2 onCompressClick = (Y8.a_2) cachedAction;
+                    Function0 onCompressClick = (Function0) cachedAction;
                     composer.p(false);
                     // The button is 50 high with corner size 50, spans the full width less 16 on
                     // each side, and has 16 below it.
@@ -284,7 +286,7 @@ public final class ComposeContent implements Y8.f_2 {
                 }
                 if ((changed & 19) != 18 || !composer.x()) {
                     composer.U(-273921876);
-                    Y8.a_2 onBack = (Y8.a_2) this.stateHolder;
+                    Function0 onBack = (Function0) this.stateHolder;
                     boolean changed8 = composer.g(onBack);
                     Object cachedBackCallback = composer.H();
                     T.T_2 composerInstance = T.k_2.a;
@@ -294,7 +296,7 @@ public final class ComposeContent implements Y8.f_2 {
                         cachedBackCallback = new CallbackWrapper(onBack, 18);
                         composer.f0(cachedBackCallback);
                     }
-                    Y8.a_2 backCallback = (Y8.a_2) cachedBackCallback;
+                    Function0 backCallback = (Function0) cachedBackCallback;
                     composer.p(false);
                     L9.d_2.a(false, backCallback, composer, 0, 1);
                     L9.l_2.f(0, composer);
@@ -331,7 +333,7 @@ public final class ComposeContent implements Y8.f_2 {
                         cachedProgress = new FloatStateSupplier(progressState, 3);
                         composer.f0(cachedProgress);
                     }
-                    Y8.a_2 progress = (Y8.a_2) cachedProgress;
+                    Function0 progress = (Function0) cachedProgress;
                     composer.p(false);
                     s2.d_2.g(composition, progress, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 1020), false, false, false,
                             false, 0, false, null, null, false, false, null, 0, false, composer, 384, 0, 131064);

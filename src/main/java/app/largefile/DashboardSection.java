@@ -49,12 +49,14 @@ import java.util.Locale;
 
 import m7.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas for the dashboard screens; index selects which one is rendered.
 public final class DashboardSection implements Y8.f_2 {
     /**
      * index selects the renderer in e and fixes what data must hold. The mapping is: 0 U0_2, 1
-     * List, 2 PhotoItem, 3 Y8.c_2, 4 c0_2, 5 WidgetState, 6 UninstallViewModel, 7 BatteryInfo, 8
+     * List, 2 PhotoItem, 3 Function1, 4 c0_2, 5 WidgetState, 6 UninstallViewModel, 7 BatteryInfo, 8
      * CpuInfo, 9 RamUsage, 10 ScreenInfo, and anything else StorageUsage. A mismatched pair fails
      * with ClassCastException when rendered.
      */
@@ -134,7 +136,7 @@ public final class DashboardSection implements Y8.f_2 {
                 progress = new FloatStateSupplier(state, 0);
                 composer.f0(progress);
             }
-            Y8.a_2 progressLambda = (Y8.a_2) progress;
+            Function0 progressLambda = (Function0) progress;
             composer.p(false);
             f0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(f0.m_2.b, 1.0F);
             // Start and end share 27, top is 36 and bottom is 0.
@@ -301,7 +303,7 @@ public final class DashboardSection implements Y8.f_2 {
     }
 
     /**
-     * Navigation icon for a top bar, whose click action wraps the Y8.c_2 held in data.
+     * Navigation icon for a top bar, whose click action wraps the Function1 held in data.
      */
     private Object renderTopBarNavigation(Object param, Object composerParam, Object changedParam) {
         b0_2 rowScope = (b0_2) param;
@@ -312,7 +314,7 @@ public final class DashboardSection implements Y8.f_2 {
             composer.N();
         } else {
             composer.U(-176747727);
-            Y8.c_2 callback = (Y8.c_2) data;
+            Function1 callback = (Function1) data;
             boolean callbackChanged = composer.g(callback);
             Object onClick = composer.H();
             // CategorySelectAction(11, callback) is rebuilt only when composer.g reports a
@@ -321,7 +323,7 @@ public final class DashboardSection implements Y8.f_2 {
                 onClick = new CategorySelectAction(11, callback);
                 composer.f0(onClick);
             }
-            Y8.a_2 onClickLambda = (Y8.a_2) onClick;
+            Function0 onClickLambda = (Function0) onClick;
             composer.p(false);
             M0_2.e(onClickLambda, null, false, null, ComposableLambdas.settingsLambda, composer, 196608, 30);
         }
@@ -412,7 +414,7 @@ public final class DashboardSection implements Y8.f_2 {
                 progress = new SwitchingFunction0(progressState, 12);
                 composer.f0(progress);
             }
-            Y8.a_2 progressLambda = (Y8.a_2) progress;
+            Function0 progressLambda = (Function0) progress;
             composer.p(false);
             K0_2.c(progressLambda, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), app.graphics.C_2.c(4282415359L),
                     app.graphics.C_2.b(859863295), 0, 12, null, composer, 200118, 80);
@@ -511,7 +513,7 @@ public final class DashboardSection implements Y8.f_2 {
                 onClick = new UninstallViewModelAction(viewModel, 3);
                 composer.f0(onClick);
             }
-            Y8.a_2 onClickLambda = (Y8.a_2) onClick;
+            Function0 onClickLambda = (Function0) onClick;
             composer.p(false);
             p0_2.a(sortIcon, "Sort Order", androidx.compose.foundation.a_2.d(modifier, false, onClickLambda, 7), 0L,
                     composer, 48, 8);
@@ -706,7 +708,7 @@ public final class DashboardSection implements Y8.f_2 {
                 progress = new SwitchingFunction0(ramUsage, 27);
                 composer.f0(progress);
             }
-            Y8.a_2 progressLambda = (Y8.a_2) progress;
+            Function0 progressLambda = (Function0) progress;
             composer.p(false);
             K0_2.a(progressLambda, androidx.compose.foundation.layout.c_2.h(modifier, 80), 0L, 8, m0.o_2.e, 1, 0.0F,
                     composer, 27696, 68);
@@ -978,7 +980,7 @@ public final class DashboardSection implements Y8.f_2 {
                 progress = new SwitchingFunction0(storageUsage, 28);
                 composer.f0(progress);
             }
-            Y8.a_2 progressLambda = (Y8.a_2) progress;
+            Function0 progressLambda = (Function0) progress;
             composer.p(false);
             K0_2.c(progressLambda, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                     composer, 48, 124);

@@ -13,12 +13,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several zero-argument actions on the receiver u, chosen by caseId. Each case casts u
  * to its own type, so caseId and receiver must match or a ClassCastException is thrown.
  */
-public final class DeferredAction extends Z8.h_2 implements Y8.a_2 {
+public final class DeferredAction extends Z8.h_2 implements Function0 {
     public final int caseId;
 
     public DeferredAction(int i, Object u, Class paramClass, String methodName, String signature, int paramInt, int case1) {

@@ -3,20 +3,22 @@ package app.largefile;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builder of a category's 3-column file grid: one item per file, drawn by ItemListContent kind 1
  * (check with onAction, open images with onImage and videos with onVideo).
  */
-public final class FileGridContent implements Y8.c_2 {
+public final class FileGridContent implements Function1 {
     public final List files;
-    public final Y8.e_2 onAction;
+    public final Function2 onAction;
     public final LargeFileCategoryItem category;
-    public final Y8.c_2 onImage;
-    public final Y8.c_2 onVideo;
+    public final Function1 onImage;
+    public final Function1 onVideo;
     public final Context context;
 
-    public FileGridContent(List files, Y8.e_2 onAction, LargeFileCategoryItem category, Y8.c_2 onImage, Y8.c_2 onVideo, Context context) {
+    public FileGridContent(List files, Function2 onAction, LargeFileCategoryItem category, Function1 onImage, Function1 onVideo, Context context) {
         this.files = files;
         this.onAction = onAction;
         this.category = category;

@@ -5,12 +5,13 @@ import app.torredor.CleanerScreensKt;
 import T.U0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind reads the state's value as a Number and returns it as a float. A value that is not a
  * Number throws ClassCastException.
  */
-public final class FloatStateSupplier implements Y8.a_2 {
+public final class FloatStateSupplier implements Function0 {
    public final int kind;
    public final U0_2 state;
 

@@ -11,24 +11,26 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda with two layouts chosen by kind. Kind 0 draws the image and close button.
  * Any other kind draws a dimmed full-size surface whose content is a new kind-0 instance with the
  * same path and callback.
  */
-public final class ImagePreview implements Y8.e_2 {
+public final class ImagePreview implements Function2 {
     public final int kind;
     public final String imagePath;
-    public final Y8.a_2 onClick;
+    public final Function0 onClick;
 
-    public ImagePreview(String imagePath, Y8.a_2 onClick, int kind) {
+    public ImagePreview(String imagePath, Function0 onClick, int kind) {
         this.kind = kind;
         this.imagePath = imagePath;
         this.onClick = onClick;
     }
 
-    @Override // Y8.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

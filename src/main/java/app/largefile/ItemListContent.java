@@ -5,6 +5,9 @@ import android.content.Context;
 import components.LargeFileItems;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list item content with two layouts. The constructor sets kind. onFirst and onSecond hold
@@ -14,13 +17,13 @@ import java.util.List;
 public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
     public final int kind;
     public final List items;
-    public final Y8.e_2 onAction;
+    public final Function2 onAction;
     public final Object onFirst;
-    public final Y8.c_2 onSelect;
-    public final Y8.c_2 onExtra;
+    public final Function1 onSelect;
+    public final Function1 onExtra;
     public final Object onSecond;
 
-    public ItemListContent(List items, Y8.c_2 onSelect, Y8.c_2 onExtra, Y8.e_2 onAction, Y8.c_2 onFirst, Y8.c_2 onSecond) {
+    public ItemListContent(List items, Function1 onSelect, Function1 onExtra, Function2 onAction, Function1 onFirst, Function1 onSecond) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -58,7 +61,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
                     // Categories that were never scanned are not shown
                     if (category.status != ScanStatus.IDLE) {
                         composer.U(-1096604107);
-                        Y8.c_2 selectCallback = this.onSelect;
+                        Function1 selectCallback = this.onSelect;
                         // Uses | rather than || so both calls always run.
                         boolean selectChanged = composer.g(selectCallback) | composer.i(category);
                         Object selectAction = composer.H();
@@ -73,7 +76,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
 
                         composer.p(false);
                         composer.U(-1096601483);
-                        Y8.c_2 extraCallback = this.onExtra;
+                        Function1 extraCallback = this.onExtra;
                         boolean extraChanged = composer.g(extraCallback) | composer.i(category);
                         Object extraAction = composer.H();
                         if (extraChanged || extraAction == empty) {
@@ -82,7 +85,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
                         }
 
                         composer.p(false);
-                        LargeFileItems.CategoryItem(category, (Y8.a_2) selectAction, (Y8.a_2) extraAction, this.onAction, (Y8.c_2) this.onFirst, (Y8.c_2) this.onSecond, composer, 0);
+                        LargeFileItems.CategoryItem(category, (Function0) selectAction, (Function0) extraAction, this.onAction, (Function1) this.onFirst, (Function1) this.onSecond, composer, 0);
                     }
 
                     composer.p(false);
@@ -108,7 +111,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
                     LargeFileItem file = (LargeFileItem) this.items.get(index);
                     composer.U(79687921);
                     composer.U(2573964);
-                    Y8.e_2 actionCallback = this.onAction;
+                    Function2 actionCallback = this.onAction;
                     // Valid only with the kind-1 constructor. There, onFirst holds a LargeFileCategoryItem.
                     boolean actionChanged = composer.g(actionCallback) | composer.i((LargeFileCategoryItem) this.onFirst) | composer.i(file);
                     Object pairAction = composer.H();
@@ -129,7 +132,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
                     }
 
                     composer.p(false);
-                    LargeFileItems.FileItem(file, (Y8.a_2) pairAction, (Y8.a_2) openAction, composer, 0);
+                    LargeFileItems.FileItem(file, (Function0) pairAction, (Function0) openAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -143,7 +146,7 @@ public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
     /**
      * Kind-1 constructor for file rows.
      */
-    public ItemListContent(List items, Y8.e_2 onAction, LargeFileCategoryItem category, Y8.c_2 onSelect, Y8.c_2 onExtra, Context context) {
+    public ItemListContent(List items, Function2 onAction, LargeFileCategoryItem category, Function1 onSelect, Function1 onExtra, Context context) {
         super(4);
         this.kind = 1;
         this.items = items;

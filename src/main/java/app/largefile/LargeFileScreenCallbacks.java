@@ -58,7 +58,7 @@ import app.uninstall.FunctionDispatcher;
  * One Function1 shared by several screens. i selects the branch, and firstArg and secondArg hold
  * whatever that branch casts them to.
  */
-public final class LargeFileScreenCallbacks implements Y8.c_2 {
+public final class LargeFileScreenCallbacks implements Function1 {
     public final int i;
     public final Object firstArg;
     public final Object secondArg;

@@ -20,7 +20,7 @@ fun CleanerContent(state: CleanerUiState, viewModel: LargeFileViewModel, onImage
     val stateHolder = T.b_2.l(viewModel.state, composer) as T.X_2
     val onSelect = callback { id -> toggleExpanded(viewModel, id as String) }
     val onExtra = callback { id -> toggleCategory(viewModel, id as String) }
-    val onAction = object : Y8.e_2<Any?, Any?, Any?> {
+    val onAction = object : Function2<Any?, Any?, Any?> {
         override fun invoke(categoryId: Any?, fileId: Any?): Any? = toggleFile(viewModel, categoryId as String, fileId as String)
     }
     val onFirst = callback { path -> onImage(path as String) }
@@ -39,10 +39,10 @@ fun CleanerContent(state: CleanerUiState, viewModel: LargeFileViewModel, onImage
 
 /** The image at path over a dimmed surface (ImagePreview kind 1); a click on it or its close control calls onDismiss. */
 fun FilePreviewDialog(path: String, onDismiss: () -> Any?, composer: T.o_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
-    ImagePreview(path, object : Y8.a_2<Any?> { override fun invoke(): Any? = onDismiss() }, 1).invoke(composer, 0)
+    ImagePreview(path, onDismiss, 1).invoke(composer, 0)
 }
 
-private fun callback(body: (Any?) -> Unit): Y8.c_2<Any?, Any?> = object : Y8.c_2<Any?, Any?> {
+private fun callback(body: (Any?) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = body(p1)
 }
 

@@ -5,12 +5,13 @@ import app.collection.LazyProvider;
 import T.U0_2;
 
 import com.zallavan.cleaner.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body checks the scan state once when it runs. It does not wait, so if neither
  * flag is set yet, nothing is sent.
  */
-public final class LargeFilesLaunchJob extends P8.i_2 implements Y8.e_2 {
+public final class LargeFilesLaunchJob extends P8.i_2 implements Function2 {
     public final MainActivity activity;
     public final T.X_2 scanState;
 

@@ -4,11 +4,12 @@ import java.util.List;
 
 import app.photo.clean.PhotoItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument index mapper. super(1) gives its arity.
  */
-public final class ListItemAccessor extends Z8.k_2 implements Y8.c_2 {
+public final class ListItemAccessor extends Z8.k_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ListItemAccessor extends Z8.k_2 implements Y8.c_2 {
         this.items = items;
     }
 
-    @Override // Y8.c_2
+    @Override // Function1
     public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0: {

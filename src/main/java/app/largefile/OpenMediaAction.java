@@ -6,24 +6,26 @@ import android.widget.Toast;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a file by its type. Types other than IMAGE and VIDEO do nothing.
  */
-public final class OpenMediaAction implements Y8.a_2 {
+public final class OpenMediaAction implements Function0 {
     public final LargeFileItem item;
-    public final Y8.c_2 onImage;
-    public final Y8.c_2 onVideo;
+    public final Function1 onImage;
+    public final Function1 onVideo;
     public final Context context;
 
-    public OpenMediaAction(LargeFileItem item, Y8.c_2 onImage, Y8.c_2 onVideo, Context context) {
+    public OpenMediaAction(LargeFileItem item, Function1 onImage, Function1 onVideo, Context context) {
         this.item = item;
         this.onImage = onImage;
         this.onVideo = onVideo;
         this.context = context;
     }
 
-    @Override // Y8.a_2
+    @Override // Function0
     public final Object invoke() {
         LargeFileItem item = this.item;
         FileType type = item.type;

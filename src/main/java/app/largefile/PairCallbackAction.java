@@ -2,25 +2,27 @@ package app.largefile;
 
 import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument action that passes a pair to a two-argument callback. first and second must match
  * kind, or the casts throw ClassCastException.
  */
-public final class PairCallbackAction implements Y8.a_2 {
+public final class PairCallbackAction implements Function0 {
     public final int kind;
-    public final Y8.e_2 callback;
+    public final Function2 callback;
     public final Object first;
     public final Object second;
 
-    public PairCallbackAction(Y8.e_2 callback, Object first, Object second, int kind) {
+    public PairCallbackAction(Function2 callback, Object first, Object second, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;
         this.second = second;
     }
 
-    @Override // Y8.a_2
+    @Override // Function0
     public final Object invoke() {
         String str;
         switch (this.kind) {

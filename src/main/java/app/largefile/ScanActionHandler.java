@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Back handling for the large-file screen. Both values of i run the same steps.
  */
-public final class ScanActionHandler implements Y8.a_2 {
+public final class ScanActionHandler implements Function0 {
     public final int i;
     public final Function0 onFinished;
     public final MutableState uriState;

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import m7.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content: a clickable header row, then a body shown when the category is expanded and this
@@ -27,13 +30,13 @@ public final class ScanCardContent implements Y8.f_2 {
     public final boolean selected;
     public final LargeFileCategoryItem state;
     public final Context context;
-    public final Y8.a_2 onToggle;
-    public final Y8.a_2 onCollapse;
-    public final Y8.e_2 onAction;
-    public final Y8.c_2 onOpen;
-    public final Y8.c_2 onDelete;
+    public final Function0 onToggle;
+    public final Function0 onCollapse;
+    public final Function2 onAction;
+    public final Function1 onOpen;
+    public final Function1 onDelete;
 
-    public ScanCardContent(boolean selected, Y8.a_2 onToggle, LargeFileCategoryItem state, Y8.a_2 onCollapse, Y8.e_2 onAction, Y8.c_2 onOpen, Y8.c_2 onDelete, Context context) {
+    public ScanCardContent(boolean selected, Function0 onToggle, LargeFileCategoryItem state, Function0 onCollapse, Function2 onAction, Function1 onOpen, Function1 onDelete, Context context) {
         this.selected = selected;
         this.onToggle = onToggle;
         this.state = state;

@@ -3,11 +3,12 @@ package app.largefile;
 import T.U0_2;
 
 import analytics.EventLogger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two arguments, scope and completion.
  */
-public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
+public final class ScanEventCoroutine extends P8.i_2 implements Function2 {
     public final T.X_2 state;
     public final LargeFileViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class ScanEventCoroutine extends P8.i_2 implements Y8.e_2 {
         return new ScanEventCoroutine(this.viewModel, this.state, completion);
     }
 
-    @Override // Y8.e_2
+    @Override // Function2
     public final Object invoke(Object scopeArg, Object completionArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ScanEventCoroutine scanEventCoroutine = (ScanEventCoroutine) g((kotlin.coroutines.Continuation) completionArg, scope);

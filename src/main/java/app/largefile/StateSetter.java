@@ -13,7 +13,7 @@ import java.util.List;
  * Writes an incoming value into one state. kind selects the expected type, and a value of any
  * other type fails its cast.
  */
-public final class StateSetter implements Y8.c_2 {
+public final class StateSetter implements Function1 {
 
     public final int kind;
     public final T.X_2 state;

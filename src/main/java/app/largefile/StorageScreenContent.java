@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four closures share this class. The constructor sets kind, and invoke casts each field to the
@@ -39,7 +40,7 @@ public final class StorageScreenContent implements Function2 {
     /**
      * Kind 0 builds the "Large Files Clean" top bar with no extra content.
      */
-    public StorageScreenContent(T.X_2 state, Y8.a_2 callback, T.X_2 label, T.X_2 viewModel) {
+    public StorageScreenContent(T.X_2 state, Function0 callback, T.X_2 label, T.X_2 viewModel) {
         this.kind = 0;
         this.state = state;
         this.callback = callback;
@@ -47,7 +48,7 @@ public final class StorageScreenContent implements Function2 {
         this.viewModel = viewModel;
     }
 
-    public StorageScreenContent(Y8.a_2 callback, d0_2 label, T.X_2 state, CompressionViewModel viewModel) {
+    public StorageScreenContent(Function0 callback, d0_2 label, T.X_2 state, CompressionViewModel viewModel) {
         this.kind = 1;
         this.callback = callback;
         this.label = label;
@@ -90,15 +91,15 @@ public final class StorageScreenContent implements Function2 {
                 // composer.x() is true, the branch goes to composer.N() and no bar is emitted.
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
                     composer.U(-467119465);
-                    boolean changed = composer.g((T.X_2) state) | composer.g((Y8.a_2) callback);
+                    boolean changed = composer.g((T.X_2) state) | composer.g((Function0) callback);
                     Object remembered = composer.H();
                     // Only state and callback are compared. A new label or viewModel on its own
                     // keeps the handler built with the earlier ones.
                     if (changed || remembered == empty) {
-                        remembered = new ScanActionHandler((Y8.a_2) callback, (T.X_2) label, (T.X_2) state, (T.X_2) viewModel, 1);
+                        remembered = new ScanActionHandler((Function0) callback, (T.X_2) label, (T.X_2) state, (T.X_2) viewModel, 1);
                         composer.f0(remembered);
                     }
-                    Y8.a_2 action = (Y8.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     TopBarKt.TopBar("Large Files Clean", null, action, composer, 6, 2);
                     break;
@@ -114,14 +115,14 @@ public final class StorageScreenContent implements Function2 {
                     // decides whether the wrapper is rebuilt.
                     b0.d_2 content = b0.e_2.e(-1778760511, new ComposeScreenLambda((d0_2) label, (T.X_2) state, (CompressionViewModel) viewModel, 2), composer);
                     composer.U(-369374713);
-                    Y8.a_2 onAction = (Y8.a_2) callback;
+                    Function0 onAction = (Function0) callback;
                     boolean changed = composer.g(onAction);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
                         remembered = new CallbackWrapper(onAction, 19);
                         composer.f0(remembered);
                     }
-                    Y8.a_2 action = (Y8.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     TopBarKt.TopBar("Photo manager", content, action, composer, 54, 0);
                     break;
@@ -146,7 +147,7 @@ public final class StorageScreenContent implements Function2 {
                         remembered = new TabActions(model, navigator, 3);
                         composer.f0(remembered);
                     }
-                    Y8.a_2 action = (Y8.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     TopBarKt.TopBar((String) label, content, action, composer, 48, 0);
                     break;

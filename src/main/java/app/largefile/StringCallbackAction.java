@@ -1,20 +1,23 @@
 package app.largefile;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument action that passes item.id to the callback. Kinds 0 and 1 do the same thing.
  */
-public final class StringCallbackAction implements Y8.a_2 {
+public final class StringCallbackAction implements Function0 {
     public final int kind;
-    public final Y8.c_2 callback;
+    public final Function1 callback;
     public final LargeFileCategoryItem item;
 
-    public StringCallbackAction(Y8.c_2 callback, LargeFileCategoryItem item, int kind) {
+    public StringCallbackAction(Function1 callback, LargeFileCategoryItem item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
-    @Override // Y8.a_2
+    @Override // Function0
     public final Object invoke() {
         String str;
         switch (this.kind) {

@@ -1,10 +1,12 @@
 package app.notifications;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invokes callback with a fixed argument picked by variant. Variant 0 passes Boolean.TRUE, and
  * every other variant passes an N5.c_2 constant.
  */
-public final class CategorySelectAction implements Y8.a_2 {
+public final class CategorySelectAction implements Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
 

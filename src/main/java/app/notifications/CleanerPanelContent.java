@@ -13,13 +13,15 @@ import java.util.List;
 
 import m7.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies chosen by variant. Variant 0 draws the notification list or an empty state, and any
  * other value draws the Junk Clean header. The fields enabled, first and second mean different
  * things in each variant.
  */
-public final class CleanerPanelContent implements Y8.e_2 {
+public final class CleanerPanelContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final Object first;
@@ -121,9 +123,9 @@ public final class CleanerPanelContent implements Y8.e_2 {
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
                     // The header shows only when enabled is true and the state in first holds
-                    // false. first must hold a Boolean and second must be a Y8.a_2.
+                    // false. first must hold a Boolean and second must be a Function0.
                     if (this.enabled && !((Boolean) ((T.X_2) this.first).getValue()).booleanValue()) {
-                        T5.c_2.a("Junk Clean", (Y8.a_2) this.second, composer, 6);
+                        T5.c_2.a("Junk Clean", (Function0) this.second, composer, 6);
                     }
                 } else {
                     composer.N();

@@ -1,6 +1,7 @@
 package app.notifications;
 
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws MainScreen with links to notification/settings (NavigationAction 1) and
@@ -11,9 +12,9 @@ public final class CleanerRouteContent implements Y8.g_2 {
     public final int variant;
     public final NotificationCleanerViewModel viewModel;
     public final x3.x_2 navController;
-    public final Y8.a_2 onBack;
+    public final Function0 onBack;
 
-    public CleanerRouteContent(NotificationCleanerViewModel notificationCleanerViewModel, x3.x_2 navController, Y8.a_2 onBack, int variant) {
+    public CleanerRouteContent(NotificationCleanerViewModel notificationCleanerViewModel, x3.x_2 navController, Function0 onBack, int variant) {
         this.variant = variant;
         this.viewModel = notificationCleanerViewModel;
         this.navController = navController;
@@ -39,7 +40,7 @@ public final class CleanerRouteContent implements Y8.g_2 {
                     remembered = new NavigationAction(controller, 1);
                     composer.f0(remembered);
                 }
-                Y8.a_2 navigationAction = (Y8.a_2) remembered;
+                Function0 navigationAction = (Function0) remembered;
                 composer.p(false);
                 composer.U(62330010);
                 boolean controllerChanged2 = composer.i(controller);
@@ -48,9 +49,9 @@ public final class CleanerRouteContent implements Y8.g_2 {
                     remembered2 = new NavigationAction(controller, 2);
                     composer.f0(remembered2);
                 }
-                Y8.a_2 navigationAction2 = (Y8.a_2) remembered2;
+                Function0 navigationAction2 = (Function0) remembered2;
                 composer.p(false);
-                Y8.a_2 function0 = this.onBack;
+                Function0 function0 = this.onBack;
                 // MainScreen takes the settings action before the cleaning action. Swapping them
                 // swaps the destinations.
                 UiUtils.MainScreen(this.viewModel, navigationAction, navigationAction2, function0, composer, 0);
@@ -69,7 +70,7 @@ public final class CleanerRouteContent implements Y8.g_2 {
                     remembered = new NavigationAction(controller, 4);
                     composer.f0(remembered);
                 }
-                Y8.a_2 navigationAction3 = (Y8.a_2) remembered;
+                Function0 navigationAction3 = (Function0) remembered;
                 composer.p(false);
                 // CleaningScreen takes the result action before onBack.
                 UiUtils.CleaningScreen(0, this.viewModel, composer, navigationAction3, this.onBack);

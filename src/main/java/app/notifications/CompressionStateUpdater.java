@@ -24,7 +24,7 @@ import navigation.NavController;
  * Variant 0 saves a per-app flag through the notification view model. Any other variant selects a
  * photo for compression and then navigates.
  */
-public final class CompressionStateUpdater implements Y8.c_2 {
+public final class CompressionStateUpdater implements Function1 {
   public final int variant;
   public final X_2 viewModel;
   public final Object payload;

@@ -1,12 +1,13 @@
 package app.notifications;
 
 import T4.h_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call reads the current value of state as a Float. Every variant does the same read, and the
  * value must be a Number or the cast fails.
  */
-public final class FloatStateReader implements Y8.a_2 {
+public final class FloatStateReader implements Function0 {
     public final int variant;
     public final h_2 state;
 

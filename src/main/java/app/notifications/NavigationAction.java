@@ -2,13 +2,14 @@ package app.notifications;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for many navigation taps, with variant picking the target. Cases 0, 3 and 5 reach the
  * same route with different A3.c_2 options. 7/8 and 9/10 are duplicates, and 12-19 all call
  * L9.l_2.j.
  */
-public final class NavigationAction implements Y8.a_2 {
+public final class NavigationAction implements Function0 {
     public final int variant;
     public final x3.x_2 navController;
 
@@ -121,7 +122,7 @@ public final class NavigationAction implements Y8.a_2 {
                 backCallback.a = isEnabled;
                 Z8.h_2 listener = backCallback.c;
                 if (listener != null) {
-                    ((Y8.a_2) listener).invoke();
+                    ((Function0) listener).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

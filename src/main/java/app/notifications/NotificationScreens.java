@@ -4,6 +4,7 @@ import androidx.compose.foundation.StandInContent;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The notification cleaner's screens (UiUtils.StartCleaningButton, MainScreen, CleaningScreen,
@@ -11,10 +12,6 @@ import java.util.List;
  */
 public final class NotificationScreens {
     private NotificationScreens() {
-    }
-
-    private static Y8.a_2 action(Function0 f) {
-        return f instanceof Y8.a_2 ? (Y8.a_2) f : f::invoke;
     }
 
     private static NotificationCleanerUiState state(NotificationCleanerViewModel viewModel, T.o_2 c) {
@@ -29,7 +26,7 @@ public final class NotificationScreens {
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> bottomBar = (bc, f) -> {
             // Start Now turns block-all on and blocks every listed app (ActionRunner 5), then asks for listener access.
-            app.ui.helpers.UiUtils.ToolMenuItem("Start Now", new app.junk.ActionRunner(5, viewModel, action(onStart)), bc, 0);
+            app.ui.helpers.UiUtils.ToolMenuItem("Start Now", new app.junk.ActionRunner(5, viewModel, onStart), bc, 0);
             return kotlin.Unit.INSTANCE;
         };
         Q.T0_2.a(null, topBar, null, null, bottomBar, 0, 0L, 0L, null, new NotificationBlockerScreen(onBack, 1), c, 0, 0);
@@ -51,7 +48,7 @@ public final class NotificationScreens {
             return kotlin.Unit.INSTANCE;
         };
         Q.T0_2.a(null, topBar, null, null, bottomBar, 0, 0L, 0L, null,
-                new app.junk.JunkScreenContent(1, action(onBack), viewModel, s.notifications, s.isBlockEnabled), c, 0, 0);
+                new app.junk.JunkScreenContent(1, onBack, viewModel, s.notifications, s.isBlockEnabled), c, 0, 0);
         // Switching block-all off asks first: Confirm saves it off, Cancel or dismiss keeps it on.
         if (s.showConfirmDialog) {
             L9.d_2.d("Turn off notification blocking?", new TriggerAction(viewModel, 0), new TriggerAction(viewModel, 2), null,
@@ -84,7 +81,7 @@ public final class NotificationScreens {
         NotificationCleanerUiState s = state(viewModel, c);
         T.b_2.f(c, new SettingsEventLogger(2, null), kotlin.Unit.INSTANCE);
         List apps = s.manageableApps;
-        Y8.c_2 onBlockAll = enabled -> {
+        Function1 onBlockAll = enabled -> {
             k9.B_2.w(androidx.lifecycle.S_2.h(viewModel), null, null, new SaveBlockAllEnabled(viewModel.repository, (Boolean) enabled, null), 3);
             return kotlin.Unit.INSTANCE;
         };

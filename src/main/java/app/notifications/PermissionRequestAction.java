@@ -2,13 +2,14 @@ package app.notifications;
 
 import app.permission.PermissionType;
 import app.permission.PermissionViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 asks for notification-listener access and passes NavigationAction variant 0
  * (notification/cleanup) as the follow-up. Any other variant asks for storage access and passes
  * variant 11 (junk_cleaner).
  */
-public final class PermissionRequestAction implements Y8.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int variant;
     public final PermissionViewModel permissionViewModel;
     public final x3.x_2 navController;

@@ -2,6 +2,7 @@ package app.notifications;
 
 import app.permission.PermissionViewModel;
 import app.ui.helpers.UiUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Route body for the permission screen. The request action is rebuilt when the permission view
@@ -11,9 +12,9 @@ public final class PermissionRouteContent implements Y8.g_2 {
     public final PermissionViewModel permissionViewModel;
     public final x3.x_2 navController;
     public final NotificationCleanerViewModel viewModel;
-    public final Y8.a_2 onBack;
+    public final Function0 onBack;
 
-    public PermissionRouteContent(PermissionViewModel permissionViewModel, x3.x_2 navController, NotificationCleanerViewModel notificationCleanerViewModel, Y8.a_2 onBack) {
+    public PermissionRouteContent(PermissionViewModel permissionViewModel, x3.x_2 navController, NotificationCleanerViewModel notificationCleanerViewModel, Function0 onBack) {
         this.permissionViewModel = permissionViewModel;
         this.navController = navController;
         this.viewModel = notificationCleanerViewModel;
@@ -36,7 +37,7 @@ public final class PermissionRouteContent implements Y8.g_2 {
             remembered = new PermissionRequestAction(permissionViewModel, controller, 0);
             composer.f0(remembered);
         }
-        Y8.a_2 permissionRequestAction = (Y8.a_2) remembered;
+        Function0 permissionRequestAction = (Function0) remembered;
         composer.p(false);
         // The p(false) above closes the U group before the button is drawn, so the button sits
         // outside that group.

@@ -14,17 +14,20 @@ import app.ui.helpers.UiUtils;
 
 import m7.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the block-notification settings row, and any other variant draws a top bar whose
  * content depends on checked. onCheckedChange receives the taps in both.
  */
-public final class SettingsContent implements Y8.e_2 {
+public final class SettingsContent implements Function2 {
     public final int variant;
     public final boolean checked;
-    public final Y8.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public SettingsContent(int variant, Y8.c_2 onCheckedChange, boolean checked) {
+    public SettingsContent(int variant, Function1 onCheckedChange, boolean checked) {
         this.variant = variant;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -104,7 +107,7 @@ public final class SettingsContent implements Y8.e_2 {
                     // checked branch.
                     composer.p(true);
                     boolean z = this.checked;
-                    Y8.c_2 callback = this.onCheckedChange;
+                    Function1 callback = this.onCheckedChange;
                     // Until checked is true, an animation stands in for the switch. Tapping it
                     // sends Boolean.TRUE through CategorySelectAction variant 0, so it can only
                     // turn the setting on.
@@ -123,7 +126,7 @@ public final class SettingsContent implements Y8.e_2 {
                             progressReader = new FloatStateReader(progress, 0);
                             composer.f0(progressReader);
                         }
-                        Y8.a_2 progressProvider = (Y8.a_2) progressReader;
+                        Function0 progressProvider = (Function0) progressReader;
                         composer.p(false);
                         f0.p_2 animationModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 88), 92);
                         composer.U(-2131194214);
@@ -133,7 +136,7 @@ public final class SettingsContent implements Y8.e_2 {
                             clickAction = new CategorySelectAction(0, callback);
                             composer.f0(clickAction);
                         }
-                        Y8.a_2 onClick = (Y8.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.p(false);
                         s2.d_2.g(composition, progressProvider, androidx.compose.foundation.a_2.d(animationModifier, false, onClick, 7), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
                         composer.p(false);
@@ -158,7 +161,7 @@ public final class SettingsContent implements Y8.e_2 {
                 T.o_2 composer = (T.o_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    Y8.c_2 callback = this.onCheckedChange;
+                    Function1 callback = this.onCheckedChange;
                     boolean z = this.checked;
                     // checked is isFirstLaunch: false gives the back-arrow bar, true (first launch) a bar whose
                     // action hands true on.
@@ -171,7 +174,7 @@ public final class SettingsContent implements Y8.e_2 {
                             remembered = new x5.l_2(0, callback, z);
                             composer.f0(remembered);
                         }
-                        Y8.a_2 action = (Y8.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         T9.b_2.c("Device Info", null, action, composer, 6, 2);
                         composer.p(false);

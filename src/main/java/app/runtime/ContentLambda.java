@@ -39,12 +39,14 @@ import x3.x_2;
 import com.adjust.sdk.AdjustEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function holding several bodies, chosen by kind. Each kind casts first, second, third and
  * value to its own types, so mismatched arguments fail with ClassCastException.
  */
-public final class ContentLambda implements Y8.c_2 {
+public final class ContentLambda implements Function1 {
 
     public final int kind;
 
@@ -112,11 +114,11 @@ public final class ContentLambda implements Y8.c_2 {
                 CompressionViewModel compressionViewModel = (CompressionViewModel) second;
                 // Registers the compression flow's routes. Routes declared with an argument list
                 // pass 252, and the rest pass 254.
-                s2.d_2.p(NavHost, "app_loading", null, new b0.d_2(-242878382, new TabScreenRoute(navController, compressionViewModel, (Y8.a_2) third), true), 254);
+                s2.d_2.p(NavHost, "app_loading", null, new b0.d_2(-242878382, new TabScreenRoute(navController, compressionViewModel, (Function0) third), true), 254);
                 List tabIndexArguments = com.facebook.appevents.g_2.J(x3.g_2.f("tabIndex", new LambdaDispatcher(29)));
                 // The tabIndex argument is declared here, so the pattern's placeholder name must
                 // match it.
-                s2.d_2.p(NavHost, "feature_screen?tabIndex={tabIndex}", tabIndexArguments, new b0.d_2(-1071166213, new TabScreenRoute(compressionViewModel, navController, (Y8.a_2) third), true), 252);
+                s2.d_2.p(NavHost, "feature_screen?tabIndex={tabIndex}", tabIndexArguments, new b0.d_2(-1071166213, new TabScreenRoute(compressionViewModel, navController, (Function0) third), true), 252);
                 s2.d_2.p(NavHost, "similar_photos", null, new b0.d_2(-309284902, new TabContentRoute(navController, compressionViewModel, 0), true), 254);
                 s2.d_2.p(NavHost, "screenshots", null, new b0.d_2(452596409, new TabContentRoute(navController, compressionViewModel, 1), true), 254);
                 s2.d_2.p(NavHost, "compression_detail", null, new b0.d_2(1214477720, new TabContentRoute(compressionViewModel, navController, 2), true), 254);
@@ -125,7 +127,7 @@ public final class ContentLambda implements Y8.c_2 {
                 // Both deletedSize routes declare their argument through StartupActions with
                 // different modes.
                 s2.d_2.p(NavHost, "photo_clean/{deletedSize}", com.facebook.appevents.g_2.J(x3.g_2.f("deletedSize", new StartupActions(0))), new b0.d_2(-794845643, new NavScreenContent(navController, 1), true), 252);
-                s2.d_2.p(NavHost, "clean_result/{deletedSize}", com.facebook.appevents.g_2.J(x3.g_2.f("deletedSize", new StartupActions(1))), new b0.d_2(-32964332, new ComposableDestination((Y8.a_2) third, 0), true), 252);
+                s2.d_2.p(NavHost, "clean_result/{deletedSize}", com.facebook.appevents.g_2.J(x3.g_2.f("deletedSize", new StartupActions(1))), new b0.d_2(-32964332, new ComposableDestination((Function0) third, 0), true), 252);
                 return unit;
             case 3:
                 v_2 navigation = (v_2) value;
@@ -137,7 +139,7 @@ public final class ContentLambda implements Y8.c_2 {
                 s2.d_2.p(navigation, "home", null, new b0.d_2(1913789820, new PermissionScreenContent(permissionViewModel, navController2, 1), true), 254);
                 s2.d_2.p(navigation, "junk_cleaner", null, new b0.d_2(-1022423117, new NavScreenContent(navController2, 3), true), 254);
                 s2.d_2.p(navigation, "battery_info", null, new b0.d_2(-443656972, new NavScreenContent(navController2, 4), true), 254);
-                s2.d_2.p(navigation, "process_manager", null, new b0.d_2(135109173, new NavRouteContent(navController2, (Y8.a_2) third), true), 254);
+                s2.d_2.p(navigation, "process_manager", null, new b0.d_2(135109173, new NavRouteContent(navController2, (Function0) third), true), 254);
                 s2.d_2.p(navigation, "photo_management", null, new b0.d_2(713875318, new NavScreenContent(navController2, 5), true), 254);
                 s2.d_2.p(navigation, "app_uninstall", null, new b0.d_2(1292641463, new NavScreenContent(navController2, 6), true), 254);
                 s2.d_2.p(navigation, "large_files", null, new b0.d_2(1871407608, new NavScreenContent(navController2, 7), true), 254);
@@ -160,7 +162,7 @@ public final class ContentLambda implements Y8.c_2 {
                 v_2 navigation2 = (v_2) value;
                 Intrinsics.checkNotNullParameter(navigation2, "$this$NavHost");
                 UninstallViewModel uninstallViewModel = (UninstallViewModel) first;
-                Y8.a_2 callback = (Y8.a_2) second;
+                Function0 callback = (Function0) second;
                 // Every uninstall route shares the same view model and callback.
                 s2.d_2.p(navigation2, "LoadingAnimation", null, new b0.d_2(347354545, new ComposableScreenLambda(uninstallViewModel, callback, 0), true), 254);
                 s2.d_2.p(navigation2, "UninstallMain", null, new b0.d_2(133091674, new ComposableScreenLambda(uninstallViewModel, callback, 1), true), 254);

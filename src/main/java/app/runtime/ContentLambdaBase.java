@@ -1,7 +1,9 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Abstract base with no members, so subclasses must supply invoke.
  */
-public abstract class ContentLambdaBase implements Y8.c_2 {
+public abstract class ContentLambdaBase implements Function1 {
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import k9.u_2;
 import k9.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps delegate and passes lookups, folding, equality and hashing through to it. Every combine or
@@ -60,7 +61,7 @@ public final class ForwardingContext implements N8.i_2 {
     }
 
     @Override
-    public final Object p(Y8.e_2 operation, Object initial) {
+    public final Object p(Function2 operation, Object initial) {
         return this.delegate.p(operation, initial);
     }
 

@@ -4,11 +4,12 @@ import B0.a0_2;
 import B0.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the target at (0, 0). Mode 0 calls a0_2.g, and every other mode calls a0_2.e.
  */
-public final class ModifierAction implements Y8.c_2 {
+public final class ModifierAction implements Function1 {
 
     public final int mode;
     public final b0_2 target;

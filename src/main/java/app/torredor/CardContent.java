@@ -8,6 +8,7 @@ import components.PhotoComponentsKt;
 import app.photo.clean.CompressionOptions;
 import app.ui.AppUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a card: the compression option selector, then a row with the original and compressed
@@ -16,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardContent implements Y8.f_2 {
     public final CompressionOptions[] options;
     public final CompressionOptions selectedOption;
-    public final Y8.c_2 onOptionSelected;
+    public final Function1 onOptionSelected;
     public final long savedSize;
     public final long originalSize;
     public final long compressedSize;
 
-    public CardContent(CompressionOptions[] options, CompressionOptions selectedOption, Y8.c_2 onOptionSelected, long savedSize, long originalSize, long compressedSize) {
+    public CardContent(CompressionOptions[] options, CompressionOptions selectedOption, Function1 onOptionSelected, long savedSize, long originalSize, long compressedSize) {
         this.options = options;
         this.selectedOption = selectedOption;
         this.onOptionSelected = onOptionSelected;
@@ -70,7 +71,7 @@ public final class CardContent implements Y8.f_2 {
             }
             D0.i_2 setModifier = D0.k_2.d;
             T.b_2.x(composer, setModifier, columnModifier);
-            Y8.c_2 onOptionSelected = this.onOptionSelected;
+            Function1 onOptionSelected = this.onOptionSelected;
             // The selector is given the callback unchanged, so a choice goes straight to whoever
             // built this card.
             PhotoComponentsKt.CompressionOptionSelector(options, selectedOption, onOptionSelected, composer, 0);

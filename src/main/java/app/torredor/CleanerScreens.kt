@@ -466,12 +466,9 @@ fun showFeatureScreen(navController: NavHostController, viewModel: CompressionVi
     LaunchedEffect(selectedTab.intValue) { StateUpdateCoroutine(viewModel, selectedTab as T.d0_2, null).j(Unit) }
     val showSortMenu = remember { mutableStateOf(false) }
     BackHandler(enabled = true) { onBack() }
-    val back = object : Y8.a_2<Unit> {
-        override fun invoke() = onBack()
-    }
     Scaffold(
         topBar = {
-            app.largefile.StorageScreenContent(back, selectedTab as T.d0_2, showSortMenu as T.X_2, viewModel).invoke(currentComposer, 0)
+            app.largefile.StorageScreenContent(onBack, selectedTab as T.d0_2, showSortMenu as T.X_2, viewModel).invoke(currentComposer, 0)
         }
     ) { innerPadding ->
         app.largefile.ComposeContent(selectedTab as T.d0_2, uiState as T.X_2, navController as x3.x_2, viewModel).e(innerPadding, currentComposer as T.o_2, 0)
@@ -725,13 +722,10 @@ fun showCleanerNavHost(
     val cleanerViewModel = viewModel ?: hiltViewModel<CompressionViewModel>()
     val navController = rememberNavController()
     val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
-    val back = object : Y8.a_2<Unit> {
-        override fun invoke() = onBack()
-    }
     // Every entry into the cleaner starts at the loading screen, which waits for the scan before
     // anything else is shown.
     NavHost(navController = navController, startDestination = "app_loading") {
-        app.runtime.ContentLambda(navController, cleanerViewModel, back, 2).invoke(this)
+        app.runtime.ContentLambda(navController, cleanerViewModel, onBack, 2).invoke(this)
     }
 }
 

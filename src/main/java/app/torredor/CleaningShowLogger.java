@@ -1,11 +1,12 @@
 package app.torredor;
 
 import analytics.EventTracker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that sends one analytics event each time it runs; it keeps no state.
  */
-public final class CleaningShowLogger extends P8.i_2 implements Y8.e_2 {
+public final class CleaningShowLogger extends P8.i_2 implements Function2 {
     @Override
     public final kotlin.coroutines.Continuation g(kotlin.coroutines.Continuation continuation, Object value) {
         // A new instance is made for every start, so the same block can be launched repeatedly.

@@ -2,7 +2,6 @@ package app.torredor;
 
 import kotlin.Unit;
 import T.o_2;
-import Y8.a_2;
 import Y8.g_2;
 import android.os.BaseBundle;
 import app.result.ResultScreens;
@@ -10,9 +9,10 @@ import app.uninstall.UninstallViewModel;
 import app.flow3.f_2;
 import x3.j;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Index 0 shows the clean result with payload cast to a_2. Any other index shows the uninstall
+ * Index 0 shows the clean result with payload cast to Function0. Any other index shows the uninstall
  * result with payload cast to UninstallViewModel. A payload that does not match its index throws
  * ClassCastException.
  */
@@ -46,7 +46,7 @@ public final class ComposableDestination implements g_2 {
                deletedSize = 0L;
             }
 
-            ResultScreens.CleanResultScreen(deletedSize, "Photo Clean", null, (a_2)this.payload, composer, 48);
+            ResultScreens.CleanResultScreen(deletedSize, "Photo Clean", null, (Function0)this.payload, composer, 48);
             return Unit.INSTANCE;
          }
          default: {

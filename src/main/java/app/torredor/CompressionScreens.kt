@@ -22,7 +22,7 @@ fun CompressionDetailScreen(
     composer.U(-1302745806)
     val uiState = T.b_2.l(viewModel.uiState, composer) as T.X_2
     val photo = (uiState.value as PhotoScreenUiState).selectedPhotoForCompression
-    val onBack = object : Y8.a_2<Unit> {
+    val onBack = object : Function0<Unit> {
         override fun invoke() {
             navController.popBackStack()
         }
@@ -52,7 +52,7 @@ fun CompressionResultScreen(
     composer.U(1585402291)
     T.b_2.f(composer, CleanResultShowLogger(2, null), Unit)
     val result = (T.b_2.l(viewModel.uiState, composer).value as PhotoScreenUiState).compressionResult
-    val onDone = object : Y8.a_2<Unit> {
+    val onDone = object : Function0<Unit> {
         override fun invoke() {
             navController.popBackStack("compression_detail", true)
         }

@@ -2,18 +2,21 @@ package app.torredor;
 
 import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Selection click. Kind 0 (a photo's long click) hands the photo's id and group key to a two-argument
  * handler; kind 2 is a process row's stop click; any other kind (a group header) hands the group's key to a
  * one-argument handler.
  */
-public final class DeferredAction implements Y8.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
-    public final J8.e_2 handler;
+    public final kotlin.Function handler;
     public final Object item;
 
-    public DeferredAction(int kind, J8.e_2 handler, Object item) {
+    public DeferredAction(int kind, kotlin.Function handler, Object item) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;
@@ -40,9 +43,9 @@ public final class DeferredAction implements Y8.a_2 {
         }
         if (this.kind == 0) {
             PhotoItem photo = (PhotoItem) this.item;
-            ((Y8.e_2) this.handler).invoke(photo.id, photo.groupKey);
+            ((Function2) this.handler).invoke(photo.id, photo.groupKey);
         } else {
-            ((Y8.c_2) this.handler).invoke(((PhotoGroup) this.item).key);
+            ((Function1) this.handler).invoke(((PhotoGroup) this.item).key);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,13 +9,15 @@ import app.ui.AppUiHelpers;
 
 import java.util.Date;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several deferred calls in one class. kind selects the call and how data, target and
  * callback are cast. Kinds 0 to 8 take a composer and a non-null Integer whose value is ignored.
  * Kind 9 takes two Floats and starts an animation.
  */
-public final class DeferredComposable implements Y8.e_2 {
+public final class DeferredComposable implements Function2 {
     public final int kind;
     public final Object data;
     public final Object target;
@@ -43,7 +45,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     // This is passed as the currently selected option, next to the full option
                     // array held in data.
                     CompressionOptions selected = (CompressionOptions) target;
-                    Y8.c_2 onSelect = (Y8.c_2) callback;
+                    Function1 onSelect = (Function1) callback;
                     PhotoComponentsKt.CompressionOptionSelector((CompressionOptions[]) data, selected, onSelect, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -53,9 +55,9 @@ public final class DeferredComposable implements Y8.e_2 {
                     ((Integer) second).getClass();
                     int updated = T.b_2.z(1);
                     // For kind 1 the order is x3.x_2 in data, CompressionViewModel in target and
-                    // Y8.a_2 in callback.
+                    // Function0 in callback.
                     CompressionViewModel viewModel = (CompressionViewModel) target;
-                    Y8.a_2 action = (Y8.a_2) callback;
+                    Function0 action = (Function0) callback;
                     CleanerScreensKt.showSortScreen((x3.x_2) data, viewModel, action, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,7 +100,7 @@ public final class DeferredComposable implements Y8.e_2 {
                     T.o_2 composer = (T.o_2) first;
                     ((Integer) second).getClass();
                     int updated = T.b_2.z(1);
-                    U5.j.j((M5.G_2) data, (M5.q_2) target, (Y8.c_2) callback, composer, updated);
+                    U5.j.j((M5.G_2) data, (M5.q_2) target, (Function1) callback, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:

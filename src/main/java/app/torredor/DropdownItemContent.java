@@ -1,11 +1,12 @@
 package app.torredor;
 
 import Q.Y1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a sort option's displayName as a dropdown item label. Callers pass 0 or 1 as variant.
  */
-public final class DropdownItemContent implements Y8.e_2 {
+public final class DropdownItemContent implements Function2 {
     // Picks which body invoke runs; both currently render the same text.
     public final int variant;
     public final PhotoSortOption item;

@@ -1,15 +1,17 @@
 package app.torredor;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block run when there is no compression result: it logs a warning, then hands control
  * back through the callback.
  */
-public final class EmptyResultHandler extends P8.i_2 implements Y8.e_2 {
-    public final Y8.a_2 onEmptyResult;
+public final class EmptyResultHandler extends P8.i_2 implements Function2 {
+    public final Function0 onEmptyResult;
 
-    public EmptyResultHandler(Y8.a_2 onEmptyResult, kotlin.coroutines.Continuation continuation) {
+    public EmptyResultHandler(Function0 onEmptyResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onEmptyResult = onEmptyResult;
     }

@@ -1,14 +1,14 @@
 package app.torredor;
 
 import kotlin.Unit;
-import Y8.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 toggles the keyed group as SIMILAR and every other index toggles it as SCREENSHOT. Both
  * branches pass groupKey to Intrinsics.checkNotNullParameter before calling toggleGroup.
  */
-public final class GroupClickCallback implements c_2 {
+public final class GroupClickCallback implements Function1 {
    public final int index;
    public final CompressionViewModel viewModel;
 

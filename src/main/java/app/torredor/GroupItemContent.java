@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.notifications.CompressionStateUpdater;
 import app.photo.clean.PhotoItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one photo of a list item by position, wiring its click to a CompressionStateUpdater
@@ -54,7 +55,7 @@ public final class GroupItemContent extends Z8.k_2 implements Y8.g_2 {
                 remembered = new CompressionStateUpdater(viewModel, navController, 1);
                 composer.f0(remembered);
             }
-            Y8.c_2 onItemClick = (Y8.c_2) remembered;
+            Function1 onItemClick = (Function1) remembered;
             composer.p(false);
             d4.r_2.a0(photoItem, onItemClick, composer, 0);
             composer.p(false);

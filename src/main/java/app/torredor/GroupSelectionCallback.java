@@ -1,14 +1,14 @@
 package app.torredor;
 
 import kotlin.Unit;
-import Y8.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives a boxed photo id and a group key. Index 0 toggles the photo as SIMILAR and any other
  * index toggles it as SCREENSHOT.
  */
-public final class GroupSelectionCallback implements e_2 {
+public final class GroupSelectionCallback implements Function2 {
    public final int index;
    public final CompressionViewModel viewModel;
 

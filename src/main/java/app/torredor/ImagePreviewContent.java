@@ -9,18 +9,20 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-screen image preview. A non-zero variant wraps a variant 0 instance in a dimmed surface,
  * and both layers use the same onClick.
  */
-public final class ImagePreviewContent implements Y8.e_2 {
+public final class ImagePreviewContent implements Function2 {
     // 0: the image with its close button, otherwise the dimmed full-screen surface around it.
     public final int variant;
-    public final Y8.a_2 onClick;
+    public final Function0 onClick;
     public final Uri imageUri;
 
-    public ImagePreviewContent(final Y8.a_2 onClick, final Uri imageUri, final int variant) {
+    public ImagePreviewContent(final Function0 onClick, final Uri imageUri, final int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.imageUri = imageUri;
@@ -74,7 +76,7 @@ public final class ImagePreviewContent implements Y8.e_2 {
                         // onClick.
                         final f0.p_2 imageModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F));
-                        final Y8.a_2 onClick = this.onClick;
+                        final Function0 onClick = this.onClick;
                         b6.r_2.g(painter, "\u56fe\u7247\u9884\u89c8", androidx.compose.foundation.a_2.d(imageModifier, false, onClick, 7),
                                 null, B0.i_2.b, 0.0F, composer, 24624, 104);
                         // The close button sits at alignment v inside the box, padded by 16. It

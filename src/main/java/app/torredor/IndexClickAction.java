@@ -1,13 +1,16 @@
 package app.torredor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that passes its fixed index, boxed to Integer, to the callback.
  */
-public final class IndexClickAction implements Y8.a_2 {
-    public final Y8.c_2 callback;
+public final class IndexClickAction implements Function0 {
+    public final Function1 callback;
     public final int index;
 
-    public IndexClickAction(final int index, final Y8.c_2 callback) {
+    public IndexClickAction(final int index, final Function1 callback) {
         this.callback = callback;
         this.index = index;
     }

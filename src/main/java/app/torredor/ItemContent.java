@@ -1,9 +1,10 @@
 package app.torredor;
 
 import app.photo.clean.CompressionOptions;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content of one compression-level segment; kind 0 shows the option's label. */
-public final class ItemContent implements Y8.e_2 {
+public final class ItemContent implements Function2 {
     public final CompressionOptions option;
     public final int kind;
 

@@ -6,13 +6,16 @@ import Q.U1_2;
 import androidx.compose.ui.ZIndexElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields change type by variant. keyState is a List of titles for 0 and 1 but an x3.x_2 for 2.
- * onSelect is a Y8.c_2 for 0 and 1 but the view model for 2. Each constructor fixes the variant,
+ * onSelect is a Function1 for 0 and 1 but the view model for 2. Each constructor fixes the variant,
  * and the casts below rely on that pairing.
  */
-public final class ListContent implements Y8.e_2 {
+public final class ListContent implements Function2 {
     // 0: the tabs, 1: the tab row, 2: the bottom clean button.
     public final int variant;
     public final int selectedIndex;
@@ -20,7 +23,7 @@ public final class ListContent implements Y8.e_2 {
     public final Object onSelect;
     public final long color;
 
-    public ListContent(final int selectedIndex, final List keyState, final Y8.c_2 onSelect, final long color) {
+    public ListContent(final int selectedIndex, final List keyState, final Function1 onSelect, final long color) {
         this.variant = 1;
         this.selectedIndex = selectedIndex;
         this.keyState = keyState;
@@ -53,7 +56,7 @@ public final class ListContent implements Y8.e_2 {
                             final boolean selected = selectedIndex == index;
                             final ZIndexElement zIndex = new ZIndexElement();
                             composer.U(1937376170);
-                            final Y8.c_2 onSelect = (Y8.c_2) this.onSelect;
+                            final Function1 onSelect = (Function1) this.onSelect;
                             // The non-short-circuit | calls both g and e every pass. The
                             // IndexClickAction is rebuilt when the callback or index changes.
                             final boolean changed = composer.g(onSelect) | composer.e(index);
@@ -62,7 +65,7 @@ public final class ListContent implements Y8.e_2 {
                                 remembered = new IndexClickAction(index, onSelect);
                                 composer.f0(remembered);
                             }
-                            final Y8.a_2 onClick = (Y8.a_2) remembered;
+                            final Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             P1_2.b(24960, 0L, 0L, composer, onClick,
                                     b0.e_2.e(-1415884103, new TextLabelContent(selectedIndex, index, title, this.color), composer),
@@ -86,7 +89,7 @@ public final class ListContent implements Y8.e_2 {
                         final b0.d_2 indicator = b0.e_2.e(-75794555, new TabTextContent(selectedIndex, 0), composer);
                         final b0.d_2 divider = SortComposables.sortCompressionPreview;
                         final List titles = (List) this.keyState;
-                        final Y8.c_2 onSelect = (Y8.c_2) this.onSelect;
+                        final Function1 onSelect = (Function1) this.onSelect;
                         final long color = this.color;
                         // The tabs are a variant 0 ListContent that shares these titles,
                         // selection, callback and color.
@@ -123,7 +126,7 @@ public final class ListContent implements Y8.e_2 {
                             remembered = new TorreDorAction(keyState, color, viewModel);
                             composer.f0(remembered);
                         }
-                        final Y8.a_2 onClick = (Y8.a_2) remembered;
+                        final Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The button's label is DeleteButtonContent's "Clean : <size>" (index 1), sized
                         // by the same value.
@@ -143,7 +146,7 @@ public final class ListContent implements Y8.e_2 {
         this.onSelect = onSelect;
     }
 
-    public ListContent(final List keyState, final int selectedIndex, final Y8.c_2 onSelect, final long color) {
+    public ListContent(final List keyState, final int selectedIndex, final Function1 onSelect, final long color) {
         this.variant = 0;
         this.keyState = keyState;
         this.selectedIndex = selectedIndex;

@@ -6,6 +6,7 @@ import app.common.StateSetter;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content with three variants. The two-argument constructor always builds variant 2,
@@ -59,7 +60,7 @@ public final class MenuContent implements Y8.f_2 {
                                 remembered = new SortOptionUpdater(viewModel, sortOption, selectedState, 0);
                                 composer.f0(remembered);
                             }
-                            final Y8.a_2 onClick = (Y8.a_2) remembered;
+                            final Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             Q.e_2.b(composable, onClick, null, false, null, null, composer, 6);
                         }
@@ -84,7 +85,7 @@ public final class MenuContent implements Y8.f_2 {
                                 remembered = new SortOptionUpdater(viewModel, sortOption, selectedState, 1);
                                 composer.f0(remembered);
                             }
-                            final Y8.a_2 onClick = (Y8.a_2) remembered;
+                            final Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             Q.e_2.b(composable, onClick, null, false, null, null, composer, 6);
                         }
@@ -131,7 +132,7 @@ public final class MenuContent implements Y8.f_2 {
                             rememberedClick = new StateSetter(selectedState, 10);
                             composer.f0(rememberedClick);
                         }
-                        final Y8.a_2 onClick = (Y8.a_2) rememberedClick;
+                        final Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         M0_2.e(onClick, null, false, null, SortComposables.sortPhotos, composer, 196614, 30);
                         final List sortOptions = CleanerScreensKt.getSortOptions();
@@ -144,7 +145,7 @@ public final class MenuContent implements Y8.f_2 {
                             rememberedDismiss = new StateSetter(selectedState, 11);
                             composer.f0(rememberedDismiss);
                         }
-                        final Y8.a_2 onDismiss = (Y8.a_2) rememberedDismiss;
+                        final Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.p(false);
                         // The menu body is a variant 1 MenuContent that shares this view model and
                         // state.

@@ -2,7 +2,6 @@ package app.torredor;
 
 import I0.e_2;
 import kotlin.Unit;
-import Y8.c_2;
 import app.collection.LambdaDispatcher;
 import app.common.ScreenUtils;
 import app.home.HomeEvent;
@@ -13,12 +12,13 @@ import x3.j;
 import x3.t_2;
 import x3.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for several navigation steps. The index fixes the argument type: a Float, navigate
  * options, a HomeEvent, a Boolean, and options again for indexes 4 and above.
  */
-public final class NavigationActions implements c_2 {
+public final class NavigationActions implements Function1 {
    public final int index;
    public final x_2 navController;
 

@@ -1,15 +1,17 @@
 package app.torredor;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block run when no photo is selected. It logs a warning and then calls onBack once,
  * without suspending.
  */
-public final class NoSelectionNavigator extends P8.i_2 implements Y8.e_2 {
-    public final Y8.a_2 onBack;
+public final class NoSelectionNavigator extends P8.i_2 implements Function2 {
+    public final Function0 onBack;
 
-    public NoSelectionNavigator(Y8.a_2 backAction, kotlin.coroutines.Continuation continuation) {
+    public NoSelectionNavigator(Function0 backAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         onBack = backAction;
     }

@@ -3,24 +3,24 @@ package app.torredor;
 import kotlin.Unit;
 import T.b_2;
 import T.o_2;
-import Y8.c_2;
-import Y8.e_2;
 import components.PhotoComponentsKt;
 import app.photo.clean.CompressionOptions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored level, three sizes and the click callback to CompressionLevelSelector.
  * The constructor's mask is not kept.
  */
-public final class PhotoGridContent implements e_2 {
+public final class PhotoGridContent implements Function2 {
    public final CompressionOptions state;
    public final long sizeBytes;
    public final long estimatedCompressedSize;
    public final long estimatedSavedSize;
-   public final c_2 onItemClick;
+   public final Function1 onItemClick;
 
 
-   public PhotoGridContent(CompressionOptions state, long sizeBytes, long estimatedCompressedSize, long estimatedSavedSize, c_2 onItemClick, int mask) {
+   public PhotoGridContent(CompressionOptions state, long sizeBytes, long estimatedCompressedSize, long estimatedSavedSize, Function1 onItemClick, int mask) {
       this.state = state;
       this.sizeBytes = sizeBytes;
       this.estimatedCompressedSize = estimatedCompressedSize;

@@ -6,25 +6,28 @@ import app.photo.clean.PhotoItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 lays out a header and a photo row for each PhotoGroup in items. Kind 0 draws the photos
- * of one group inside that row. header holds a Y8.c_2 callback for kind 1 and the owning
+ * of one group inside that row. header holds a Function1 callback for kind 1 and the owning
  * PhotoGroup for kind 0.
  */
 public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
     public final int kind;
     public final List items;
-    public final Y8.c_2 onClick;
+    public final Function1 onClick;
     public final Set selectedKeys;
     public final Object header;
-    public final Y8.e_2 onSelect;
+    public final Function2 onSelect;
 
     /**
      * Kind 1: headerClick is kept in header and later handed to each row as the photo click
      * handler.
      */
-    public PhotoGroupContent(List list, Y8.c_2 click, Set set, Y8.c_2 headerClick, Y8.e_2 select) {
+    public PhotoGroupContent(List list, Function1 click, Set set, Function1 headerClick, Function2 select) {
         super(4);
         kind = 1;
         items = list;
@@ -38,7 +41,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
      * Kind 0: group is kept in header so the select action can report which group a photo belongs
      * to.
      */
-    public PhotoGroupContent(List list, Set set, Y8.c_2 click, Y8.e_2 select, PhotoGroup group) {
+    public PhotoGroupContent(List list, Set set, Function1 click, Function2 select, PhotoGroup group) {
         super(4);
         kind = 0;
         items = list;
@@ -82,7 +85,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                             cachedClick = new OpenItemAction(onClick, photoItem, 1);
                             composer.f0(cachedClick);
                         }
-                        Y8.a_2 clickAction = (Y8.a_2) cachedClick;
+                        Function0 clickAction = (Function0) cachedClick;
                         composer.p(false);
                         composer.U(-2103923472);
                         boolean selectChanged = composer.g(onSelect) | composer.i(photoItem);
@@ -95,7 +98,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                             cachedSelect = new PairCallbackAction(onSelect, photoItem, group, 1);
                             composer.f0(cachedSelect);
                         }
-                        Y8.a_2 selectAction = (Y8.a_2) cachedSelect;
+                        Function0 selectAction = (Function0) cachedSelect;
                         composer.p(false);
                         CleanerScreensKt.showPhotoThumbnail(photoItem, isSelected, clickAction, selectAction, composer, 0);
                         composer.p(false);
@@ -136,7 +139,7 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                                 cachedClick = new DeferredAction(1, onClick, group);
                                 composer.f0(cachedClick);
                             }
-                            Y8.a_2 headerAction = (Y8.a_2) cachedClick;
+                            Function0 headerAction = (Function0) cachedClick;
                             composer.p(false);
                             boolean selected = group.areAllSelectedInGroup;
                             CleanerScreensKt.showSectionHeader(group.title, selected, headerAction, composer, 0);
@@ -151,14 +154,14 @@ public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
                             boolean groupChanged = composer.i(group) | composer.i(selectedKeys);
                             // This cast holds only for kind 1, where the constructor stored a
                             // callback in header.
-                            Y8.c_2 headerCallback = (Y8.c_2) header;
+                            Function1 headerCallback = (Function1) header;
                             boolean rowChanged = groupChanged | composer.g(headerCallback) | composer.g(onSelect);
                             Object cachedRow = composer.H();
                             if (rowChanged || cachedRow == empty) {
                                 cachedRow = new PhotoRowBuilder(group, selectedKeys, headerCallback, onSelect);
                                 composer.f0(cachedRow);
                             }
-                            Y8.c_2 rowContent = (Y8.c_2) cachedRow;
+                            Function1 rowContent = (Function1) cachedRow;
                             composer.p(false);
                             T5.c_2.c(null, null, contentPadding, spacing, null, null, false, null, rowContent, composer, 24960);
                         }

@@ -7,6 +7,9 @@ import app.ui.AppUiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for a lazy list or grid. Kind 0 draws PhotoItem cells and any other kind draws
@@ -16,14 +19,14 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
     public final int kind;
     public final List items;
     public final Set selectedKeys;
-    public final Y8.c_2 onClick;
-    public final J8.e_2 onLongClick;
+    public final Function1 onClick;
+    public final kotlin.Function onLongClick;
 
     /**
-     * kind picks the branch in d. longClick must be usable as Y8.e_2 for kind 0 and as Y8.c_2 for
+     * kind picks the branch in d. longClick must be usable as Function2 for kind 0 and as Function1 for
      * other kinds, or the casts below fail.
      */
-    public PhotoItemContent(List list, Set set, Y8.c_2 click, J8.e_2 longClick, int kindValue) {
+    public PhotoItemContent(List list, Set set, Function1 click, kotlin.Function longClick, int kindValue) {
         super(4);
         kind = kindValue;
         items = list;
@@ -66,7 +69,7 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
                         // Long ids for this kind.
                         boolean isSelected = selectedKeys.contains(id);
                         composer.U(-1734792663);
-                        Y8.c_2 clickHandler = onClick;
+                        Function1 clickHandler = onClick;
                         boolean clickChanged = composer.g(clickHandler) | composer.i(photoItem);
                         Object cachedClick = composer.H();
                         T.T_2 empty = T.k_2.a;
@@ -77,17 +80,17 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
                             cachedClick = new OpenItemAction(clickHandler, photoItem, 0);
                             composer.f0(cachedClick);
                         }
-                        Y8.a_2 clickAction = (Y8.a_2) cachedClick;
+                        Function0 clickAction = (Function0) cachedClick;
                         composer.p(false);
                         composer.U(-1734790429);
-                        Y8.e_2 longClickHandler = (Y8.e_2) onLongClick;
+                        Function2 longClickHandler = (Function2) onLongClick;
                         boolean longClickChanged = composer.g(longClickHandler) | composer.i(photoItem);
                         Object cachedLongClick = composer.H();
                         if (longClickChanged || cachedLongClick == empty) {
                             cachedLongClick = new DeferredAction(0, longClickHandler, photoItem);
                             composer.f0(cachedLongClick);
                         }
-                        Y8.a_2 longClickAction = (Y8.a_2) cachedLongClick;
+                        Function0 longClickAction = (Function0) cachedLongClick;
                         composer.p(false);
                         CleanerScreensKt.showPhotoItem(photoItem, isSelected, clickAction, longClickAction, composer, 0);
                         composer.p(false);
@@ -118,7 +121,7 @@ public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
                         // Rows are matched against selectedKeys by the entry's String key, not by
                         // an id.
                         String key = entry.packageName;
-                        AppUiHelpers.ActionRow(entry, selectedKeys.contains(key), onClick, (Y8.c_2) onLongClick, composer, 0);
+                        AppUiHelpers.ActionRow(entry, selectedKeys.contains(key), onClick, (Function1) onLongClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.N();

@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body for the photo list. It draws a summary row, then a spinner, the photo groups or
@@ -149,7 +152,7 @@ public final class PhotoListScreen implements Y8.f_2 {
             composer.f0(cachedAction);
          }
 
-         Y8.a_2 onSelectClick = (Y8.a_2)cachedAction;
+         Function0 onSelectClick = (Function0)cachedAction;
          composer.p(false);
          M0_2.h(onSelectClick, null, false, null, null, null, b0.e_2.e(-876724664, new SelectAllLabel(this.enableSelect, 1), composer), composer, 805306368, 510);
          composer.p(true);
@@ -248,7 +251,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                      composer.f0(cachedSelect);
                   }
 
-                  Y8.e_2 onPhotoSelect = (Y8.e_2)cachedSelect;
+                  Function2 onPhotoSelect = (Function2)cachedSelect;
                   composer.p(false);
                   composer.U(-2004592133);
                   boolean groupChanged = composer.i(viewModel);
@@ -258,7 +261,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                      composer.f0(cachedGroupClick);
                   }
 
-                  Y8.c_2 onGroupClick = (Y8.c_2)cachedGroupClick;
+                  Function1 onGroupClick = (Function1)cachedGroupClick;
                   composer.p(false);
                   showPhotos(true, photos, selected, onPhotoClick, onPhotoSelect, onGroupClick);
                   composer.p(false);
@@ -282,7 +285,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                      composer.f0(cachedSelect);
                   }
 
-                  Y8.e_2 onPhotoSelect = (Y8.e_2)cachedSelect;
+                  Function2 onPhotoSelect = (Function2)cachedSelect;
                   composer.p(false);
                   composer.U(-2004567273);
                   boolean groupChanged = composer.i(viewModel);
@@ -292,7 +295,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                      composer.f0(cachedGroupClick);
                   }
 
-                  Y8.c_2 onGroupClick = (Y8.c_2)cachedGroupClick;
+                  Function1 onGroupClick = (Function1)cachedGroupClick;
                   composer.p(false);
                   showPhotos(false, photos, selected, onPhotoClick, onPhotoSelect, onGroupClick);
                   composer.p(false);
@@ -348,7 +351,7 @@ public final class PhotoListScreen implements Y8.f_2 {
                composer.f0(cachedDismiss);
             }
 
-            Y8.a_2 onDismiss = (Y8.a_2)cachedDismiss;
+            Function0 onDismiss = (Function0)cachedDismiss;
             composer.p(false);
             CleanerScreensKt.showImageDialog(previewUri, onDismiss, composer, 48);
          }
@@ -361,10 +364,10 @@ public final class PhotoListScreen implements Y8.f_2 {
     * The photo lists hand over a PhotoItem or PhotoGroup, while these callbacks take the photo's uri,
     * the photo's id with its group key, and the group's key.
     */
-   private static void showPhotos(boolean grouped, List photos, Set selected, kotlin.jvm.functions.Function1 onUri, Y8.e_2 onSelect, Y8.c_2 onGroup) {
-      Y8.c_2 onPhotoClick = photo -> onUri.invoke(((PhotoItem)photo).uri);
-      Y8.e_2 onPhotoSelect = (photo, isSelected) -> onSelect.invoke(((PhotoItem)photo).id, ((PhotoItem)photo).groupKey);
-      Y8.c_2 onGroupClick = group -> onGroup.invoke(((PhotoGroup)group).key);
+   private static void showPhotos(boolean grouped, List photos, Set selected, kotlin.jvm.functions.Function1 onUri, Function2 onSelect, Function1 onGroup) {
+      Function1 onPhotoClick = photo -> onUri.invoke(((PhotoItem)photo).uri);
+      Function2 onPhotoSelect = (photo, isSelected) -> onSelect.invoke(((PhotoItem)photo).id, ((PhotoItem)photo).groupKey);
+      Function1 onGroupClick = group -> onGroup.invoke(((PhotoGroup)group).key);
       if (grouped) {
          CleanerScreensKt.showSimilarGroups(photos, selected, onPhotoClick, onPhotoSelect, onGroupClick);
       } else {

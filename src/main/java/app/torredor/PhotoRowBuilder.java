@@ -6,18 +6,20 @@ import app.photo.clean.PhotoGroup;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a LazyRow with the photos of one group. The group header keeps reusing one instance until
  * the group, the selection set or a callback changes.
  */
-public final class PhotoRowBuilder implements Y8.c_2 {
+public final class PhotoRowBuilder implements Function1 {
     public final PhotoGroup group;
     public final Set selectedKeys;
-    public final Y8.c_2 onClick;
-    public final Y8.e_2 onLongClick;
+    public final Function1 onClick;
+    public final Function2 onLongClick;
 
-    public PhotoRowBuilder(PhotoGroup group, Set selectedKeys, Y8.c_2 onClick, Y8.e_2 onLongClick) {
+    public PhotoRowBuilder(PhotoGroup group, Set selectedKeys, Function1 onClick, Function2 onLongClick) {
         this.group = group;
         this.selectedKeys = selectedKeys;
         this.onClick = onClick;

@@ -3,12 +3,14 @@ package app.torredor;
 import app.cleaner.ui2.AppUiKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the compression list, kind 1 the photo list and other kinds an app icon. flags and
  * extra are cast to the type each kind needs.
  */
-public final class PhotoSectionContent implements Y8.e_2 {
+public final class PhotoSectionContent implements Function2 {
     public final int kind;
     public final Object flags;
     public final Object extra;
@@ -41,7 +43,7 @@ public final class PhotoSectionContent implements Y8.e_2 {
                     // Kind 1 always passes 7 rather than changed | 1; changed goes on as the list
                     // count instead.
                     int updated = T.b_2.z(7);
-                    CleanerScreensKt.showTabRow((List) flags, changed, (Y8.c_2) extra, composer, updated);
+                    CleanerScreensKt.showTabRow((List) flags, changed, (Function1) extra, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -57,7 +59,7 @@ public final class PhotoSectionContent implements Y8.e_2 {
     /**
      * Always kind 1: flags holds the list, changed holds the count and extra holds the callback.
      */
-    public PhotoSectionContent(List list, int count, Y8.c_2 callback, int tag) {
+    public PhotoSectionContent(List list, int count, Function1 callback, int tag) {
         kind = 1;
         this.flags = list;
         this.changed = count;

@@ -2,6 +2,7 @@ package app.torredor;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * popUpTo options (PopUpToBuilder receiver) for the navigate calls of NavigationActions. Each kind
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * uninstall flow's loading and results steps). All of them pop the start destination too
  * (inclusive).
  */
-public final class PopUpToOptions implements Y8.c_2 {
+public final class PopUpToOptions implements Function1 {
     public final int kind;
 
     public PopUpToOptions(int kind) {

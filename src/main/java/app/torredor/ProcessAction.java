@@ -5,17 +5,18 @@ import java.io.File;
 import app.photo.clean.CompressedPhotoResult;
 import app.photo.clean.PhotoItem;
 import app.photo.clean.PhotoScreenUiState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirms a compression result: mode 0 replaces the original photo, every other mode saves the
  * compressed file as a copy.
  */
-public final class ProcessAction implements Y8.a_2 {
+public final class ProcessAction implements Function0 {
     public final int mode;
     public final CompressionViewModel viewModel;
-    public final Y8.a_2 onDone;
+    public final Function0 onDone;
 
-    public ProcessAction(CompressionViewModel viewModel, Y8.a_2 onDone, int mode) {
+    public ProcessAction(CompressionViewModel viewModel, Function0 onDone, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onDone = onDone;

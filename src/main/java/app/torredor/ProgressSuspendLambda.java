@@ -1,11 +1,12 @@
 package app.torredor;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls i(1.0F) on sliderState once per run.
  */
-public final class ProgressSuspendLambda extends P8.i_2 implements Y8.e_2 {
+public final class ProgressSuspendLambda extends P8.i_2 implements Function2 {
     public final T.c0_2 sliderState;
 
     public ProgressSuspendLambda(final T.c0_2 sliderState, final kotlin.coroutines.Continuation continuation) {

@@ -1,9 +1,11 @@
 package app.torredor;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that sets the scale state back to 1.0 and finishes without suspending.
  */
-public final class ScaleAnimationJob extends P8.i_2 implements Y8.e_2 {
+public final class ScaleAnimationJob extends P8.i_2 implements Function2 {
     public final T.c0_2 state;
 
     public ScaleAnimationJob(T.c0_2 scaleState, kotlin.coroutines.Continuation continuation) {

@@ -1,10 +1,12 @@
 package app.torredor;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Selection badge for the selected flag. Both variants draw the same icon, label, tint and
  * background; only the group key passed to U differs.
  */
-public final class SelectionStatusLabel implements Y8.e_2 {
+public final class SelectionStatusLabel implements Function2 {
     public final int variant;
     public final boolean selected;
 

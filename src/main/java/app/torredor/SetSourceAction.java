@@ -1,11 +1,12 @@
 package app.torredor;
 
 import app.photo.clean.CompressedPhotoResult;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Points the preview state at either side of a compression result.
  */
-public final class SetSourceAction implements Y8.a_2 {
+public final class SetSourceAction implements Function0 {
     public final int mode;
     public final CompressedPhotoResult result;
     public final T.X_2 previewState;

@@ -1,11 +1,12 @@
 package app.torredor;
 
 import app.analytics.EventTracker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs one analytics event per run. It ignores its scope and value.
  */
-public final class ShowCleaningEventLambda extends P8.i_2 implements Y8.e_2 {
+public final class ShowCleaningEventLambda extends P8.i_2 implements Function2 {
     @Override
     public final kotlin.coroutines.Continuation g(final kotlin.coroutines.Continuation continuation, final Object value) {
         // Every g call wraps the continuation in a fresh arity-2 instance, so no state carries

@@ -5,12 +5,13 @@ import Q.p0_2;
 import T.o_2;
 import d6.d_2;
 import e6.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon contents for the sort and close buttons. Indexes 1 and 2 draw nothing. Indexes 0 and 3 draw
  * the same icon with different descriptions. Index 4 or higher draws the close icon.
  */
-public final class SortDialogContent implements Y8.e_2 {
+public final class SortDialogContent implements Function2 {
    public static final SortDialogContent SORT_COMPRESSION = new SortDialogContent(0);
    public static final SortDialogContent SORT_COMPRESSION_PREVIEW = new SortDialogContent(1);
    public static final SortDialogContent SORT_PHOTOS_PREVIEW = new SortDialogContent(2);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that re-sorts the lists for sortOption and then sets state to false. The kind picks
  * which lists are sorted.
  */
-public final class SortOptionUpdater implements Y8.a_2 {
+public final class SortOptionUpdater implements Function0 {
    public final CompressionViewModel viewModel;
    public final PhotoSortOption sortOption;
    public final T.X_2 state;

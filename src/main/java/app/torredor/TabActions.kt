@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * CompressionDetailScreen does. Kind 3 (the tab screen's top-bar back): clears the selection and
  * goes back.
  */
-class TabActions(val viewModel: CompressionViewModel, val navController: x3.x_2, val kind: Int) : Y8.a_2<Any?> {
+class TabActions(val viewModel: CompressionViewModel, val navController: x3.x_2, val kind: Int) : Function0<Any?> {
     constructor(navController: x3.x_2, viewModel: CompressionViewModel) : this(viewModel, navController, 0)
 
     override fun invoke(): Any? {

@@ -6,6 +6,7 @@ import format.BatteryFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Route content of the photo cleaner's nav host (ContentLambda kind 2) for the two screens that
@@ -17,10 +18,10 @@ public final class TabScreenRoute implements Function4 {
     public final int kind;
     public final x3.x_2 navController;
     public final CompressionViewModel viewModel;
-    public final Y8.a_2 onBack;
+    public final Function0 onBack;
 
     /** Kind 0: the loading screen. */
-    public TabScreenRoute(x3.x_2 navController, CompressionViewModel viewModel, Y8.a_2 onBack) {
+    public TabScreenRoute(x3.x_2 navController, CompressionViewModel viewModel, Function0 onBack) {
         this.kind = 0;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -28,7 +29,7 @@ public final class TabScreenRoute implements Function4 {
     }
 
     /** Kind 1: the tab screen. */
-    public TabScreenRoute(CompressionViewModel viewModel, x3.x_2 navController, Y8.a_2 onBack) {
+    public TabScreenRoute(CompressionViewModel viewModel, x3.x_2 navController, Function0 onBack) {
         this.kind = 1;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -1,12 +1,13 @@
 package app.torredor;
 
 import Q.Y1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab label text drawn with weight z. It uses color m0.o_2.b when the two indices are equal and
  * the given color otherwise.
  */
-public final class TextLabelContent implements Y8.e_2 {
+public final class TextLabelContent implements Function2 {
     public final int index;
     public final int selectedIndex;
     public final long color;

@@ -1,10 +1,12 @@
 package app.torredor;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that sends a route to storage and then hands DeleteSelectedPhotos to the view
  * model's scope.
  */
-public final class TorreDorAction implements Y8.a_2 {
+public final class TorreDorAction implements Function0 {
     public final x3.x_2 storage;
     public final long cleanId;
     public final CompressionViewModel viewModel;

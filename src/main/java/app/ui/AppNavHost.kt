@@ -27,12 +27,8 @@ fun navHost(
 ) {
     composer.U(-1577040455)
     val permissionViewModel = hiltViewModel<PermissionViewModel>()
-    // ContentLambda kind 3 hands firstCallback on as a compiled Function0 (Y8.a_2).
-    val blockNextHotStart = object : Y8.a_2<Unit> {
-        override fun invoke() = firstCallback()
-    }
     NavHost(navController = navController, startDestination = "home") {
-        ContentLambda(permissionViewModel, navController, blockNextHotStart, 3).invoke(this)
+        ContentLambda(permissionViewModel, navController, firstCallback, 3).invoke(this)
     }
     AppUiHelpers.NotificationCleanerScreen(permissionViewModel, firstCallback, composer, 0)
     LaunchedEffect(deepLink) {

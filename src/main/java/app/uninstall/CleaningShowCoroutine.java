@@ -3,12 +3,13 @@ package app.uninstall;
 import kotlin.Unit;
 
 import k9.z;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the cleaning-screen show event once; it holds no state, so g only needs the new
  * continuation.
  */
-public final class CleaningShowCoroutine extends P8.i_2 implements Y8.e_2 {
+public final class CleaningShowCoroutine extends P8.i_2 implements Function2 {
     public CleaningShowCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }

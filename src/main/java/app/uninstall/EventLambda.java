@@ -1,20 +1,22 @@
 package app.uninstall;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambda for three screens; kind picks the composable and all three get the same view model
  * and callback.
  */
-public final class EventLambda implements Y8.e_2 {
+public final class EventLambda implements Function2 {
     public final int kind;
-    public final Y8.a_2 onEvent;
+    public final Function0 onEvent;
     public final UninstallViewModel viewModel;
 
     /**
      * The third argument is ignored; only kind decides the branch.
      */
-    public EventLambda(UninstallViewModel uninstallViewModel, Y8.a_2 onEvent, int unused, int kind) {
+    public EventLambda(UninstallViewModel uninstallViewModel, Function0 onEvent, int unused, int kind) {
         this.kind = kind;
         this.viewModel = uninstallViewModel;
         this.onEvent = onEvent;

@@ -3,11 +3,12 @@ package app.uninstall;
 import kotlin.Unit;
 
 import k9.z;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the scan-result show event once; it holds no state, so g only needs the new continuation.
  */
-public final class ScanResultShowCoroutine extends P8.i_2 implements Y8.e_2 {
+public final class ScanResultShowCoroutine extends P8.i_2 implements Function2 {
     public ScanResultShowCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }

@@ -3,12 +3,13 @@ package app.uninstall;
 import kotlin.Unit;
 
 import k9.z;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine run when the scan screen shows: sets uiState to 1.0f, then logs the show
  * event.
  */
-public final class ScanShowCoroutine extends P8.i_2 implements Y8.e_2 {
+public final class ScanShowCoroutine extends P8.i_2 implements Function2 {
     public final T.c0_2 uiState;
 
     public ScanShowCoroutine(T.c0_2 state, kotlin.coroutines.Continuation continuation) {

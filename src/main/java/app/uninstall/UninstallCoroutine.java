@@ -10,11 +10,12 @@ import k9.B_2;
 import k9.z;
 
 import app.flow2.Z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the uninstall flow, loading apps first when none are ready.
  */
-public final class UninstallCoroutine extends P8.i_2 implements Y8.e_2 {
+public final class UninstallCoroutine extends P8.i_2 implements Function2 {
     final UninstallViewModel $viewModel;
 
     public UninstallCoroutine(UninstallViewModel uninstallViewModel, kotlin.coroutines.Continuation continuation) {

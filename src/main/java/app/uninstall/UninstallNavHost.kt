@@ -24,11 +24,8 @@ fun UninstallNavHost(
     val uninstallViewModel = viewModel ?: hiltViewModel<UninstallViewModel>()
     val navController = rememberNavController() as x3.x_2
     val uiState = T.b_2.l(uninstallViewModel.uiState, composer)
-    val back = object : Y8.a_2<Unit> {
-        override fun invoke() = onBack()
-    }
     NavHost(navController = navController, startDestination = "LoadingAnimation") {
-        app.runtime.ContentLambda(uninstallViewModel, back, uiState, 5).invoke(this)
+        app.runtime.ContentLambda(uninstallViewModel, onBack, uiState, 5).invoke(this)
     }
     val launcher = s2.d_2.y(h.b_2(2), UninstallResultHandler(uninstallViewModel, 1), composer, 0)
     val current = uiState.value as UninstallUiState

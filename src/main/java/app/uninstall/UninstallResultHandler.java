@@ -12,12 +12,13 @@ import java.util.Set;
 import n9.J_2;
 import app.flow2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 toggles one package in the selection. Any other kind records an uninstall activity result
  * for the current queue item and advances.
  */
-public final class UninstallResultHandler implements Y8.c_2 {
+public final class UninstallResultHandler implements Function1 {
     public final int kind;
     public final UninstallViewModel viewModel;
 

@@ -10,12 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.flow2.Z_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button actions on the uninstall state. In every copy mask a set bit keeps that field and
  * a clear bit takes the argument; 8191 would keep all thirteen.
  */
-public final class UninstallViewModelAction implements Y8.a_2 {
+public final class UninstallViewModelAction implements Function0 {
     public final int kind;
     public final UninstallViewModel viewModel;
 

@@ -25,7 +25,7 @@ import app.ui.AppUiHelpers
 import com.zallavan.cleaner.MainActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 
-fun JunkCleanScreen(viewModel: JunkCleanViewModel, onBack: Y8.a_2<*>, composer: T.o_2, changed: Int) {
+fun JunkCleanScreen(viewModel: JunkCleanViewModel, onBack: Function0<*>, composer: T.o_2, changed: Int) {
     composer.U(-1204131526)
     val uiState = T.b_2.l(viewModel.state, composer) as T.X_2
     // The scan starts on first show; ScanCompletionJob skips it once anything was scanned.
@@ -66,8 +66,8 @@ fun JunkCleanContent(uiState: CleanUiState, viewModel: JunkCleanViewModel, compo
     if (uiState.cleaned) {
         Text("Saved " + AppUiHelpers.formatByteSize(uiState.savedBytes))
     }
-    val toggleSelection: Y8.e_2<Any?, Any?, Any?> = ItemCallback { group, item -> toggleItem(viewModel, group as JunkGroup, item as JunkItem) }
-    val hideItem: Y8.e_2<Any?, Any?, Any?> = ItemCallback { groupName, path -> hideItem(viewModel, groupName as String, path as String) }
+    val toggleSelection: Function2<Any?, Any?, Any?> = ItemCallback { group, item -> toggleItem(viewModel, group as JunkGroup, item as JunkItem) }
+    val hideItem: Function2<Any?, Any?, Any?> = ItemCallback { groupName, path -> hideItem(viewModel, groupName as String, path as String) }
     for (group in uiState.groups) {
         composer.startGroupWithKey(group.id)
         Card {
@@ -90,10 +90,10 @@ fun JunkCleanContent(uiState: CleanUiState, viewModel: JunkCleanViewModel, compo
 fun JunkGroupRow(
     group: JunkGroup,
     selected: Boolean,
-    onItemClick: Y8.a_2<*>,
-    onSelectionChange: Y8.a_2<*>,
-    leadingContent: Y8.e_2<Any?, Any?, Any?>,
-    trailingContent: Y8.e_2<Any?, Any?, Any?>,
+    onItemClick: Function0<*>,
+    onSelectionChange: Function0<*>,
+    leadingContent: Function2<Any?, Any?, Any?>,
+    trailingContent: Function2<Any?, Any?, Any?>,
     composer: T.o_2,
     changed: Int,
 ) {
@@ -109,14 +109,14 @@ fun JunkGroupRow(
     composer.p(false)
 }
 
-private class Action(val block: () -> Unit) : Y8.a_2<Any?> {
+private class Action(val block: () -> Unit) : Function0<Any?> {
     override fun invoke(): Any? {
         block()
         return kotlin.Unit
     }
 }
 
-private class ItemCallback(val block: (Any?, Any?) -> Unit) : Y8.e_2<Any?, Any?, Any?> {
+private class ItemCallback(val block: (Any?, Any?) -> Unit) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? {
         block(first, second)
         return kotlin.Unit

@@ -16,7 +16,7 @@ import app.junk.model.ScanStatus
  * A group header's trailing part: a spinner while the group is being scanned, then its check box (checked when the whole group is
  * selected and not deselected); the check box runs onToggle. Before any scan nothing shows.
  */
-fun ProgressBar(status: ScanStatus, selected: Boolean, deselected: Boolean, onToggle: Y8.a_2<*>, composer: T.o_2, changed: Int) {
+fun ProgressBar(status: ScanStatus, selected: Boolean, deselected: Boolean, onToggle: Function0<*>, composer: T.o_2, changed: Int) {
     composer.U(-1914207853)
     when (status) {
         ScanStatus.PRE_SCAN, ScanStatus.SCANNING -> CleanerComposables.StatusContent.e(ItemStatus.CLEANING, composer, 0)
@@ -33,7 +33,7 @@ fun ProgressBar(status: ScanStatus, selected: Boolean, deselected: Boolean, onTo
  * One junk row: label and size, then while cleaning its clean status, otherwise its check box; a tap on the row (when not
  * cleaning) runs onItemAction, which flips the item's selection.
  */
-fun ItemRow(item: JunkItem, cleaning: Boolean, onItemAction: Y8.a_2<*>, composer: T.o_2, changed: Int) {
+fun ItemRow(item: JunkItem, cleaning: Boolean, onItemAction: Function0<*>, composer: T.o_2, changed: Int) {
     composer.U(1331409687)
     Row(modifier = Modifier.clickable(enabled = !cleaning) { onItemAction.invoke() }) {
         Text(item.label)

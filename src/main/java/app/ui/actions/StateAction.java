@@ -1,11 +1,13 @@
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 lambdas over one MutableState, chosen by kind. Kind 15 is the finish callback of the
  * device-info scan: it sets the scanning state to false, so the info column shows. Kind 12
  * dismisses the photo preview: it clears the uri state.
  */
-public final class StateAction implements Y8.a_2 {
+public final class StateAction implements Function0 {
     public final T.X_2 state;
     public final int kind;
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
     /** EdgeToEdge setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark): the base does nothing. */
@@ -58,7 +59,7 @@ public class g_2 {
         android.view.Display display = ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay();
         app.devicestatus.ScreenInfo screenInfo = new app.devicestatus.ScreenInfo(metrics.widthPixels + "x" + metrics.heightPixels,
                 metrics.densityDpi, Math.round(display.getRefreshRate()));
-        Y8.c_2 back = onBack::invoke;
+        Function1 back = onBack::invoke;
         Q.T0_2.a(null, b0.e_2.e(-1514214126, new app.notifications.SettingsContent(1, back, isFirstLaunch), composer), null, null, null,
                 0, 0L, 0L, null, b0.e_2.e(-350434769, new app.devicestatus.DeviceInfoPanel(onBack, isFirstLaunch,
                         (app.compose.MutableState) scanning, screenInfo, (app.compose.MutableState) status), composer),

@@ -57,6 +57,7 @@ import java.util.Objects;
 import state.ComposeStateHolder;
 
 import ui.ScreenContent;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends k_2 implements b_2 {
     public static final int DEFAULT_REQUEST_CODE = 0;
@@ -186,7 +187,7 @@ public final class MainActivity extends k_2 implements b_2 {
         injectFields(savedInstanceState);
 
         int lightScrim = d.m_2.a;
-        Y8.c_2 detectDarkMode = G_2.n;
+        Function1 detectDarkMode = G_2.n;
         H_2 style1 = new H_2(0, 0, detectDarkMode);
         int navLightScrim = d.m_2.a;
         int navDarkScrim = d.m_2.b;
