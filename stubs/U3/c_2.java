@@ -4,7 +4,7 @@ package U3;
 import java.lang.reflect.Method;
 
 public final class c_2 {
-    public static final J8.i_2 w = J8.a_2.d(() -> {
+    public static final kotlin.Lazy<Method> w = kotlin.LazyKt.lazy(() -> {
         try {
             Method method = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);

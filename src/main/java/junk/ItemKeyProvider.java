@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy-list key lambda (index -> key of items[index]); kind 20 is the process list's, whose
  * keySelector gives each row's id.
  */
-public final class ItemKeyProvider extends Z8.k_2 implements Function1 {
+public final class ItemKeyProvider extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;

@@ -13,6 +13,7 @@ import com.zallavan.cleaner.MainActivity;
 import x3.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class AgreementAcceptAction extends P8.i_2 implements Function2 {
 
@@ -42,7 +43,7 @@ public final class AgreementAcceptAction extends P8.i_2 implements Function2 {
     // Stores the accepted agreement, then navigates to the splash route.
     @Override
     public final Object j(Object result) {
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         MainActivity context = activity;
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.

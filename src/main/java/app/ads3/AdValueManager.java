@@ -1,7 +1,7 @@
 package app.ads3;
 
-import J8.a_2;
-import J8.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import K8.n_2;
 
@@ -15,11 +15,11 @@ import unnamed.AdInitializer;
 
 public final class AdValueManager {
     public final List thresholds;
-    public final q_2 prefs;
+    public final Lazy prefs;
 
     public AdValueManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = a_2.d(new AdInitializer(context, 2));
+        this.prefs = LazyKt.lazy(new AdInitializer(context, 2));
         // Each threshold keeps its own accumulator in preferences. These values must equal the
         // keys of AdEventTracker.revenueTiers exactly.
         this.thresholds = n_2.d0(new Double[]{Double.valueOf(0.005), Double.valueOf(0.01), Double.valueOf(0.02), Double.valueOf(0.05), Double.valueOf(0.3)});

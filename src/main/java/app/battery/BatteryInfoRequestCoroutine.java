@@ -4,11 +4,11 @@ import com.zallavan.cleaner.MainActivity;
 
 import app.collection.LazyProvider;
 import app.compose.MutableState;
-import app.kotlin.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs when launched from composition. It loads the "BatteryInfo" ad only while the requestInter
@@ -38,7 +38,7 @@ public final class BatteryInfoRequestCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read once per run. A later change does not start a new load unless the
         // coroutine is launched again.
         boolean booleanValue = ((Boolean) this.$requestInter$delegate.getValue()).booleanValue();

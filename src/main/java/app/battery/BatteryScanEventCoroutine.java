@@ -1,12 +1,12 @@
 package app.battery;
 
 import app.attribution.EveAnalytics;
-import app.kotlin.ResultUtils;
 import app.kotlin.StringPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Sends the battery scanning analytics event once each time it is launched.
@@ -29,7 +29,7 @@ public final class BatteryScanEventCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EveAnalytics.track("function_scaning_show_eve", new StringPair("function_content_eve", "battery_info"));
         return Unit.INSTANCE;
     }

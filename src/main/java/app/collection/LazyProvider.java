@@ -115,7 +115,7 @@ public final class LazyProvider implements Function0 {
                 // failure is also swallowed into null.
                 Method method2 = null;
                 try {
-                    Method method3 = (Method) ((J8.i_2) U3.c_2.w).getValue();
+                    Method method3 = (Method) U3.c_2.w.getValue();
                     Class<?> returnType;
                     if (!(method3 == null || (returnType = method3.getReturnType()) == null)) {
                         Method declaredMethod2 = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});

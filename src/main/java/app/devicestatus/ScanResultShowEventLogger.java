@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.suspend.SuspendLambda;
-import app.util.ResultUtils;
 import app.util.StringPair;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend body, launched as an effect, that logs the device info result view being shown once for
@@ -29,7 +29,7 @@ public final class ScanResultShowEventLogger extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         // A failure passed in on resume is rethrown here, before anything is logged.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EveAnalytics.track("function_scan_result_show_eve",
                 new StringPair("function_content_eve", "device_info"));
         return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * callbacks in kind 0 and a LargeFileCategoryItem and a Context in kind 1. Each branch casts them for its
  * own kind.
  */
-public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Y8.g_2 {
     public final int kind;
     public final List items;
     public final Function2 onAction;

@@ -6,6 +6,7 @@ import T.U0_2;
 
 import com.zallavan.cleaner.MainActivity;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * This coroutine body checks the scan state once when it runs. It does not wait, so if neither
@@ -39,7 +40,7 @@ public final class LargeFilesLaunchJob extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         U0_2 state = this.scanState;
         // Once the scan or the clean has finished, hand the "LargeFiles" event to the activity
         if (((CleanerUiState) state.getValue()).isOverallScanCompleted || ((CleanerUiState) state.getValue()).cleanCompleted) {

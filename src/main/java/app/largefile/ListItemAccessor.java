@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument index mapper. super(1) gives its arity.
  */
-public final class ListItemAccessor extends Z8.k_2 implements Function1 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -4,6 +4,7 @@ import T.U0_2;
 
 import analytics.EventLogger;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with two arguments, scope and completion.
@@ -35,7 +36,7 @@ public final class ScanEventCoroutine extends P8.i_2 implements Function2 {
 
     @Override // P8.i_2
     public final Object j(Object result) {
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         U0_2 uiState = this.state;
         // Log and start a scan only when nothing has been scanned yet
         if (!((CleanerUiState) uiState.getValue()).isScanningOverall && !((CleanerUiState) uiState.getValue()).isOverallScanCompleted && ((CleanerUiState) uiState.getValue()).overallProgress == 0.0f) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Row content for the items list. d receives the row scope, the row index, the composer and the
  * change bits, in that order.
  */
-public final class ItemListContent extends Z8.k_2 implements Y8.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements Y8.g_2 {
     public final List items;
     public final NotificationCleanerViewModel viewModel;
     public final boolean enabled;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sends one analytics event, "function_cleaning_show_eve", with
@@ -30,7 +31,7 @@ public final class LogNotificationCleanShown extends P8.i_2 implements Function2
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         Analytics.track("function_cleaning_show_eve", new Pair("function_content_eve", "notification_clean"));
         return Unit.INSTANCE;
     }

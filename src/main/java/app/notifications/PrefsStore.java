@@ -16,7 +16,7 @@ public final class PrefsStore {
 
     public PrefsStore(Context context) {
         this.context = context;
-        this.prefsLazy = J8.a_2.d(new SwitchingFunction0(this, 3));
+        this.prefsLazy = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 3));
     }
 
     /**

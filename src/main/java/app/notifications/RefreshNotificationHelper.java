@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Collector body run for each Boolean value; the value is cast but never read, and every run
@@ -33,7 +34,7 @@ public final class RefreshNotificationHelper extends P8.i_2 implements Function2
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         NotificationHelper notificationHelper = this.service.notificationHelper;
         // notificationHelper is a late-initialised field of the service. Running this before the
         // service sets it throws UninitializedPropertyAccessException.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that replaces every entry in BlockedAppRegistry.blockedAppsByPackage with
@@ -35,7 +36,7 @@ public final class ResetCacheContinuation extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         ConcurrentHashMap<String, BlockedApp> concurrentHashMap = BlockedAppRegistry.blockedAppsByPackage;
         for (Map.Entry<String, BlockedApp> entry : concurrentHashMap.entrySet()) {
             BlockedApp value = entry.getValue();

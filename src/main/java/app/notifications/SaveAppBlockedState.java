@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that stores one app's blocked flag in preferences and then mirrors it into
@@ -37,7 +38,7 @@ public final class SaveAppBlockedState extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor edit = PrefsStore.getPrefs(this.store).edit();
         // The key is the prefix plus the package name, for example "key_blocked_app_" +
         // "com.example.app" gives "key_blocked_app_com.example.app".

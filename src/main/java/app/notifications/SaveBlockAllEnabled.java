@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that saves the block-all switch under "key_block_all_enabled" and then pushes the same
@@ -36,7 +37,7 @@ public final class SaveBlockAllEnabled extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor edit = PrefsStore.getPrefs(this.store).edit();
         edit.putBoolean("key_block_all_enabled", this.enabled);
         // apply() is asynchronous and reports no failure. Observers of the state below can

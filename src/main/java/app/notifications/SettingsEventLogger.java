@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultUtils;
 import core.StringPair;
 import kotlin.Unit;
 
 import app.attribution.EveAnalytics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that records one analytics event for the notification-settings result. It has no
@@ -37,7 +37,7 @@ public final class SettingsEventLogger extends SuspendLambda implements Function
   @Override
   public final Object invokeSuspend(Object obj) {
     // A failed resume result is rethrown before any event is tracked.
-    ResultUtils.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     EveAnalytics.track("function_scan_result_show_eve", new StringPair("function_content_eve", "notification_settings"));
     return Unit.INSTANCE;
   }

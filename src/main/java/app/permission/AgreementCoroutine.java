@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.attribution.AnalyticsTracker;
 
 import kotlin.coroutines.Continuation;
-import core.ResultUtils;
 import kotlin.Unit;
 import coroutines.AdUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Logs that the agreement was shown, then starts AgreementStateLoader in the view model's scope.
@@ -42,7 +42,7 @@ public final class AgreementCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Sent on every run, before the loader is launched.
         AnalyticsTracker.track("app_launch_agreement_show_eve");

@@ -7,13 +7,13 @@ import app.attribution.AnalyticsTracker;
 import com.zallavan.cleaner.App;
 
 import kotlin.coroutines.Continuation;
-import core.ResultUtils;
 import core.StringPair;
 import kotlin.Unit;
 import coroutines.AdUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Records that the Home tab was shown on every run. The deep-link loader starts only while
@@ -45,7 +45,7 @@ public final class HomeTabCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         AnalyticsTracker.track("tab_show_eve", new StringPair("tab_content_eve", "Home"));
         // launch returns without waiting, so the flag is cleared before the loader has necessarily

@@ -1,11 +1,11 @@
 package app.permission;
 
 import kotlin.coroutines.Continuation;
-import core.ResultUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only rethrows a failed resume result and otherwise completes with Unit.
@@ -34,7 +34,7 @@ public final class IdleUnitCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

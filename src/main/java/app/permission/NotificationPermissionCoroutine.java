@@ -5,11 +5,11 @@ import android.os.Build;
 import activityresult.ResultLauncher;
 
 import kotlin.coroutines.Continuation;
-import core.ResultUtils;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Requests POST_NOTIFICATIONS through the given launcher. Below API 33 it does nothing, since that
@@ -41,7 +41,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         if (Build.VERSION.SDK_INT >= 33) {
             // The grant result is not read here. It arrives through the launcher's own callback.

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.ResultUtils;
 import kotlin.Unit;
 import widget.GlanceWidgetUpdater;
 
@@ -15,6 +14,7 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * 为加载的媒体项目计算感知哈希 (pHash)。
@@ -57,7 +57,7 @@ public final class ComputePhashCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Items run in list order, and the LinkedHashMap keeps that order. Equal PhotoItems share
         // one key, so the later result overwrites the earlier one.
         for (Object obj2 : this.items) {

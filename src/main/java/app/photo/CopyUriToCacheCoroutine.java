@@ -3,7 +3,6 @@ package app.photo;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.ResultUtils;
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -14,6 +13,7 @@ import com.facebook.appevents.o_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
 
 /**
  * 将Uri指向的媒体文件复制到应用的缓存目录，并生成一个临时文件。
@@ -46,7 +46,7 @@ public final class CopyUriToCacheCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             InputStream input = this.repository.context.getContentResolver().openInputStream(this.uri);
             // The resolver can return null for a Uri it cannot open. That case returns null

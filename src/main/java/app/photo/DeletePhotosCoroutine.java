@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import intrinsics.BooleanRef;
-import runtime.ResultUtils;
 import kotlin.Unit;
 
 import android.app.RecoverableSecurityException;
@@ -14,6 +13,7 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * 根据Uri列表删除仓库中的照片。
@@ -53,7 +53,7 @@ public final class DeletePhotosCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         BooleanRef booleanRef = this.successRef;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         for (Uri uri : (ArrayList<Uri>) this.uris) {
             try {
                 // A count of zero or less, such as for a Uri that no longer exists, counts as a

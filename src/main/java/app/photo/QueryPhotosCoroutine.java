@@ -4,7 +4,6 @@ import app.photo.clean.PhotoItem;
 import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.ResultUtils;
 import kotlin.Unit;
 
 import android.content.ContentUris;
@@ -18,6 +17,7 @@ import com.facebook.appevents.o_2;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /**
  * 从媒体库中查询并填充所有图片信息到提供的动态数组中。
@@ -56,7 +56,7 @@ public final class QueryPhotosCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         RealPhotoRepository realPhotoRepository = this.repository;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             // The rows come newest first by datetaken, which is the order they are appended to
             // output.

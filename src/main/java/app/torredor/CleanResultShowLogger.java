@@ -2,6 +2,7 @@ package app.torredor;
 
 import analytics.EventTracker;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that sends one analytics event each time it runs; it keeps no state.
@@ -24,7 +25,7 @@ public final class CleanResultShowLogger extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // The event shares its parameter pair with CleaningShowLogger; only the event name
         // differs.
         EventTracker.logEvent("function_clean_result_show_eve", new J8.l_2("function_content_eve", "photo_manager_compress"));

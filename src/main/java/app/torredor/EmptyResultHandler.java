@@ -3,6 +3,7 @@ package app.torredor;
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block run when there is no compression result: it logs a warning, then hands control
@@ -34,7 +35,7 @@ public final class EmptyResultHandler extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         Log.w("CompressionResult", "Result为空，返回FeatureScreen Compression Tab");
         // Runs after the log line, once per start of this block.
         this.onEmptyResult.invoke();

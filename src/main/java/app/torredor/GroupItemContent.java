@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one photo of a list item by position, wiring its click to a CompressionStateUpdater
  * built from the view model and navigation controller.
  */
-public final class GroupItemContent extends Z8.k_2 implements Y8.g_2 {
+public final class GroupItemContent extends kotlin.jvm.internal.Lambda implements Y8.g_2 {
     public final List photos;
     public final CompressionViewModel viewModel;
     public final x3.x_2 navController;

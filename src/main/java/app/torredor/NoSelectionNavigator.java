@@ -3,6 +3,7 @@ package app.torredor;
 import android.util.Log;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block run when no photo is selected. It logs a warning and then calls onBack once,
@@ -33,7 +34,7 @@ public final class NoSelectionNavigator extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         Log.w("CompressionDetail", "No photo selected, navigating back.");
         // onBack must be non-null; it runs only after the warning is logged.
         this.onBack.invoke();

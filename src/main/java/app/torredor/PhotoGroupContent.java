@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * of one group inside that row. header holds a Function1 callback for kind 1 and the owning
  * PhotoGroup for kind 0.
  */
-public final class PhotoGroupContent extends Z8.k_2 implements Y8.g_2 {
+public final class PhotoGroupContent extends kotlin.jvm.internal.Lambda implements Y8.g_2 {
     public final int kind;
     public final List items;
     public final Function1 onClick;

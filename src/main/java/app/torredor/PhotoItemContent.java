@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Item content for a lazy list or grid. Kind 0 draws PhotoItem cells and any other kind draws
  * app rows (t5.AppInfo); both read the element at the given index of items, which must be in range.
  */
-public final class PhotoItemContent extends Z8.k_2 implements Y8.g_2 {
+public final class PhotoItemContent extends kotlin.jvm.internal.Lambda implements Y8.g_2 {
     public final int kind;
     public final List items;
     public final Set selectedKeys;

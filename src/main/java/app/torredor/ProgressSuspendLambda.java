@@ -2,6 +2,7 @@ package app.torredor;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls i(1.0F) on sliderState once per run.
@@ -32,7 +33,7 @@ public final class ProgressSuspendLambda extends P8.i_2 implements Function2 {
     @Override
     public final Object j(final Object result) {
         // f(result) runs first, so the slider is changed only if it returns normally.
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final List sortOptions = CleanerScreensKt.getSortOptions();
         this.sliderState.i(1.0F);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.torredor;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that sets the scale state back to 1.0 and finishes without suspending.
@@ -30,7 +31,7 @@ public final class ScaleAnimationJob extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object result) {
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // Restores the full scale.
         this.state.i(1.0f);
         return kotlin.Unit.INSTANCE;

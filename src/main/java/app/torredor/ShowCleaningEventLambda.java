@@ -2,6 +2,7 @@ package app.torredor;
 
 import app.analytics.EventTracker;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that logs one analytics event per run. It ignores its scope and value.
@@ -26,7 +27,7 @@ public final class ShowCleaningEventLambda extends P8.i_2 implements Function2 {
     @Override
     public final Object j(final Object result) {
         // f(result) runs first, so the event is logged only if it returns normally.
-        J8.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         EventTracker.logEvent("function_cleaning_show_eve", new J8.l_2("function_content_eve", "photo_manager"));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import k9.z;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Logs the scan-result show event once; it holds no state, so g only needs the new continuation.
@@ -29,7 +30,7 @@ public final class ScanResultShowCoroutine extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         Q5.EveAnalytics.logEvent("function_scan_result_show_eve", new J8.l_2("function_content_eve", "app_uninstall"));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import k9.z;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine run when the scan screen shows: sets uiState to 1.0f, then logs the show
@@ -36,7 +37,7 @@ public final class ScanShowCoroutine extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         this.uiState.i(1.0f);
         Q5.EveAnalytics.logEvent("function_scaning_show_eve", new J8.l_2("function_content_eve", "app_uninstall"));
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import k9.z;
 
 import app.flow2.Z_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Opens the uninstall flow, loading apps first when none are ready.
@@ -38,7 +39,7 @@ public final class UninstallCoroutine extends P8.i_2 implements Function2 {
 
     @Override
     public final Object j(Object obj) {
-        J8.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         UninstallViewModel uninstallViewModel = this.$viewModel;
         Z_2 mutableStateFlow = uninstallViewModel.mutableUiState;
         // Load the app list unless it is already present, otherwise go straight to the main step

@@ -1,6 +1,5 @@
 package app.widget;
 
-import stdlib.ResultUtils;
 import kotlin.Unit;
 
 import preferences.MutablePreferences;
@@ -10,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Preferences edit block that stores whether the flashlight is on under isFlashlightOnKey; other
@@ -44,7 +44,7 @@ public final class FlashlightStateWriter extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       preferences.set(WidgetKeys.isFlashlightOnKey, this.enabled);
       return Unit.INSTANCE;

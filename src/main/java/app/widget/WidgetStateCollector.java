@@ -1,6 +1,5 @@
 package app.widget;
 
-import stdlib.ResultUtils;
 import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
@@ -14,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Edit block that writes a full widget snapshot: battery, RAM, Wi-Fi and Bluetooth state, then the
@@ -54,7 +54,7 @@ public final class WidgetStateCollector extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       MutablePreferences preferences = (MutablePreferences)this.preferences;
       PreferencesKey key = WidgetKeys.batteryLevelKey;
       Integer batteryLevel = this.batteryLevel;
