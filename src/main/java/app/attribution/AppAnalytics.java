@@ -4,7 +4,6 @@ import base.StringPair;
 
 import functions.OneArgFunction;
 
-import checks.KotlinIntrinsics;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -34,6 +33,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import notifications.NotificationChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that send events and super properties to the analytics SDK and Adjust, logging
@@ -46,7 +46,7 @@ public abstract class AppAnalytics {
      */
     public static final void setSuperProperties(Context context) {
         try {
-            KotlinIntrinsics.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             long firstOpen = AppPrefs.getPreferences(context).getLong("first_open_timestamp", 0L);
             StringPair retention;
             // A missing first-open timestamp reports zero days and zero hours.
@@ -88,7 +88,7 @@ public abstract class AppAnalytics {
             // A null setting counts as no listener enabled; otherwise this is a substring match on
             // the package name.
             if (string != null) {
-                KotlinIntrinsics.checkNotNull(packageName);
+                Intrinsics.checkNotNull(packageName);
                 listenerEnabled = TextSearch.contains(string, packageName, false);
             }
             if (listenerEnabled) {
@@ -123,7 +123,7 @@ public abstract class AppAnalytics {
      */
     public static final void track(String str, kotlin.Pair... param) {
         try {
-            KotlinIntrinsics.checkParameter(param, "param");
+            Intrinsics.checkNotNullParameter(param, "param");
             if (param.length == 0) {
                 TDAnalytics.track(str);
                 Log.d("AppTrack", "event: ".concat(str));
@@ -156,13 +156,13 @@ public abstract class AppAnalytics {
      * per event name, and the date is saved only after tracking succeeds.
      */
     public static final void trackDaily(Context context, String str) {
-        KotlinIntrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("EveCleanerPrefs", 0);
-        KotlinIntrinsics.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String key = "last_track_date_".concat(str);
         String string = sharedPreferences.getString(key, "");
         String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        if (!KotlinIntrinsics.areEqual(string, format)) {
+        if (!Intrinsics.areEqual(string, format)) {
             track(str);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString(key, format);
@@ -176,9 +176,9 @@ public abstract class AppAnalytics {
      * retries.
      */
     public static final void trackOnce(Context context, String str) {
-        KotlinIntrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("EveCleanerPrefs", 0);
-        KotlinIntrinsics.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String key = "already_track_".concat(str);
         if (!sharedPreferences.getBoolean(key, false)) {
             setSuperProperties(context);

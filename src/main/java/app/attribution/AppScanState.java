@@ -1,10 +1,10 @@
 package app.attribution;
 
-import checks.KotlinIntrinsics;
 
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScanState {
     public final Context context;
@@ -14,7 +14,7 @@ public final class AppScanState {
     public ArrayList<android.content.pm.ApplicationInfo> installedApps;
 
     public AppScanState(Context context) {
-        KotlinIntrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -8,7 +8,6 @@ import coroutines.SuspendBlock;
 
 import functions.TwoArgFunction;
 
-import checks.KotlinIntrinsics;
 
 import android.content.pm.ApplicationInfo;
 
@@ -18,6 +17,7 @@ import java.util.List;
 import coroutinescope.ScopeHandle;
 
 import continuations.ContinuationHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that lists installed apps that are neither system apps nor this app. It both
@@ -51,15 +51,15 @@ public final class InstalledAppsCollector extends SuspendBlock implements TwoArg
         AppScanState scanner = this.scanner;
         // 128 is PackageManager.GET_META_DATA, so each returned entry carries its metadata bundle.
         List<ApplicationInfo> installedApplications = scanner.context.getPackageManager().getInstalledApplications(128);
-        KotlinIntrinsics.checkExpression(installedApplications, "getInstalledApplications(...)");
+        Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
         Iterable<ApplicationInfo> iterable = installedApplications;
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             ApplicationInfo applicationInfo = (ApplicationInfo) next;
-            KotlinIntrinsics.checkNotNull(applicationInfo);
+            Intrinsics.checkNotNull(applicationInfo);
             int i = applicationInfo.flags;
             // Skip system apps, updated system apps and this app itself.
-            if ((i & 1) != 0 || (i & 128) != 0 || KotlinIntrinsics.areEqual(applicationInfo.packageName, scanner.context.getPackageName())) {
+            if ((i & 1) != 0 || (i & 128) != 0 || Intrinsics.areEqual(applicationInfo.packageName, scanner.context.getPackageName())) {
                 continue;
             }
             arrayList.add(next);

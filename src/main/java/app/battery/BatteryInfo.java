@@ -1,8 +1,8 @@
 package app.battery;
 
 import app.flow3.FloatHelper;
-import app.kotlin.jvm.KotlinIntrinsics;
 import app.util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable battery snapshot. equals and hashCode both cover all ten fields, currentCapacity
@@ -87,7 +87,7 @@ public final class BatteryInfo {
         if (this.percentage != other.percentage) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.estimatedTime, other.estimatedTime)) {
+        if (!Intrinsics.areEqual(this.estimatedTime, other.estimatedTime)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0f apart from -0.0f, which == would
@@ -98,16 +98,16 @@ public final class BatteryInfo {
         if (this.voltage != other.voltage) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.designCapacity, other.designCapacity)) {
+        if (!Intrinsics.areEqual(this.designCapacity, other.designCapacity)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.currentCapacity, other.currentCapacity)) {
+        if (!Intrinsics.areEqual(this.currentCapacity, other.currentCapacity)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         if (this.isCharging != other.isCharging) {

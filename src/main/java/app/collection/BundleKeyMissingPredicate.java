@@ -2,8 +2,8 @@ package app.collection;
 
 import android.os.Bundle;
 
-import app.kotlin.KotlinIntrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // True when the bundle does not contain the given key.
 public final class BundleKeyMissingPredicate implements Function1 {
@@ -23,15 +23,15 @@ public final class BundleKeyMissingPredicate implements Function1 {
         String str = (String) argName;
         switch (i) {
             case 0: {
-                KotlinIntrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 Bundle source = this.bundle;
-                KotlinIntrinsics.checkNotNullParameter(source, "source");
+                Intrinsics.checkNotNullParameter(source, "source");
                 return Boolean.valueOf(!source.containsKey(str));
             }
             default: {
-                KotlinIntrinsics.checkNotNullParameter(str, "argName");
+                Intrinsics.checkNotNullParameter(str, "argName");
                 Bundle source2 = this.bundle;
-                KotlinIntrinsics.checkNotNullParameter(source2, "source");
+                Intrinsics.checkNotNullParameter(source2, "source");
                 return Boolean.valueOf(!source2.containsKey(str));
             }
         }

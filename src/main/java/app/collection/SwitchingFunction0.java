@@ -56,7 +56,6 @@ import app.io.SourceInputStream;
 import app.io.zip.FileSystemHelper;
 import app.jobs.JobNotifier;
 import app.jobs.NotificationTags;
-import app.kotlin.KotlinIntrinsics;
 import app.kotlin.TypeHelper;
 import app.lists.ListHelper;
 import app.navigation.BackStackEntry;
@@ -98,6 +97,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, picked by the kind passed to the constructor.
 public final class SwitchingFunction0 implements Function0 {
@@ -228,7 +228,7 @@ public final class SwitchingFunction0 implements Function0 {
                     Bitmap.Config adjustedConfig = config;
                     // RGB_565 has no alpha channel, so it is only allowed for JPEG, which carries
                     // none.
-                    if ((Boolean) ImageUtils.option(request, ConfigResolver.ALLOW_RGB_565) && adjustedConfig == Bitmap.Config.ARGB_8888 && KotlinIntrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) ImageUtils.option(request, ConfigResolver.ALLOW_RGB_565) && adjustedConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         adjustedConfig = Bitmap.Config.RGB_565;
                     }
                     // A source decoded as RGBA_F16 stays F16 unless a hardware bitmap was
@@ -398,7 +398,7 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 9: {
                     Object[] array = (Object[]) this.payload;
-                    return KotlinIntrinsics.wrapArray(array);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
                 }
                 case 10: {
                     PopupViewModel taskRunner = (PopupViewModel) this.payload;
@@ -424,22 +424,22 @@ public final class SwitchingFunction0 implements Function0 {
                     S9.e_2 resourceFileSystem = (S9.e_2) this.payload;
                     ClassLoader classLoaderValue = resourceFileSystem.v;
                     Enumeration<URL> resourceUrls = classLoaderValue.getResources("");
-                    KotlinIntrinsics.checkNotNullExpressionValue(resourceUrls, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resourceUrls, "getResources(...)");
                     Iterable<URL> rootUrls = Collections.list(resourceUrls);
-                    KotlinIntrinsics.checkNotNullExpressionValue(rootUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootUrls, "list(...)");
                     List<StringPair> list = new ArrayList<>();
                     R9.n_2 baseFs = resourceFileSystem.w;
                     Iterator<URL> rootIterator = rootUrls.iterator();
                     while (rootIterator.hasNext()) {
                         URL it = rootIterator.next();
-                        KotlinIntrinsics.checkNotNull(it);
+                        Intrinsics.checkNotNull(it);
                         StringPair pair = null;
                         // Only "file" roots become directory entries; roots with any other
                         // protocol are skipped.
-                        if (KotlinIntrinsics.areEqual(it.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(it.getProtocol(), "file")) {
                             String separator = R9.z.u;
                             String absoluteFile = new File(it.toURI()).toString();
-                            KotlinIntrinsics.checkNotNullExpressionValue(absoluteFile, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(absoluteFile, "toString(...)");
                             pair = new StringPair(baseFs, PathParser.parse(absoluteFile));
                         }
                         if (pair != null) {
@@ -447,17 +447,17 @@ public final class SwitchingFunction0 implements Function0 {
                         }
                     }
                     Enumeration<URL> resourceUrls2 = classLoaderValue.getResources("META-INF/MANIFEST.MF");
-                    KotlinIntrinsics.checkNotNullExpressionValue(resourceUrls2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resourceUrls2, "getResources(...)");
                     Iterable<URL> manifestUrls = Collections.list(resourceUrls2);
-                    KotlinIntrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                     List<StringPair> zipList = new ArrayList<>();
                     Iterator<URL> manifestIterator = manifestUrls.iterator();
                     while (manifestIterator.hasNext()) {
                         StringPair zipPair;
                         URL it2 = manifestIterator.next();
-                        KotlinIntrinsics.checkNotNull(it2);
+                        Intrinsics.checkNotNull(it2);
                         String url = it2.toString();
-                        KotlinIntrinsics.checkNotNullExpressionValue(url, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                         // Only manifests inside local jars are opened as zip file systems; URLs
                         // without "!" are skipped too.
                         if (!TextHelper.startsWith(url, "jar:file:", false)) {
@@ -471,9 +471,9 @@ public final class SwitchingFunction0 implements Function0 {
                                 // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" this gives
                                 // "file:/a/b.jar", which is the jar's file URI.
                                 String substring = url.substring(4, bangIdx);
-                                KotlinIntrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                 String absoluteFile2 = new File(URI.create(substring)).toString();
-                                KotlinIntrinsics.checkNotNullExpressionValue(absoluteFile2, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(absoluteFile2, "toString(...)");
                                 R9.L_2 zipFileSystem = FileSystemHelper.openZip(PathParser.parse(absoluteFile2), baseFs, new StartupActions(13));
                                 zipPair = new StringPair(zipFileSystem, S9.e_2.y);
                             }
@@ -491,7 +491,7 @@ public final class SwitchingFunction0 implements Function0 {
                     // null, which SQLiteOpenHelper treats as an in-memory database.
                     if (config2.name != null && config2.useNoBackupDirectory) {
                         Context context = config2.context;
-                        KotlinIntrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
                         String absolutePath = new File(noBackupFilesDir, config2.name).getAbsolutePath();
                         createSqliteOpenHelper = new DatabaseHelper(config2.context, absolutePath, new ErrorHandler(17), config2.callback, config2.allowDataLossOnRecovery);

@@ -11,10 +11,10 @@ import anchor.LoaderAnchor;
 import composeruntime.FactoryLocal;
 import composeruntime.ProvidedLocal;
 
-import checks.KotlinIntrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the saved-state registry owner local once, when the class loads.
@@ -30,10 +30,10 @@ public abstract class ComposeLocals {
         // result. The fallback is then used instead of class initialisation failing.
         try {
             ClassLoader classLoader = LoaderAnchor.class.getClassLoader();
-            KotlinIntrinsics.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalSavedStateRegistryOwner");
             Annotation[] annotations = method.getAnnotations();
-            KotlinIntrinsics.checkExpression(annotations, "getAnnotations(...)");
+            Intrinsics.checkNotNullExpressionValue(annotations, "getAnnotations(...)");
             int length = annotations.length;
             int i = 0;
             // The platform local is only used when its getter carries no marker annotation.

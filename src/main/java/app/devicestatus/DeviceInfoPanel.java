@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.function.ThreeArgFunction;
 
-import app.intrinsics.KotlinIntrinsics;
 
 import app.material.ProgressKt;
 
@@ -56,6 +55,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content given the scaffold padding. While scanning it shows the RAM card. Otherwise it
@@ -87,7 +87,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
         // Change flags for paddingValues sit in the bits masked by 6. They hold 4 when it changed
         // and 2 when it is unchanged, and are computed here only if the caller left them 0.
         int changedFlags = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -199,7 +199,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
             StateFlows.setNodeValue(composer, setLocalMap, columnLocals);
             final NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MiscUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -219,7 +219,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
             }
             StateFlows.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             StateFlows.setNodeValue(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MiscUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StateFlows.setNodeValue(composer, setModifier, rowMaterialized);
@@ -272,7 +272,7 @@ public final class DeviceInfoPanel implements ThreeArgFunction {
             StateFlows.setNodeValue(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
             StateFlows.setNodeValue(composer, NodeOps.SET_LOCAL_MAP, boxLocals);
             final NodeSetter boxKeyHashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 MiscUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
             StateFlows.setNodeValue(composer, NodeOps.SET_MODIFIER, boxMaterialized);

@@ -1,9 +1,9 @@
 package app.devicestatus;
 
-import app.intrinsics.KotlinIntrinsics;
 import app.ui.layout.MiscUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for RAM figures. Equality and hash cover all six fields.
@@ -47,7 +47,7 @@ public final class RamUsage {
         }
         // History is compared null-tolerantly, but hashCode calls history.hashCode() directly, so
         // a null history throws there.
-        if (!KotlinIntrinsics.areEqual(history, ramUsage.history)) {
+        if (!Intrinsics.areEqual(history, ramUsage.history)) {
             return false;
         }
         if (minLabel != ramUsage.minLabel) {

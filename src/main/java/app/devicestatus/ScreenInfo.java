@@ -1,7 +1,7 @@
 package app.devicestatus;
 
-import app.intrinsics.KotlinIntrinsics;
 import app.ui.layout.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for display figures. Equality and hash cover resolution, dpi and refresh rate.
@@ -13,7 +13,7 @@ public final class ScreenInfo {
 
     public ScreenInfo(final String resolution, final int dpi, final int refreshRateHz) {
         // A null resolution is rejected here, so equals and hashCode can use it without a check.
-        KotlinIntrinsics.checkNotNullParameter(resolution, "resolution");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
         this.resolution = resolution;
         this.dpi = dpi;
         this.refreshRateHz = refreshRateHz;
@@ -28,7 +28,7 @@ public final class ScreenInfo {
             return false;
         }
         final ScreenInfo screenInfo = (ScreenInfo) o;
-        if (!KotlinIntrinsics.areEqual(this.resolution, screenInfo.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, screenInfo.resolution)) {
             return false;
         }
         if (this.dpi != screenInfo.dpi) {

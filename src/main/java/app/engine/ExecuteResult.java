@@ -2,7 +2,7 @@ package app.engine;
 
 import app.image.core.Image;
 import app.image.DataSource;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one execution outcome. equals, hashCode and toString all cover the same four
@@ -26,11 +26,11 @@ public final class ExecuteResult {
         if (this == other) return true;
         if (!(other instanceof ExecuteResult)) return false;
         ExecuteResult that = (ExecuteResult) other;
-        if (!KotlinIntrinsics.areEqual(image, that.image)) return false;
+        if (!Intrinsics.areEqual(image, that.image)) return false;
         if (isSampled != that.isSampled) return false;
         // dataSource is compared by reference, not with equals.
         if (dataSource != that.dataSource) return false;
-        return KotlinIntrinsics.areEqual(diskCacheKey, that.diskCacheKey);
+        return Intrinsics.areEqual(diskCacheKey, that.diskCacheKey);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.fragment;
 
-import checks.KotlinIntrinsics;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragment errors; keeps the fragment that caused the failure for whoever catches it.
@@ -12,7 +12,7 @@ public abstract class FragmentException extends RuntimeException {
 
     public FragmentException(Fragment fragment, String message) {
         super(message);
-        KotlinIntrinsics.checkParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }

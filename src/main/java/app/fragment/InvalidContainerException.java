@@ -1,10 +1,10 @@
 package app.fragment;
 
-import checks.KotlinIntrinsics;
 
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when a fragment is added to a ViewGroup that is not a FragmentContainerView, keeping that
@@ -17,7 +17,7 @@ public final class InvalidContainerException extends FragmentException {
         super(fragment,
                 "Attempting to add fragment " + fragment + " to container " + viewGroup
                 + " which is not a FragmentContainerView");
-        KotlinIntrinsics.checkParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The container is not null-checked; it is only used in the message and stored.
         this.container = viewGroup;
     }

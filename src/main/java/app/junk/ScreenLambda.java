@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.types.Unit;
-import app.util.KotlinIntrinsics;
 import app.util.Preconditions;
 import app.format.BatteryFormatter;
 import app.units.TextUnits;
@@ -87,6 +86,7 @@ import app.junk.model.CleanUiState;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas in one class, selected by the kind field.
 public final class ScreenLambda implements ThreeArgFunction {
@@ -136,7 +136,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             // same-bit set, bit 0 clear and bit 4 set. For example, changed 16 with unchanged
             // padding gives 18 and may skip, while changed 0 gives 2 and always recomposes.
             int changed = ((Number)arg2).intValue();
-            KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // Skip when the padding is unchanged and the composer allows skipping.
             if((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                 // Leaves the nodes emitted last time in place. Nothing below runs, not even the
@@ -172,7 +172,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs, so
                 // an unchanged node skips the setter.
-                if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     LayoutUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 StateFlows.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -187,7 +187,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             PaddingValues paddingValues = (PaddingValues)arg0;
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
-            KotlinIntrinsics.checkNotNullParameter(paddingValues, "padding");
+            Intrinsics.checkNotNullParameter(paddingValues, "padding");
             // Same skip test as branch 0: 18 after masking with 19 means an unchanged padding, a
             // clear bit 0 and a set bit 4.
             if((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
@@ -234,7 +234,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                     StateFlows.set(composer, ComposeNodeKeys.setLocalScope, boxLocalScope);
                     NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                    if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         LayoutUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     StateFlows.set(composer, ComposeNodeKeys.setModifier, boxMaterialized);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     StateFlows.set(composer, ComposeNodeKeys.setLocalScope, columnLocalScope);
-                    if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         LayoutUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     StateFlows.set(composer, ComposeNodeKeys.setModifier, columnMaterialized);
@@ -295,7 +295,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             PaddingValues paddingValues = (PaddingValues)arg0;
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
-            KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
@@ -322,7 +322,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, screenPolicy);
                 StateFlows.set(composer, ComposeNodeKeys.setLocalScope, screenLocalScope);
                 NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                     LayoutUtils.updateKeyHash(screenKeyHash, composer, screenKeyHash, keyHashSetter);
                 }
                 StateFlows.set(composer, ComposeNodeKeys.setModifier, screenMaterialized);
@@ -346,7 +346,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 }
                 StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, logoPolicy);
                 StateFlows.set(composer, ComposeNodeKeys.setLocalScope, logoLocalScope);
-                if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                     LayoutUtils.updateKeyHash(logoKeyHash, composer, logoKeyHash, keyHashSetter);
                 }
                 StateFlows.set(composer, ComposeNodeKeys.setModifier, logoMaterialized);
@@ -391,7 +391,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 }
                 StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, linksPolicy);
                 StateFlows.set(composer, ComposeNodeKeys.setLocalScope, linksLocalScope);
-                if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksKeyHash)) {
                     LayoutUtils.updateKeyHash(linksKeyHash, composer, linksKeyHash, keyHashSetter);
                 }
                 StateFlows.set(composer, ComposeNodeKeys.setModifier, linksMaterialized);
@@ -452,7 +452,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             PaddingValues paddingValues = (PaddingValues)arg0;
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
-            KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             if((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
                     StateFlows.set(composer, ComposeNodeKeys.setLocalScope, localScope);
                     NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                    if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         LayoutUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     StateFlows.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -549,7 +549,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             CardScope cardScope = (CardScope)arg0;
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
-            KotlinIntrinsics.checkNotNullParameter(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Only bit 0 and bit 4 are tested, and the card scope is never probed. Changed 16 can
             // skip when the composer allows it, while 0 or 17 always recomposes.
             if((changed & 17) == 16 && composer.getSkipping()) {
@@ -572,7 +572,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
                 StateFlows.set(composer, ComposeNodeKeys.setLocalScope, localScope);
                 NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-                if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     LayoutUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 StateFlows.set(composer, ComposeNodeKeys.setModifier, materialized);
@@ -585,7 +585,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         CardScope cardScope = (CardScope)arg0;
         Composer composer = (Composer)arg1;
         int changed = ((Number)arg2).intValue();
-        KotlinIntrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
@@ -608,7 +608,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             StateFlows.set(composer, ComposeNodeKeys.setLocalScope, columnLocalScope);
             NodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             StateFlows.set(composer, ComposeNodeKeys.setModifier, columnMaterialized);
@@ -626,7 +626,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             }
             StateFlows.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
             StateFlows.set(composer, ComposeNodeKeys.setLocalScope, rowLocalScope);
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 LayoutUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             StateFlows.set(composer, ComposeNodeKeys.setModifier, rowMaterialized);

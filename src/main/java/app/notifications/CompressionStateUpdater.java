@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import intrinsics.KotlinIntrinsics;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 saves a per-app flag through the notification view model. Any other variant selects a
@@ -51,7 +51,7 @@ public final class CompressionStateUpdater implements Function1 {
       default:
         {
           PhotoItem photoItem = (PhotoItem) obj;
-          KotlinIntrinsics.checkNotNullParameter(photoItem, "it");
+          Intrinsics.checkNotNullParameter(photoItem, "it");
           MutableStateFlow $this$update$iv = ((CompressionViewModel) this.viewModel).state;
           // retry until the state was replaced without a concurrent change
           while (true) {

@@ -12,7 +12,6 @@ import functions.ThreeArgFunction;
 
 import graphics.Colors;
 
-import intrinsics.KotlinIntrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -53,6 +52,7 @@ import widgets.ScreenEffects;
 import widgets.WidgetRefresher;
 
 import work.WorkCancellationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable lambdas, chosen by variant. 0 is the top-bar slot with a back
@@ -77,7 +77,7 @@ public final class NotificationBlockerScreen implements ThreeArgFunction {
           RowScope rowScope = (RowScope) obj;
           ComposerImpl $composer = (ComposerImpl) obj2;
           int $dirty = ((Number) obj3).intValue();
-          KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$EveTopBar");
+          Intrinsics.checkNotNullParameter(rowScope, "$this$EveTopBar");
           // Skips only when the scope argument is known unchanged and the composer allows
           // skipping.
           if (($dirty & 17) == 16 && $composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class NotificationBlockerScreen implements ThreeArgFunction {
           PaddingValues paddingValues = (PaddingValues) obj;
           ComposerImpl $composer2 = (ComposerImpl) obj2;
           int $dirty2 = ((Number) obj3).intValue();
-          KotlinIntrinsics.checkNotNullParameter(paddingValues, "padding");
+          Intrinsics.checkNotNullParameter(paddingValues, "padding");
           int $dirty = $dirty2;
           if ((6 & $dirty2) == 0) {
             $dirty = $dirty2 | ($composer2.changed(paddingValues) ? 4 : 2);
@@ -142,7 +142,7 @@ public final class NotificationBlockerScreen implements ThreeArgFunction {
             StateFlows.set($composer2, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
             StateFlows.set($composer2, NodeSetters.setResolvedCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer2.inserting || !KotlinIntrinsics.areEqual($composer2.rememberedValue(), i)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i)) {
               ComposeHelpers.applyCompositeKeyHash(i, $composer2, i, setCompositeKeyHash);
             }
             StateFlows.set($composer2, NodeSetters.setModifier, columnModifier);

@@ -21,7 +21,6 @@ import functions.ThreeArgFunction;
 
 import graphics.Colors;
 
-import intrinsics.KotlinIntrinsics;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -58,6 +57,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import work.WorkCancellationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable lambdas for a notification row, chosen by variant: 0 is the
@@ -81,7 +81,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
           RowScope rowScope = (RowScope) obj;
           ComposerImpl $composer = (ComposerImpl) obj2;
           int $changed = ((Number) obj3).intValue();
-          KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$Badge");
+          Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
           if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
           } else {
@@ -96,7 +96,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
           androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
           ComposerImpl $composer2 = (ComposerImpl) obj2;
           int $dirty = ((Number) obj3).intValue();
-          KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+          Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
           if (($dirty & 17) == 16 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
           } else {
@@ -114,7 +114,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
           androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
           ComposerImpl $composer3 = (ComposerImpl) obj2;
           int $dirty2 = ((Number) obj3).intValue();
-          KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
+          Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
           if (($dirty2 & 17) == 16 && $composer3.getSkipping()) {
             $composer3.skipToGroupEnd();
           } else {
@@ -136,7 +136,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
             StateFlows.set($composer3, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
             StateFlows.set($composer3, NodeSetters.setResolvedCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if ($composer3.inserting || !KotlinIntrinsics.areEqual($composer3.rememberedValue(), i)) {
+            if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), i)) {
               ComposeHelpers.applyCompositeKeyHash(i, $composer3, i, setCompositeKeyHash);
             }
             StateFlows.set($composer3, NodeSetters.setModifier, boxModifier);
@@ -151,7 +151,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
           ColumnScope columnScope = (ColumnScope) obj;
           ComposerImpl $composer4 = (ComposerImpl) obj2;
           int $dirty3 = ((Number) obj3).intValue();
-          KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$Card");
+          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
           if (($dirty3 & 17) == 16 && $composer4.getSkipping()) {
             $composer4.skipToGroupEnd();
           } else {
@@ -178,7 +178,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
             NodeSetter setLocalMap2 = NodeSetters.setResolvedCompositionLocals;
             StateFlows.set($composer4, setLocalMap2, localMap2);
             NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-            if ($composer4.inserting || !KotlinIntrinsics.areEqual($composer4.rememberedValue(), i2)) {
+            if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), i2)) {
               ComposeHelpers.applyCompositeKeyHash(i2, $composer4, i2, setCompositeKeyHash2);
             }
             NodeSetter setModifier2 = NodeSetters.setModifier;
@@ -208,7 +208,7 @@ public final class NotificationItemContent implements ThreeArgFunction {
             }
             StateFlows.set($composer4, setMeasurePolicy2, itemColumnMeasurePolicy);
             StateFlows.set($composer4, setLocalMap2, localMap3);
-            if ($composer4.inserting || !KotlinIntrinsics.areEqual($composer4.rememberedValue(), i3)) {
+            if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), i3)) {
               ComposeHelpers.applyCompositeKeyHash(i3, $composer4, i3, setCompositeKeyHash2);
             }
             StateFlows.set($composer4, setModifier2, textModifier);

@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
 
 import app.collection.LambdaDispatcher;
 
@@ -28,6 +27,7 @@ import navigation.BackStackEntry;
 import runtime.EffectScope;
 
 import saveable.StateList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the cleaner's lazy list, and variant 1 is a DisposableEffect body that observes
@@ -53,7 +53,7 @@ public final class NotificationListContent implements Function1 {
       case 0:
         {
           LazyListScope lazyListScope = (LazyListScope) obj;
-          KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+          Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
           // The header is added before the rows, so it comes first even when the list is empty.
           ComposeHelpers.addItem(lazyListScope, NotificationComposableSingletons.listHeader);
           LambdaDispatcher lambdaDispatcher$iv2 = new LambdaDispatcher(11);

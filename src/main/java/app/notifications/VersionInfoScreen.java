@@ -12,7 +12,6 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import functions.ThreeArgFunction;
 
-import intrinsics.KotlinIntrinsics;
 
 import layout.Boxes;
 import layout.PaddingValues;
@@ -50,6 +49,7 @@ import widgets.ScreenEffects;
 import widgets.WidgetRefresher;
 
 import work.WorkCancellationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a screen that shows an animation above a "current/total" counter. It is
@@ -74,7 +74,7 @@ public final class VersionInfoScreen implements ThreeArgFunction {
     PaddingValues paddingValues = (PaddingValues) obj;
     ComposerImpl $composer = (ComposerImpl) obj2;
     int $dirty = ((Number) obj3).intValue();
-    KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     int $dirty2 = $dirty;
     // When the low two flag bits are zero, the caller has not said whether paddingValues changed,
     // so the composer compares it and records 4 for changed or 2 for unchanged.
@@ -127,7 +127,7 @@ public final class VersionInfoScreen implements ThreeArgFunction {
       StateFlows.set($composer, setLocalMap, localMap);
       NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
       // The key hash is written only on insertion or when it differs from the remembered value.
-      if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), i3)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i3)) {
         ComposeHelpers.applyCompositeKeyHash(i3, $composer, i3, setCompositeKeyHash);
       }
       NodeSetter setModifier = NodeSetters.setModifier;
@@ -144,7 +144,7 @@ public final class VersionInfoScreen implements ThreeArgFunction {
       }
       StateFlows.set($composer, setMeasurePolicy, columnMeasurePolicy2);
       StateFlows.set($composer, setLocalMap, localMap2);
-      if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), i4)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), i4)) {
         ComposeHelpers.applyCompositeKeyHash(i4, $composer, i4, setCompositeKeyHash);
       }
       StateFlows.set($composer, setModifier, columnModifier2);

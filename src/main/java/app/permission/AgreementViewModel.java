@@ -2,8 +2,8 @@ package app.permission;
 
 import app.notification.BasePopupViewModel;
 import app.notification.PopupManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsics;
 
 /**
  * Popup view model for the agreement screen. It keeps its own reference to the popup manager
@@ -16,7 +16,7 @@ public final class AgreementViewModel extends BasePopupViewModel {
         super(mPopupManager);
         // The check runs after super, so the base constructor receives the argument before it is
         // checked.
-        KotlinIntrinsics.checkNotNullParameter(mPopupManager, "mPopupManager");
+        Intrinsics.checkNotNullParameter(mPopupManager, "mPopupManager");
         this.popupManager = mPopupManager;
     }
 }

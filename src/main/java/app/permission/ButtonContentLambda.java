@@ -9,7 +9,6 @@ import app.ui.helpers.UiUtils;
 
 import kotlin.Unit;
 import functions.ThreeArgFunction;
-import intrinsics.KotlinIntrinsics;
 import material.Texts;
 import painter.Painter;
 import runtime.Composer;
@@ -17,6 +16,7 @@ import textstyle.TextAlign;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import work.WorkCancellationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content chosen by mode: 0 shows "Start", 1 shows "Clean up" with a trailing icon, 2 shows
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
 
         if (this.mode == 0) {
             Composer composer = (Composer) p1;
-            KotlinIntrinsics.checkNotNullParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
             // Recomposition is skipped only when the flags mark nothing as changed and the
             // composer allows skipping. Otherwise the text is emitted again.
@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
         }
         else if (this.mode == 1) {
             Composer composer = (Composer) p1;
-            KotlinIntrinsics.checkNotNullParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
             // This branch reads scope for weight. When the caller left its state unknown, the
             // composer is asked: 4 marks it changed, 2 marks it unchanged.
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements ThreeArgFunction {
         else {
             Composer composer = (Composer) p1;
 
-            KotlinIntrinsics.checkNotNullParameter(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((modifier & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return unit;

@@ -25,7 +25,6 @@ import textstyle.TextStyle;
 import textui.TextHost;
 import unit.Dp;
 import unit.Color;
-import intrinsics.KotlinIntrinsics;
 import material.Texts;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -44,6 +43,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import work.WorkCancellationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds a Compose card row with icon, label and trailing icon. Any other mode builds a
@@ -68,7 +68,7 @@ public final class CardRowLambda implements ThreeArgFunction {
 
             Composer composer2 = (Composer) p1;
             int intValue3 = ((Number) p2).intValue();
-            KotlinIntrinsics.checkNotNullParameter(card2, "$this$Card");
+            Intrinsics.checkNotNullParameter(card2, "$this$Card");
 
             // The row is skipped only when the flags mark nothing changed and the composer allows
             // skipping. No node is opened in that case.
@@ -109,7 +109,7 @@ public final class CardRowLambda implements ThreeArgFunction {
 
                 // The hash is written only on insert or when the remembered value differs, so an
                 // unchanged row does not rewrite it.
-                if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), compositionHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositionHash)) {
                     Outlines.updateCompositeKeyHash(compositionHash, composer2, compositionHash, hashSetter);
                 }
 
@@ -158,7 +158,7 @@ public final class CardRowLambda implements ThreeArgFunction {
             Composer composer3 = (Composer) p1;
             ((Number) p2).intValue();
             // This branch ignores the changed flags and always emits its content.
-            KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$Row");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
             IconSize imageResource2 = new IconSize(this.iconRes);
             Dp paddingSize = new Dp(16);

@@ -1,8 +1,8 @@
 package app.permission;
 
 import kotlin.jvm.functions.Function0;
-import intrinsics.KotlinIntrinsics;
 import outline.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one permission prompt. The view model holds at most one of these in its
@@ -15,7 +15,7 @@ public final class PermissionRequest {
     public final Function0 onGranted;
 
     public PermissionRequest(PermissionType type, String title, String message, Function0 onGranted) {
-        KotlinIntrinsics.checkNotNullParameter(onGranted, "onGranted");
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
         this.type = type;
         this.title = title;
         this.message = message;
@@ -34,15 +34,15 @@ public final class PermissionRequest {
         if (this.type != otherRequest.type) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.title, otherRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, otherRequest.title)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.message, otherRequest.message)) {
+        if (!Intrinsics.areEqual(this.message, otherRequest.message)) {
             return false;
         }
         // Callbacks are compared by their own equals, so two requests with the same text but
         // different lambda instances are unequal.
-        if (!KotlinIntrinsics.areEqual(this.onGranted, otherRequest.onGranted)) {
+        if (!Intrinsics.areEqual(this.onGranted, otherRequest.onGranted)) {
             return false;
         }
         return true;

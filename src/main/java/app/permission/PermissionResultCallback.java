@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles a multiple-permission result map; other modes handle a single boolean. Both end
@@ -25,7 +25,7 @@ public final class PermissionResultCallback implements Function1 {
         if (this.mode == 0 ) {
             Map<String, Boolean> permissions = (Map<String, Boolean>) p0;
 
-            KotlinIntrinsics.checkNotNullParameter(permissions, "permissions");
+            Intrinsics.checkNotNullParameter(permissions, "permissions");
             Iterable<Boolean> values = permissions.values();
             boolean allGranted = true;
 

@@ -26,8 +26,8 @@ import kotlinx.coroutines.Job;
 import coroutines.JobImpl;
 
 import kotlin.jvm.functions.Function0;
-import intrinsics.KotlinIntrinsics;
 import notifications.NotificationsChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one pending PermissionRequest in requestState. A null value means no prompt is
@@ -46,7 +46,7 @@ public final class PermissionViewModel extends ViewModel {
 
     public PermissionViewModel(Context context) {
         super();
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         this.requestState = FlowFactory.createStateFlow(null);
         this.requestStateFlow = new StateFlowWrapper(this.requestState);
@@ -97,7 +97,7 @@ public final class PermissionViewModel extends ViewModel {
         int ordinal = type.ordinal();
 
         if (ordinal == 0) {
-            KotlinIntrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // From API 30, all-files access takes the place of the separate read and write storage
             // permissions.
             if (Build.VERSION.SDK_INT >= 30) {
@@ -113,14 +113,14 @@ public final class PermissionViewModel extends ViewModel {
             }
         }
         else if (ordinal == 2) {
-            KotlinIntrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The setting is a colon-separated list of component names. A null value means no
             // listener is enabled; otherwise any entry containing the package name counts.
             String enabledListeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
             String packageName = context.getPackageName();
             boolean granted = false;
             if (enabledListeners != null) {
-                KotlinIntrinsics.checkNotNull(packageName);
+                Intrinsics.checkNotNull(packageName);
                 if (StringUtils.contains(enabledListeners, packageName, false)) {
                     granted = true;
                 }
@@ -143,7 +143,7 @@ public final class PermissionViewModel extends ViewModel {
             return result;
         }
         
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Below API 33 there is no runtime notification permission, so the app-level notifications
         // switch decides.
         if (Build.VERSION.SDK_INT < 33) {
@@ -189,7 +189,7 @@ public final class PermissionViewModel extends ViewModel {
                     PermissionType type = currentRequest.type;
                     Function0 callback = currentRequest.onGranted;
 
-                    KotlinIntrinsics.checkNotNullParameter(callback, "onGranted");
+                    Intrinsics.checkNotNullParameter(callback, "onGranted");
                     updatedRequest = new PermissionRequest(type, "", "", callback);
                 }
                 else {
@@ -201,7 +201,7 @@ public final class PermissionViewModel extends ViewModel {
     }
 
     public final void requestPermission(PermissionType type, String title, String message, Function0 onGranted) {
-        KotlinIntrinsics.checkNotNullParameter(onGranted, "onGranted");
+        Intrinsics.checkNotNullParameter(onGranted, "onGranted");
 
         // An already granted permission skips the prompt: the analytics event is recorded once and
         // the callback runs immediately.

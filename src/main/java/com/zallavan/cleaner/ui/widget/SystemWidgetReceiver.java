@@ -14,7 +14,6 @@ import glance.ActionRunJob;
 import glance.UpdateJob;
 import glance.ReceiverLaunchJob;
 
-import intrinsics.KotlinIntrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -44,6 +43,7 @@ import workutils.CancelWorkByNameRunnable;
 import operations.WorkCancellationUtils;
 
 import scheduling.BackgroundDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemWidgetReceiver extends AppWidgetProvider {
     /**
@@ -116,7 +116,7 @@ public final class SystemWidgetReceiver extends AppWidgetProvider {
             // provider is refreshed.
             if (intent.hasExtra("appWidgetIds")) {
                 appWidgetIds = intent.getIntArrayExtra("appWidgetIds");
-                KotlinIntrinsics.checkNotNull(appWidgetIds);
+                Intrinsics.checkNotNull(appWidgetIds);
             } else {
                 appWidgetIds = appWidgetManager.getAppWidgetIds(componentName);
             }
@@ -174,11 +174,11 @@ public final class SystemWidgetReceiver extends AppWidgetProvider {
     public final void onReceive(Context context, Intent intent) {
         // The pin request reports back through this action. It is handled here and not passed to
         // the Glance handling.
-        if (KotlinIntrinsics.areEqual(intent.getAction(), "WIDGET_PINNED_CALLBACK")) {
+        if (Intrinsics.areEqual(intent.getAction(), "WIDGET_PINNED_CALLBACK")) {
             Log.d("Widget", "Pin widget confirmation callback received.");
             int[] appWidgetIds = AppWidgetManager.getInstance(context)
                     .getAppWidgetIds(new ComponentName(context, SystemWidgetReceiver.class));
-            KotlinIntrinsics.checkNotNull(appWidgetIds);
+            Intrinsics.checkNotNull(appWidgetIds);
             // An empty list means no widget of this provider is placed, so the add is treated as
             // cancelled.
             if (appWidgetIds.length != 0) {
