@@ -2,7 +2,6 @@ package app.analytics
 
 import app.attribution.AppAnalytics
 import com.adjust.sdk.AdjustEvent
-import functions.OneArgFunction
 
 /** The ad code's name for the app's analytics facade (AppAnalytics): "*_eve" events and Adjust events. */
 object AdAnalytics {
@@ -11,7 +10,7 @@ object AdAnalytics {
     }
 
     fun trackAdjustEvent(token: String, block: AdjustEvent.() -> Unit) {
-        AppAnalytics.trackAdjustEvent(token, object : OneArgFunction<Any?, Any?> {
+        AppAnalytics.trackAdjustEvent(token, object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 (p1 as AdjustEvent).block()
                 return Unit

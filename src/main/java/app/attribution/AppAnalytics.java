@@ -2,7 +2,7 @@ package app.attribution;
 
 import base.StringPair;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 
 import android.content.ComponentName;
@@ -144,7 +144,7 @@ public abstract class AppAnalytics {
      * The callback fills in the event before it is sent; the log shows the token and callback
      * parameters that were sent.
      */
-    public static final void trackAdjustEvent(String str, OneArgFunction function1) {
+    public static final void trackAdjustEvent(String str, Function1 function1) {
         AdjustEvent adjustEvent = new AdjustEvent(str);
         function1.invoke(adjustEvent);
         Adjust.trackEvent(adjustEvent);

@@ -6,7 +6,7 @@ import base.ResultUtils;
 
 import coroutines.SuspendBlock;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 
 import android.content.pm.ApplicationInfo;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that lists installed apps that are neither system apps nor this app. It both
  * stores the list on the scanner and returns it.
  */
-public final class InstalledAppsCollector extends SuspendBlock implements TwoArgFunction {
+public final class InstalledAppsCollector extends SuspendBlock implements Function2 {
     public final AppScanState scanner;
 
     public InstalledAppsCollector(AppScanState scanner, ContinuationHandle continuation) {

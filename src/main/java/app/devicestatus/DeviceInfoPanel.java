@@ -14,7 +14,7 @@ import app.compose.StateFlows;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 
 import app.material.ProgressKt;
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen content given the scaffold padding. While scanning it shows the RAM card. Otherwise it
  * shows the info column, or a spinner until device info is present.
  */
-public final class DeviceInfoPanel implements ThreeArgFunction {
+public final class DeviceInfoPanel implements Function3 {
     public final Function1 onBack;
     public final boolean onBackArgument;
     public final MutableState scanning;

@@ -48,7 +48,7 @@ import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +89,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas in one class, selected by the kind field.
-public final class ScreenLambda implements ThreeArgFunction {
+public final class ScreenLambda implements Function3 {
 
     /**
      * Selects the branch of invoke. Values 0 to 4 each pick their own screen, and any other value

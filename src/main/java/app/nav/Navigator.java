@@ -9,5 +9,5 @@ public final class Navigator {
      * Content of one phase (target, composer, changed). What the phases drew (an animation each) is not in the tree, and
      * animations draw nothing here, so it emits nothing; the body below it shows the phase's texts.
      */
-    public static final app.functions.ThreeArgFunction<Object, Object, Object, Object> content = (target, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (target, composer, changed) -> kotlin.Unit.INSTANCE;
 }

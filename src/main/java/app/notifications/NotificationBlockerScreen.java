@@ -8,7 +8,7 @@ import composable.RestartableLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two composable lambdas, chosen by variant. 0 is the top-bar slot with a back
  * icon button, and any other value is the screen body. Both reach onBack.
  */
-public final class NotificationBlockerScreen implements ThreeArgFunction {
+public final class NotificationBlockerScreen implements Function3 {
   public final int variant;
   public final Function0 onBack;
 

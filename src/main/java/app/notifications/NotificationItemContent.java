@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * badge text, 1 the badge slot, 2 the app icon, and any other value the card content. All of them
  * read the same NotificationInfo.
  */
-public final class NotificationItemContent implements ThreeArgFunction {
+public final class NotificationItemContent implements Function3 {
   public final int variant;
   public final NotificationInfo badge;
 

@@ -2,7 +2,7 @@ package app.notifications;
 
 import kotlin.coroutines.Continuation;
 
-import suspendlambdas.SuspendLambda;
+import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 
 import layout.Boxes;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  * called with the padding, the composer and the change flags. The fields are read on every
  * recomposition.
  */
-public final class VersionInfoScreen implements ThreeArgFunction {
+public final class VersionInfoScreen implements Function3 {
   public final Function0 onBack;
   public final CompositionResult uiState;
   public final IntValueState appInfo;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import coroutines.AdUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.ResultKt;
 
 /**

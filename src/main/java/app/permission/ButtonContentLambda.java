@@ -8,7 +8,7 @@ import app.ui.draw.RowScope;
 import app.ui.helpers.UiUtils;
 
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import material.Texts;
 import painter.Painter;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button content chosen by mode: 0 shows "Start", 1 shows "Clean up" with a trailing icon, 2 shows
  * "OK". The shared instances below fix the mode per object.
  */
-public final class ButtonContentLambda implements ThreeArgFunction {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda START_BUTTON;
     public static final ButtonContentLambda CLEAN_BUTTON;
     public static final ButtonContentLambda OK_BUTTON;

@@ -15,7 +15,7 @@ import app.ui.helpers.UiUtils;
 
 import checks.Preconditions;
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import ui.IconSize;
 import layout.RowScope;
 import layout.HeightModifier;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 builds a Compose card row with icon, label and trailing icon. Any other mode builds a
  * Glance widget row with icon, spacer and small label. The mode is the third constructor argument.
  */
-public final class CardRowLambda implements ThreeArgFunction {
+public final class CardRowLambda implements Function3 {
     public final int mode;
     public final int iconRes;
     public final String label;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.ResultKt;
 
 /**

@@ -6,7 +6,7 @@ import preferences.MutablePreferences;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;

@@ -5,14 +5,14 @@ import android.hardware.camera2.CameraManager;
 
 import com.zallavan.cleaner.ui.widget.LightAction;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import glance.ActionParameters;
 
 /**
  * Holds what a suspended LightAction.run call keeps across suspension points.
  */
-public final class LightActionContinuation extends BaseContinuation {
+public final class LightActionContinuation extends ContinuationImpl {
    public Context context;
    public CameraManager cameraManager;
    public ActionParameters dataStore;
@@ -20,7 +20,7 @@ public final class LightActionContinuation extends BaseContinuation {
    public int state;
    public final LightAction action;
 
-   public LightActionContinuation(LightAction action, BaseContinuation owner) {
+   public LightActionContinuation(LightAction action, ContinuationImpl owner) {
       super(owner);
       this.action = action;
    }

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import glance.SizeModifier;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.ColumnScope;
 import layout.HeightModifier;
@@ -37,7 +37,7 @@ import graphics.ColorPalette;
 /**
  * Column that stacks a card row, a tab text block and a small indicator drawn last.
  */
-public final class WidgetBodyColumn implements ThreeArgFunction {
+public final class WidgetBodyColumn implements Function3 {
    public final float width;
    public final long lastUpdated;
    public final int count;

@@ -13,7 +13,7 @@ import actionparams.ParameterSet;
 
 import actions.ActionRef;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import widgetui.WidgetRefresher;
  * Widget layout block: the default branch builds the row and creates a kind 0 instance for its
  * first column, passing on the same state and colours.
  */
-public final class WidgetContent implements ThreeArgFunction {
+public final class WidgetContent implements Function3 {
    public final int kind;
    public final WidgetState state;
    public final long batteryColor;

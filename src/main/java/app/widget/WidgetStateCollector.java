@@ -10,7 +10,7 @@ import preferences.PreferencesKey;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;

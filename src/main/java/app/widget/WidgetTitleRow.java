@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import actions.ActionRef;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.HeightModifier;
 import layout.RowScope;
@@ -36,7 +36,7 @@ import text.TextSize;
  * Row of a 28 dp square tinted icon, a 4 dp gap, then a 12 sp label in the secondary palette
  * colour.
  */
-public final class WidgetTitleRow implements ThreeArgFunction {
+public final class WidgetTitleRow implements Function3 {
    public final int iconRes;
    public final long color;
    public final String text;

@@ -2,18 +2,18 @@ package app.widget;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds what a suspended GlanceStateHolder.update call keeps across suspension points.
  */
-public final class WidgetUpdateContinuation extends BaseContinuation {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
    public GlanceStateHolder currentCollector;
    public Object result;
    public int state;
    public final GlanceStateHolder collector;
 
-   public WidgetUpdateContinuation(GlanceStateHolder collector, BaseContinuation owner) {
+   public WidgetUpdateContinuation(GlanceStateHolder collector, ContinuationImpl owner) {
       super(owner);
       this.collector = collector;
    }

@@ -4,9 +4,9 @@ import com.zallavan.cleaner.ui.widget.WidgetUpdateWorker;
 
 import java.util.Iterator;
 
-import coroutineimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WidgetWorkerContinuation extends BaseContinuation {
+public final class WidgetWorkerContinuation extends ContinuationImpl {
    public GlanceStateHolder collector;
    public Object result;
    public int state;
@@ -14,7 +14,7 @@ public final class WidgetWorkerContinuation extends BaseContinuation {
    public WidgetUpdateWorker currentWorker;
    public final WidgetUpdateWorker worker;
 
-   public WidgetWorkerContinuation(WidgetUpdateWorker worker, BaseContinuation owner) {
+   public WidgetWorkerContinuation(WidgetUpdateWorker worker, ContinuationImpl owner) {
       super(owner);
       this.worker = worker;
    }
