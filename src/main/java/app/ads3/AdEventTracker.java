@@ -1,6 +1,6 @@
 package app.ads3;
 
-import I0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import J8.l_2;
 
@@ -93,7 +93,7 @@ public final class AdEventTracker {
             case 3:
                 return "banner";
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -197,7 +197,7 @@ public final class AdEventTracker {
             case 1:
                 return "topon";
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

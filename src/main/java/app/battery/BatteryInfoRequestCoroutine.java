@@ -6,7 +6,7 @@ import app.collection.LazyProvider;
 import app.compose.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 

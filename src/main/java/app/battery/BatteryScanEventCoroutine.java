@@ -4,7 +4,7 @@ import app.attribution.EveAnalytics;
 import app.kotlin.StringPair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 

@@ -157,7 +157,7 @@ class DispatchLambda(
             when (ordinal) {
                 0 -> ad as AdView
                 1 -> ad as ATBannerView
-                else -> throw I0.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         16 -> {

@@ -237,7 +237,7 @@ public final class ActionRunner implements Function0 {
                     ArrayList photos;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Iterable screenshotGroups = (Iterable) uiState.screenshotGroups;
                         photos = new ArrayList<>();
@@ -281,12 +281,12 @@ public final class ActionRunner implements Function0 {
                         // Both group lists are rebuilt from the new selection, whichever type was
                         // toggled, so every group reflects the same set.
                         Iterable similarGroups = (Iterable) uiState.similarPhotoGroups;
-                        ArrayList updatedSimilarGroups = new ArrayList<>(K8.o_2.i0(similarGroups, 10));
+                        ArrayList updatedSimilarGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(similarGroups, 10));
                         for (PhotoGroup photoGroup : (Iterable<PhotoGroup>) similarGroups) {
                             updatedSimilarGroups.add(CompressionViewModel.applySelection(photoGroup, selection));
                         }
                         Iterable screenshotGroups = (Iterable) uiState.screenshotGroups;
-                        ArrayList updatedScreenshotGroups = new ArrayList<>(K8.o_2.i0(screenshotGroups, 10));
+                        ArrayList updatedScreenshotGroups = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(screenshotGroups, 10));
                         for (PhotoGroup photoGroup : (Iterable<PhotoGroup>) screenshotGroups) {
                             updatedScreenshotGroups.add(CompressionViewModel.applySelection(photoGroup, selection));
                         }

@@ -89,7 +89,7 @@ public final class CleanerComposables implements Y8.f_2 {
                         default: {
                             composer.U(152951071);
                             composer.p(false);
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         case 0:
                         case 1: {

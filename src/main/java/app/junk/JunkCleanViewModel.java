@@ -75,12 +75,12 @@ public final class JunkCleanViewModel extends androidx.lifecycle.a_2 {
             value = mutableStateFlow.getValue();
             currentState = (CleanUiState) value;
             updatedGroups = currentState.groups;
-            newList = new ArrayList(K8.o_2.i0(updatedGroups, 10));
+            newList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(updatedGroups, 10));
             for (Object item : updatedGroups) {
                 JunkGroup group = (JunkGroup) item;
                 if (Intrinsics.areEqual(group.id, groupId)) {
                     oldItems = group.items;
-                    List updatedItems = new ArrayList(K8.o_2.i0(oldItems, 10));
+                    List updatedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(oldItems, 10));
                     for (Object itemu : oldItems) {
                         JunkItem oldItem = (JunkItem) itemu;
                         if (Intrinsics.areEqual(oldItem.path, itemId)) {

@@ -171,7 +171,7 @@ public final class ScanStateReducer implements FlowCollector {
                         default:
                             // Any ordinal beyond the six handled here throws rather than dropping
                             // the file.
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // itemMap is two levels deep: group id, then item key, then accumulator.
                     // LinkedHashMap keeps first-seen order, which is the order items are built in
@@ -286,7 +286,7 @@ public final class ScanStateReducer implements FlowCollector {
                 }
                 // Any other event subtype throws.
                 if (!(junkEvent instanceof JunkScanCompleted)) {
-                    throw new I0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Object value;
                 CleanUiState newState;
@@ -442,7 +442,7 @@ public final class ScanStateReducer implements FlowCollector {
                 }
                 // Any other event subtype throws.
                 if (!(event instanceof ScanIdle)) {
-                    throw new I0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Object value;
                 CleanerUiState current;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
+import P8.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BlockedAppStateLoader extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
+import P8.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -13,9 +13,9 @@ internal suspend fun reportAlive(elapsed: Long) {
     while (true) {
         val lastHour = AppState.sp.getInt("last_report_hour", -1)
         val delay = when {
-            lastHour >= 0 && i9.a_2.h(elapsed, i9.c_2.HOURS) <= lastHour -> {
-                if (i9.a_2.c(elapsed, l_2.M(48, i9.c_2.HOURS)) <= 0) l_2.M(1, i9.c_2.HOURS)
-                else l_2.M(6, i9.c_2.HOURS)
+            lastHour >= 0 && i9.a_2.h(elapsed, kotlin.time.DurationUnit.HOURS) <= lastHour -> {
+                if (i9.a_2.c(elapsed, l_2.M(48, kotlin.time.DurationUnit.HOURS)) <= 0) l_2.M(1, kotlin.time.DurationUnit.HOURS)
+                else l_2.M(6, kotlin.time.DurationUnit.HOURS)
             }
             else -> 0L
         }
@@ -25,7 +25,7 @@ internal suspend fun reportAlive(elapsed: Long) {
         }
         // elapsed never changes, so after the first pass every iteration waits before reporting.
         AppState.sp.edit()
-            .putInt("last_report_hour", i9.a_2.h(elapsed, i9.c_2.HOURS).toInt())
+            .putInt("last_report_hour", i9.a_2.h(elapsed, kotlin.time.DurationUnit.HOURS).toInt())
             .apply()
         d_2.b("app_alive_eve")
     }

@@ -47,12 +47,12 @@ suspend fun runReportScheduler() {
     // milliseconds.
     workRequestBuilder.c.e(
         Duration.ofSeconds(
-            i9.a_2.h(AppState.workInterval, i9.c_2.SECONDS),
+            i9.a_2.h(AppState.workInterval, kotlin.time.DurationUnit.SECONDS),
             i9.a_2.e(AppState.workInterval).toLong()
         ).toMillis()
     )
     workRequestBuilder.c.g = Duration.ofSeconds(
-        i9.a_2.h(AppState.workInitialDelay, i9.c_2.SECONDS),
+        i9.a_2.h(AppState.workInitialDelay, kotlin.time.DurationUnit.SECONDS),
         i9.a_2.e(AppState.workInitialDelay).toLong()
     ).toMillis()
     // The initial delay must stay below Long.MAX_VALUE minus now, or now plus the delay would

@@ -55,7 +55,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
      */
     public static ArrayList sortGroups(List list, PhotoSortOption cleanPolicy) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(K8.o_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PhotoGroup photoGroup = (PhotoGroup) it.next();
@@ -72,7 +72,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
         SortOrder sortOrder2 = SortOrder.ASCENDING;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new I0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (sortOrder == sortOrder2) {
                 return K8.m_2.I0(new SortComparator(1), (Iterable) list);
@@ -91,7 +91,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
      */
     public static PhotoGroup applySelection(PhotoGroup photoGroup, Set set) {
         Iterable iterable = (Iterable) photoGroup.photos;
-        ArrayList arrayList = new ArrayList(K8.o_2.i0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PhotoItem photoItem = (PhotoItem) it.next();
@@ -149,13 +149,13 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
             current = (PhotoScreenUiState) obj;
             Set sel = current.selectedPhotosForDeletion;
             Iterable simGroups = (Iterable) current.similarPhotoGroups;
-            updatedSim = new ArrayList(K8.o_2.i0(simGroups, 10));
+            updatedSim = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(simGroups, 10));
             Iterator sit = simGroups.iterator();
             while (sit.hasNext()) {
                 updatedSim.add(applySelection((PhotoGroup) sit.next(), sel));
             }
             Iterable scrnGroups = (Iterable) current.screenshotGroups;
-            updatedScr = new ArrayList(K8.o_2.i0(scrnGroups, 10));
+            updatedScr = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scrnGroups, 10));
             Iterator scrIt = scrnGroups.iterator();
             while (scrIt.hasNext()) {
                 updatedScr.add(applySelection((PhotoGroup) scrIt.next(), sel));
@@ -180,7 +180,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 currentSelection.add(fileId);
             }
             Iterable groups = (Iterable) state.similarPhotoGroups;
-            ArrayList newSimilar = new ArrayList(K8.o_2.i0(groups, 10));
+            ArrayList newSimilar = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             Iterator it = groups.iterator();
             while (it.hasNext()) {
                 PhotoGroup group = (PhotoGroup) it.next();
@@ -192,7 +192,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 newSimilar.add(group);
             }
             Iterable screenshotsIterable = (Iterable) state.screenshotGroups;
-            ArrayList newScreenshots = new ArrayList(K8.o_2.i0(screenshotsIterable, 10));
+            ArrayList newScreenshots = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(screenshotsIterable, 10));
             Iterator sit = screenshotsIterable.iterator();
             while (sit.hasNext()) {
                 PhotoGroup group = (PhotoGroup) sit.next();
@@ -244,7 +244,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                     break;
                 }
                 default:
-                    throw new I0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // No group with that key leaves the state unchanged, and the loop commits the same
             // object.
@@ -260,7 +260,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                     }
                 }
                 Iterable simGroups = (Iterable) state.similarPhotoGroups;
-                ArrayList simUpdated = new ArrayList(K8.o_2.i0(simGroups, 10));
+                ArrayList simUpdated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(simGroups, 10));
                 Iterator sgIt = simGroups.iterator();
                 while (sgIt.hasNext()) {
                     PhotoGroup g = (PhotoGroup) sgIt.next();
@@ -273,7 +273,7 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                     }
                 }
                 Iterable scrGroups = (Iterable) state.screenshotGroups;
-                ArrayList scrUpdated = new ArrayList(K8.o_2.i0(scrGroups, 10));
+                ArrayList scrUpdated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(scrGroups, 10));
                 Iterator scrgIt = scrGroups.iterator();
                 while (scrgIt.hasNext()) {
                     PhotoGroup g = (PhotoGroup) scrgIt.next();

@@ -1,6 +1,6 @@
 package app.torredor;
 
-import I0.e_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.collection.LambdaDispatcher;
 import app.common.ScreenUtils;
@@ -48,8 +48,8 @@ public final class NavigationActions implements Function1 {
             HomeEvent event = (HomeEvent)obj;
             Intrinsics.checkNotNullParameter(event, "event");
             // Each HomeEvent maps to one route, and DEVICE_INFO passes the path argument false. An
-            // event matching none of these throws e_2, so any new HomeEvent needs its own branch
-            // here.
+            // event matching none of these throws NoWhenBranchMatchedException, so any new
+            // HomeEvent needs its own branch here.
             if (event.equals(HomeEvents.SETTINGS)) {
                x_2.c(this.navController, "settings");
             } else if (event.equals(HomeEvents.JUNK_CLEANER)) {
@@ -68,7 +68,7 @@ public final class NavigationActions implements Function1 {
                x_2.c(this.navController, "photo_management");
             } else {
                if (!event.equals(HomeEvents.DEVICE_INFO)) {
-                  throw new e_2();
+                  throw new NoWhenBranchMatchedException();
                }
 
                x_2.c(this.navController, "device_info/false");

@@ -654,7 +654,7 @@ abstract class AppUiHelpers {
                     val fill = f2.d_2.a
                     // c_2 values are dp, converted with TypedValue unit 1 (DIP). f_2 values are
                     // dimension resource ids, resolved to pixels. Fill, expand, wrap and null set
-                    // nothing, and any other kind throws I0.e_2.
+                    // nothing, and any other kind throws NoWhenBranchMatchedException.
                     if (widthDimension is f2.c_2) {
                         views.setInt(
                             sizeViewId,
@@ -672,7 +672,7 @@ abstract class AppUiHelpers {
                             context.resources.getDimensionPixelSize(widthDimension.a)
                         )
                     } else if (!(widthDimension == fill || widthDimension == expand || widthDimension == wrap || widthDimension == null)) {
-                        throw I0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     if (heightDimension is f2.c_2) {
                         views.setInt(
@@ -691,7 +691,7 @@ abstract class AppUiHelpers {
                             context.resources.getDimensionPixelSize(heightDimension.a)
                         )
                     } else if (!(heightDimension == fill || heightDimension == expand || heightDimension == wrap || heightDimension == null)) {
-                        throw I0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
             }
@@ -771,19 +771,19 @@ abstract class AppUiHelpers {
                 }
             }
             // Maps ordinals 0, 1 and 2 to View.VISIBLE, View.INVISIBLE and View.GONE (0, 4, 8).
-            // Any other ordinal throws I0.e_2.
+            // Any other ordinal throws NoWhenBranchMatchedException.
             val visibility = when ((visibilityRef.n as R1.t_2).ordinal) {
                 0 -> 0
                 1 -> 4
                 2 -> 8
-                else -> throw I0.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             views.setViewVisibility(viewId, visibility)
         }
 
         /**
          * True for dp and resource sizes, false for fill, expand, wrap and null. Any other
-         * dimension kind throws I0.e_2.
+         * dimension kind throws NoWhenBranchMatchedException.
          */
         @JvmStatic
         fun requiresComplexLayout(dimension: f2.h_2?): Boolean {
@@ -793,7 +793,7 @@ abstract class AppUiHelpers {
             if (dimension == f2.d_2.a || dimension == f2.e_2.a || dimension == f2.g_2.a || dimension == null) {
                 return false
             }
-            throw I0.e_2()
+            throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic

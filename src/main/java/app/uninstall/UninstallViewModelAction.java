@@ -58,7 +58,7 @@ public final class UninstallViewModelAction implements Function0 {
                 List list = K8.m_2.I0(new AppComparator(0), selectedApps);
                 if (!((Collection) list).isEmpty()) {
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList(K8.o_2.i0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         // Every queued task starts as PENDING.

@@ -154,7 +154,7 @@ public final class App extends Application implements a_2, b_2 {
             final long initTimeForActivity = prefs.getLong("first_init_TIME", System.currentTimeMillis());
 
             int durationMarker = i9.a_2.w;
-            final long elapsed = L9.l_2.N(System.currentTimeMillis() - initTimeForActivity, i9.c_2.MILLISECONDS);
+            final long elapsed = L9.l_2.N(System.currentTimeMillis() - initTimeForActivity, kotlin.time.DurationUnit.MILLISECONDS);
             K_2 processLifecycleOwner = K_2.B;
             B_2.w(S_2.f(processLifecycleOwner), null, null, new AliveReportTask(elapsed, null), 3);
 
