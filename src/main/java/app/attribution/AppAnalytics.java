@@ -157,7 +157,7 @@ public abstract class AppAnalytics {
      */
     public static final void trackDaily(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("EveCleanerPrefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("EveCleanerPrefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String key = "last_track_date_".concat(str);
         String string = sharedPreferences.getString(key, "");
@@ -177,7 +177,7 @@ public abstract class AppAnalytics {
      */
     public static final void trackOnce(Context context, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("EveCleanerPrefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("EveCleanerPrefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         String key = "already_track_".concat(str);
         if (!sharedPreferences.getBoolean(key, false)) {

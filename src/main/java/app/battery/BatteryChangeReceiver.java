@@ -43,32 +43,30 @@ public final class BatteryChangeReceiver extends BroadcastReceiver {
             } else {
                 technology = stringExtra;
             }
-            int health = intent.getIntExtra("health", 1);
+            int health = intent.getIntExtra("health", BatteryManager.BATTERY_HEALTH_UNKNOWN);
             int status = intent.getIntExtra("status", -1);
             BatteryManager batteryManager = this.$batteryManager;
-            // Property 4 is the charge level in percent, property 2 the instantaneous current.
-            int capacity = batteryManager.getIntProperty(4);
-            int currentNow = batteryManager.getIntProperty(2);
+            int capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
+            int currentNow = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
             String healthText = "Unknown";
             switch (health) {
-                case 2:
+                case BatteryManager.BATTERY_HEALTH_GOOD:
                     healthText = "Good";
                     break;
-                case 3:
+                case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                     healthText = "Overheat";
                     break;
-                case 4:
+                case BatteryManager.BATTERY_HEALTH_DEAD:
                     healthText = "Dead";
                     break;
-                case 5:
+                case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                     healthText = "Over Voltage";
                     break;
-                case 6:
+                case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                     healthText = "Failure";
                     break;
             }
-            // Status 2 is charging, 5 is full.
-            boolean isCharging = status == 2 || status == 5;
+            boolean isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
             String designCapacityText = this.$designCapacity > 0 ? BatteryFormatter.formatWithUnit(this.$designCapacity, "mAh") : "N/A";
             int fullCapacity = this.$fullCapacity;
             Long remainingMillis = null;
@@ -94,9 +92,9 @@ public final class BatteryChangeReceiver extends BroadcastReceiver {
                     }
                 }
             }
-            // Status 5 shows "Fully Charged" before any estimate. Flag 32 matches no default bit,
+            // A full battery shows "Fully Charged" before any estimate. Flag 32 matches no default bit,
             // so every value passed here is kept.
-            this.$batteryInfo$delegate.setValue(new BatteryInfo(capacity, status == 5 ? "Fully Charged" : isCharging ? remainingMillis != null ? BatteryFormatter.concat("Fully charge time: ", AppUiHelpers.formatDuration(remainingMillis.longValue())) : "Charging..." : !isCharging ? remainingMillis != null ? BatteryFormatter.concat("Estimated usable time: ", AppUiHelpers.formatDuration(remainingMillis.longValue())) : "Calculating..." : "Calculating...", temperature, voltage, designCapacityText, healthText, technology, isCharging, currentNow, 32));
+            this.$batteryInfo$delegate.setValue(new BatteryInfo(capacity, status == BatteryManager.BATTERY_STATUS_FULL ? "Fully Charged" : isCharging ? remainingMillis != null ? BatteryFormatter.concat("Fully charge time: ", AppUiHelpers.formatDuration(remainingMillis.longValue())) : "Charging..." : !isCharging ? remainingMillis != null ? BatteryFormatter.concat("Estimated usable time: ", AppUiHelpers.formatDuration(remainingMillis.longValue())) : "Calculating..." : "Calculating...", temperature, voltage, designCapacityText, healthText, technology, isCharging, currentNow, 32));
         }
     }
 }

@@ -372,7 +372,7 @@ public final class SwitchingFunction0 implements Function0 {
                 }
                 case 3: {
                     // Mode 0 is MODE_PRIVATE, so only this app can read these preferences.
-                    return ((PrefsStore) this.payload).context.getSharedPreferences("notification_cleaner_prefs", 0);
+                    return ((PrefsStore) this.payload).context.getSharedPreferences("notification_cleaner_prefs", android.content.Context.MODE_PRIVATE);
                 }
                 case 4: {
                     ((Runnable) this.payload).run();

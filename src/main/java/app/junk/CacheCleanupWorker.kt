@@ -1,5 +1,6 @@
 package app.junk
 
+import android.content.Context
 import app.junk.model.CleanUiState
 import app.junk.model.ItemStatus
 import app.junk.model.JunkItem
@@ -96,7 +97,7 @@ private suspend fun CacheCleanupWorker(
             .cleanJunk(updatedItems)
             .toLong()
 
-    val prefs = owner.context.getSharedPreferences("EveCleanerPrefs", 0)
+    val prefs = owner.context.getSharedPreferences("EveCleanerPrefs", Context.MODE_PRIVATE)
     prefs.edit()
         .run {
             // Adds to the earlier stored value.

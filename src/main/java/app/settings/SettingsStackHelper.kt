@@ -146,7 +146,7 @@ class SettingsStackHelper : SettingsParser, StackTraceTrimmer {
                                     ComponentName(context,
                                         ForegroundJobService::class.java)
                                 )
-                                builder.setRequiredNetworkType(0)
+                                builder.setRequiredNetworkType(JobInfo.NETWORK_TYPE_NONE)
                                 builder.setRequiresCharging(false)
                                 builder.setRequiresDeviceIdle(false)
                                 builder.setPersisted(true)

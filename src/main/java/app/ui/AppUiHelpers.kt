@@ -407,7 +407,7 @@ abstract class AppUiHelpers {
                     0
                 )
             }
-            return context.getSharedPreferences("com.google.firebase.messaging", 0)
+            return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
         }
 
         /**

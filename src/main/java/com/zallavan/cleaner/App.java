@@ -128,7 +128,7 @@ public final class App extends Application implements a_2, b_2 {
             B_2.w(appScope, null, null, new FetchRemoteConfig(appConfigRepository, null), 3);
 
             WidgetLog.app = this;
-            SharedPreferences it = getSharedPreferences("fa_eve", 0);
+            SharedPreferences it = getSharedPreferences("fa_eve", android.content.Context.MODE_PRIVATE);
             WidgetLog.sp = it;
             if (it == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -163,7 +163,7 @@ public final class App extends Application implements a_2, b_2 {
 
             B_2.w(S_2.f(processLifecycleOwner), null, null, new ReportSchedulerTask(2, null), 3);
 
-            android.content.SharedPreferences sharedPrefs = getSharedPreferences("EveCleanerPrefs", 0);
+            android.content.SharedPreferences sharedPrefs = getSharedPreferences("EveCleanerPrefs", android.content.Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPrefs, "getSharedPreferences(...)");
 
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

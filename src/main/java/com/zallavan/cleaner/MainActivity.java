@@ -229,7 +229,7 @@ public final class MainActivity extends k_2 implements b_2 {
         // composed.
         handleIntent(getIntent());
 
-        android.content.SharedPreferences prefs = getSharedPreferences("EveCleanerPrefs", 0);
+        android.content.SharedPreferences prefs = getSharedPreferences("EveCleanerPrefs", android.content.Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         boolean accepted = prefs.getBoolean("agreement_accepted", false);
         this.agreementAccepted = accepted;
