@@ -4,8 +4,7 @@ package T;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalValuesMap,
-        app.compose.CompositionLocalMap, app.compose.LocalScope {
+public final class j0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public static final j0_2 EMPTY = new j0_2(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -5,7 +5,7 @@ import app.cleaner.ui2.AppUiKt;
 
 import app.compose.Composer;
 import app.compose.Composers;
-import app.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.EmptyValue;
 import app.compose.MutableState;
 import app.compose.ReadOnlyState;

@@ -28,7 +28,7 @@ import app.compose.Composer;
 import app.compose.StateFlows;
 import app.compose.ReadOnlyState;
 import app.compose.MutableState;
-import app.compose.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.LocalKey;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function3 {
                 HorizontalAlignment horizontal = Alignment.centerHorizontally;
                 LayoutMeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                LocalScope localScope = composer.currentLocalScope();
+                CompositionLocalMap localScope = composer.currentLocalScope();
                 Modifier materialized = ModifierFactory.materialize(composer, modifier);
                 NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                 // Every node follows the same order. Start it, create it when inserting or else
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize, paddingValues);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalScope boxLocalScope = composer.currentLocalScope();
+                    CompositionLocalMap boxLocalScope = composer.currentLocalScope();
                     Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
                     NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     // Outer box node. The column below is nested inside it, and both are closed
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function3 {
                     HorizontalAlignment horizontal = Alignment.centerHorizontally;
                     LayoutMeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalScope columnLocalScope = composer.currentLocalScope();
+                    CompositionLocalMap columnLocalScope = composer.currentLocalScope();
                     // The column gets the plain modifier, so its size comes from its content and
                     // the box places it.
                     Modifier columnMaterialized = ModifierFactory.materialize(composer, modifiers);
@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function3 {
                 HorizontalAlignment horizontal = Alignment.centerHorizontally;
                 LayoutMeasurePolicy screenPolicy = LinearLayouts.columnMeasurePolicy(Arrangements.center, horizontal, composer, 54);
                 int screenKeyHash = composer.compoundKeyHash;
-                LocalScope screenLocalScope = composer.currentLocalScope();
+                CompositionLocalMap screenLocalScope = composer.currentLocalScope();
                 Modifier screenMaterialized = ModifierFactory.materialize(composer, screenModifier);
                 NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function3 {
                 // between the two weighted spacers.
                 LayoutMeasurePolicy logoPolicy = LinearLayouts.columnMeasurePolicy(top, horizontal, composer, 48);
                 int logoKeyHash = composer.compoundKeyHash;
-                LocalScope logoLocalScope = composer.currentLocalScope();
+                CompositionLocalMap logoLocalScope = composer.currentLocalScope();
                 Modifier logoMaterialized = ModifierFactory.materialize(composer, modifiers);
                 composer.startReusableNode();
                 if(composer.inserting) {
@@ -380,7 +380,7 @@ public final class ScreenLambda implements Function3 {
                 Modifier linksModifier = PaddingKt.paddingSymmetric(modifiers, 0.0f, 24, 1);
                 LayoutMeasurePolicy linksPolicy = LinearLayouts.columnMeasurePolicy(top, horizontal, composer, 48);
                 int linksKeyHash = composer.compoundKeyHash;
-                LocalScope linksLocalScope = composer.currentLocalScope();
+                CompositionLocalMap linksLocalScope = composer.currentLocalScope();
                 Modifier linksMaterialized = ModifierFactory.materialize(composer, linksModifier);
                 composer.startReusableNode();
                 if(composer.inserting) {
@@ -505,7 +505,7 @@ public final class ScreenLambda implements Function3 {
                     HorizontalAlignment horizontal = Alignment.centerHorizontally;
                     LayoutMeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalScope localScope = composer.currentLocalScope();
+                    CompositionLocalMap localScope = composer.currentLocalScope();
                     Modifier materialized = ModifierFactory.materialize(composer, contentModifier);
                     NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -559,7 +559,7 @@ public final class ScreenLambda implements Function3 {
                 FillElement fillMaxSize = SizeKt.fillMaxSize;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalScope localScope = composer.currentLocalScope();
+                CompositionLocalMap localScope = composer.currentLocalScope();
                 Modifier materialized = ModifierFactory.materialize(composer, fillMaxSize);
                 NodeFactory nodeFactory = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
@@ -595,7 +595,7 @@ public final class ScreenLambda implements Function3 {
             Modifier cardModifier = PaddingKt.paddingAll(modifiers, 16);
             LayoutMeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalScope columnLocalScope = composer.currentLocalScope();
+            CompositionLocalMap columnLocalScope = composer.currentLocalScope();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, cardModifier);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -615,7 +615,7 @@ public final class ScreenLambda implements Function3 {
             VerticalAlignment vertical = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalScope rowLocalScope = composer.currentLocalScope();
+            CompositionLocalMap rowLocalScope = composer.currentLocalScope();
             Modifier rowMaterialized = ModifierFactory.materialize(composer, modifiers);
             composer.startReusableNode();
             if(composer.inserting) {

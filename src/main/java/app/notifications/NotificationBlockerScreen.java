@@ -37,7 +37,7 @@ import node.UiNode;
 
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotValues;
 import runtime.StateFlows;
 
@@ -129,7 +129,7 @@ public final class NotificationBlockerScreen implements Function3 {
             Modifier paddingValues3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
             ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, $composer2, 0);
             int i = $composer2.compoundKeyHash;
-            LocalValuesMap localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materializeModifier($composer2, paddingValues3);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;

@@ -44,7 +44,7 @@ import node.NodeSetters;
 import node.UiNode;
 
 import runtime.ComposerImpl;
-import runtime.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateFlows;
 
 import shape.RoundedCornerShapes;
@@ -123,7 +123,7 @@ public final class NotificationItemContent implements Function3 {
             Alignment arrangement$iv = Alignments.topStart;
             MeasurePolicy boxMeasurePolicy = Boxes.maybeCachedBoxMeasurePolicy(arrangement$iv, false);
             int i = $composer3.compoundKeyHash;
-            LocalValuesMap localMap = $composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materializeModifier($composer3, wrapContentSize);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -163,7 +163,7 @@ public final class NotificationItemContent implements Function3 {
             HorizontalArrangement itemHorizontalArrangement = Arrangements.start;
             RowMeasurePolicy itemRowMeasurePolicy = Rows.rowMeasurePolicy(itemHorizontalArrangement, itemCenterVertically, $composer4, 48);
             int i2 = $composer4.compoundKeyHash;
-            LocalValuesMap localMap2 = $composer4.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer4.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materializeModifier($composer4, itemPaddedModifier);
             UiNode.Companion.getClass();
             NodeFactory constructor2 = NodeSetters.constructor;
@@ -198,7 +198,7 @@ public final class NotificationItemContent implements Function3 {
             LayoutWeightElement textWeightModifier = new LayoutWeightElement(localFloat <= Float.MAX_VALUE ? localFloat : Float.MAX_VALUE, true);
             RowMeasurePolicy itemColumnMeasurePolicy = Rows.rowMeasurePolicy(itemHorizontalArrangement, itemCenterVertically, $composer4, 48);
             int i3 = $composer4.compoundKeyHash;
-            LocalValuesMap localMap3 = $composer4.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer4.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifiers.materializeModifier($composer4, textWeightModifier);
             $composer4.startReusableNode();
             if ($composer4.inserting) {

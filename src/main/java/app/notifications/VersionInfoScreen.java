@@ -32,7 +32,7 @@ import node.UiNode;
 
 import runtime.ComposerImpl;
 import runtime.IntValueState;
-import runtime.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotValues;
 import runtime.StateFlows;
 
@@ -109,7 +109,7 @@ public final class VersionInfoScreen implements Function3 {
       // modifier after createNode or useNode and before any child is emitted.
       MeasurePolicy columnMeasurePolicy = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
       int i3 = $composer.compoundKeyHash;
-      LocalValuesMap localMap = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifiers.materializeModifier($composer, paddingValues3);
       UiNode.Companion.getClass();
       NodeFactory constructor = NodeSetters.constructor;
@@ -134,7 +134,7 @@ public final class VersionInfoScreen implements Function3 {
       StateFlows.set($composer, setModifier, columnModifier);
       MeasurePolicy columnMeasurePolicy2 = Boxes.maybeCachedBoxMeasurePolicy(alignment, false);
       int i4 = $composer.compoundKeyHash;
-      LocalValuesMap localMap2 = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
       Modifier columnModifier2 = ComposedModifiers.materializeModifier($composer, verticalArrangement);
       $composer.startReusableNode();
       if ($composer.inserting) {

@@ -33,7 +33,7 @@ import node.UiNodeSetters;
 import outline.Outlines;
 import painter.Painter;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateFlows;
 import textunit.TextUnit;
 import text.TextSize;

@@ -1,5 +1,0 @@
-// Stand-in (made-up name) for Compose's CompositionLocalMap: implemented by T.j0_2.
-package runtime;
-
-public interface CompositionLocalMap {
-}
