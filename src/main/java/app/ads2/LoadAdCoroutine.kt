@@ -4,10 +4,13 @@ import android.app.Activity
 import android.util.Log
 import app.ads3.AdEventTracker
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
 
 private suspend fun PlacementManager.loadAd(
     adId: String,
@@ -33,7 +36,9 @@ private suspend fun PlacementManager.loadAd(
     Log.d(myTAG, "[$adId] 无缓存,等待广告加载...")
 
     // 触发广告加载
-    val loading = loadAll(activity)
+    // loadAll suspends for the whole load, so it runs beside this coroutine and the timeout below
+    // bounds the wait.
+    val loading = CoroutineScope(coroutineContext).async { loadAll(activity) }
 
     // Interstitials don't wait: showAd runs as soon as loading starts.
     if (adType == "inter") {
@@ -43,7 +48,7 @@ private suspend fun PlacementManager.loadAd(
     try {
         // Wait at most 10 seconds for loading to finish
         withTimeout(10_000) {
-            loading.await()
+            loading.await().await()
         }
 
         takeBestCachedAd()?.let { bestAd ->
