@@ -58,11 +58,8 @@ class JunkRepositoryReal(
         Log.d("JunkRepositoryRealScan", "开始清理 ${junkItems.size} 个垃圾项...")
         junkItems.forEach { item ->
             if (item.type == JunkType.APP_CACHE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                // App caches are not deleted on Android 11+, but their size is still counted
+                // App caches are not deleted on Android 11+, so they add nothing to the freed total
                 Log.w("JunkRepositoryRealScan", "跳过缓存清理 : ${item.path}")
-                // On Android 11 and later app cache items are never deleted, yet their scanned
-                // size is still added to the freed total.
-                totalFreedSpace += item.size
                 return@forEach
             }
 

@@ -82,15 +82,15 @@ public class JunkCleanTest {
         assertTrue(Launch.click("Log files"));
         assertTrue(Launch.click("Clean 17 KB"));
 
-        assertTrue(Launch.texts().toString(), Launch.texts().contains("Saved 17 KB"));
+        // Another app's cache is left on disk on Android 11+, so its 5 KB is not counted as saved.
+        assertTrue(Launch.texts().toString(), Launch.texts().contains("Saved 12 KB"));
         assertFalse(temp.exists());
         assertFalse(ad.exists());
         assertFalse(residue.getParentFile().getParentFile().exists());
         assertTrue(log.exists());
         assertTrue(photo.exists());
-        // On Android 11+ another app's cache is counted as saved but left on disk.
         assertTrue(cache.exists());
-        assertEquals(17000L, RuntimeEnvironment.getApplication().getSharedPreferences("EveCleanerPrefs", 0).getLong("total_saved_gb", -1));
+        assertEquals(12000L, RuntimeEnvironment.getApplication().getSharedPreferences("EveCleanerPrefs", 0).getLong("total_saved_gb", -1));
         // The result asked AdManager for the "Cleanup" interstitial, which the ad stand-in showed.
         assertTrue(org.robolectric.shadows.ShadowLog.getLogs().stream().anyMatch(item -> item.tag.equals("ThinkingAnalytics")
                 && item.msg.startsWith("track ad_impression_eve ") && item.msg.contains("\"ad_name_eve\":\"Cleanup\"")));
