@@ -202,8 +202,8 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 newScreenshots.add(group);
             }
             photoScreenUiState = PhotoScreenUiState.copy(state, newSimilar, newScreenshots, 0, 0L, false, currentSelection, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262108);
-            refreshSelection();
         } while (!stateFlow.i(obj, photoScreenUiState));
+        refreshSelection();
     }
 
     /**
@@ -265,8 +265,8 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                 while (sgIt.hasNext()) {
                     PhotoGroup g = (PhotoGroup) sgIt.next();
                     if (groupType == GroupType.SIMILAR && Intrinsics.areEqual(g.key, groupKey)) {
-                        // selectAll overrides the computed flag, so an empty group that was not
-                        // all selected is marked selected.
+                        // selectAll overrides the computed flag until refreshSelection, after the
+                        // commit, derives every group's flags from the new selection.
                         simUpdated.add(PhotoGroup.copy(applySelection(g, sel), null, selectAll, 7));
                     } else {
                         simUpdated.add(g);
@@ -284,9 +284,9 @@ public final class CompressionViewModel extends androidx.lifecycle.X_2 {
                     }
                 }
                 state = PhotoScreenUiState.copy(state, simUpdated, scrUpdated, 0, 0L, false, sel, null, null, null, false, null, null, null, 0L, 0L, false, null, 0, 262108);
-                refreshSelection();
             }
         } while (!stateFlow.i(obj, state));
+        refreshSelection();
     }
 
     /** Empties the selection and re-derives the group flags. */

@@ -16,6 +16,10 @@ import android.provider.Settings;
 import android.text.format.Formatter;
 import app.photo.clean.PhotoGroup;
 import app.photo.clean.PhotoItem;
+import app.photo.clean.PhotoScreenUiState;
+import app.torredor.CompressionViewModel;
+import app.torredor.GroupType;
+import app.torredor.LoadCleanTabsKt;
 import app.ui.AppUiHelpers;
 import host.Launch;
 import host.MediaStoreProvider;
@@ -217,5 +221,21 @@ public class PhotoManagerTest {
         List<String> names = new ArrayList<>();
         for (PhotoItem item : groups.get(0).photos) names.add(item.displayName);
         assertEquals(List.of("a.png", "SCREENSHOT_20240101.jpg"), names);
+    }
+
+    /** Two near-identical screenshots fill a similar group and the screenshot group: a selection made in one shows in the other's flag. */
+    @Test
+    public void aSelectionInOneGroupMarksTheOtherGroupThatSharesItsPhotos() throws Exception {
+        image("Pictures/Screenshots", "Shot_1.png", 2, 0);
+        image("Pictures/Screenshots", "Shot_2.png", 2, 3);
+        CompressionViewModel viewModel = new CompressionViewModel(new RealPhotoRepository(RuntimeEnvironment.getApplication()), RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LoadCleanTabsKt.loadCleanTabs(viewModel, continuation));
+        PhotoGroup similar = ((PhotoScreenUiState) viewModel.uiStateFlow.getValue()).similarPhotoGroups.get(0);
+        assertEquals(2, similar.photos.size());
+
+        viewModel.toggleGroup(similar.key, GroupType.SIMILAR);
+        assertTrue(((PhotoScreenUiState) viewModel.uiStateFlow.getValue()).screenshotGroups.get(0).areAllSelectedInGroup);
+        viewModel.toggleSelection(similar.photos.get(0).id, GroupType.SIMILAR, similar.key);
+        assertFalse(((PhotoScreenUiState) viewModel.uiStateFlow.getValue()).screenshotGroups.get(0).areAllSelectedInGroup);
     }
 }
